@@ -1,0 +1,52 @@
+package app.localization;
+
+/**
+ * Uses courier wording (快递员) for these keys and a goods-delivered text for finished(). All other
+ * strings are inherited from RideTextBundle.
+ */
+public class ChineseStrings2 extends RideTextBundle {
+    @Override
+    public String requesting_driver() {
+        return "正在请求快递员";
+    }
+
+    @Override
+    public String cancelled_by_driver() {
+        return "已被快递员取消";
+    }
+
+    @Override
+    public String in_service() {
+        return "前往下车位置的路上";
+    }
+
+    @Override
+    public String driver_arrived() {
+        return "已到达上车位置";
+    }
+
+    @Override
+    public String hailed_drivers() {
+        return "前往载客的路上";
+    }
+
+    @Override
+    public String no_drivers_found_no_save() {
+        return "附近似乎没有空闲的快递员。也许，您应该稍后再试。";
+    }
+
+    @Override
+    public String driver() {
+        return "快递员";
+    }
+
+    @Override
+    public String finished() {
+        return "商品已交付";
+    }
+
+    @Override
+    public String no_available_drivers() {
+        return "没有空闲的快递员";
+    }
+}

@@ -1,0 +1,54 @@
+package app.localization;
+
+/**
+ * Courier wording on top of EnglishStrings10. pickupLocation and pickup are not overridden, so
+ * they keep the ride texts "Pickup location" and "Pickup".
+ */
+public class EnglishCourierStrings
+        extends EnglishStrings10 {
+    @Override
+    public String requestingDriver() {
+        return "Requesting courier";
+    }
+
+    @Override
+    public String canceledByDriver() {
+        return "Canceled by the courier";
+    }
+
+    @Override
+    public String onRide() {
+        return "On the way to dropoff";
+    }
+
+    @Override
+    public String driverArrived() {
+        return "Arrived at pickup";
+    }
+
+    @Override
+    public String driverOnTheWay() {
+        return "On the way to pickup";
+    }
+
+    @Override
+    public String noAvailableDriversNearby() {
+        return "Looks like there are no available couriers nearby right now. Probably, you " +
+                       "should try later.";
+    }
+
+    @Override
+    public String driverLabel() {
+        return "Courier";
+    }
+
+    @Override
+    public String completed() {
+        return "Goods are delivered";
+    }
+
+    @Override
+    public String noAvailableDrivers() {
+        return "No available couriers";
+    }
+}

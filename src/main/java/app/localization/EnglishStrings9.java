@@ -1,0 +1,59 @@
+package app.localization;
+
+/**
+ * Swaps the driver wording of RideMessageStrings for "expert"; only these ten members change.
+ */
+public class EnglishStrings9 extends RideMessageStrings {
+    @Override
+    public String requestingDriver() {
+        return "Requesting expert";
+    }
+
+    @Override
+    public String cancelledByDriver() {
+        return "Canceled by the expert";
+    }
+
+    @Override
+    public String rideInProgress() {
+        return "Work in progress";
+    }
+
+    @Override
+    public String driverArrived() {
+        return "Expert has arrived";
+    }
+
+    @Override
+    public String driverOnTheWay() {
+        return "Expert is on the way";
+    }
+
+    @Override
+    public String noDriversNearbyMessage() {
+        return "Looks like there are no available experts nearby right now. Probably, you should try later.";
+    }
+
+    /**
+     * Same text as pickUp, so both need editing if the label changes.
+     */
+    @Override
+    public String pickupLocation() {
+        return "Booking address";
+    }
+
+    @Override
+    public String driver() {
+        return "Expert";
+    }
+
+    @Override
+    public String pickUp() {
+        return "Booking address";
+    }
+
+    @Override
+    public String noDriversAvailable() {
+        return "No available experts";
+    }
+}

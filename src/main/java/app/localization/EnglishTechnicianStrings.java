@@ -1,0 +1,62 @@
+package app.localization;
+
+/**
+ * Technician wording on top of EnglishStrings2. Any key not overridden here keeps the parent's
+ * driver text.
+ */
+public class EnglishTechnicianStrings extends EnglishStrings2 {
+
+    @Override
+    public String requestingDriver() {
+        return "Requesting technician";
+    }
+
+    @Override
+    public String cancelledByDriver() {
+        return "Canceled by the technician";
+    }
+
+    @Override
+    public String onATripLabel() {
+        return "Work in progress";
+    }
+
+    @Override
+    public String driverArrived() {
+        return "Technician has arrived";
+    }
+
+    @Override
+    public String driverOnTheWay() {
+        return "Technician is on the way";
+    }
+    
+    @Override
+    public String noDriversNearbyMessage() {
+        return "Looks like there are no available technicians nearby right now. Probably, you should try later.";
+    }
+
+    /**
+     * Same text as pickupLabel below. The two are separate keys, so change both together.
+     */
+    @Override
+    public String pickupPlaceLabel() {
+        return "Booking address";
+    }
+
+    @Override
+    public String driverTitle() {
+        return "Technician";
+    }
+
+    @Override
+    public String pickupLabel() {
+        return "Booking address";
+    }
+
+    @Override
+    public String noDriversAvailable() {
+        return "No available technicians";
+    }
+
+}

@@ -1,0 +1,57 @@
+package app.localization;
+
+/**
+ * Overrides only the driver-related texts of GreekStrings2 and names the person "ειδικός".
+ * airportPlace and pickupPlace return the same text. Everything else is inherited.
+ */
+public class GreekStrings extends GreekStrings2 {
+    @Override
+    public String searchingDriver() {
+        return "Αίτηση ειδικού";
+    }
+
+    @Override
+    public String cancelledByDriver() {
+        return "Ακύρωση από τον ειδικό";
+    }
+
+    @Override
+    public String tripInProgress() {
+        return "Εργασία σε εξέλιξη";
+    }
+
+    @Override
+    public String driverArrived() {
+        return "Ο ειδικός έφθασε";
+    }
+
+    @Override
+    public String driverOnWay() {
+        return "Ο ειδικός είναι στο δρόμο";
+    }
+
+    @Override
+    public String noDriversNearby() {
+        return "Φαίνεται ότι δεν υπάρχουν διαθέσιμοι ειδικοί κοντά αυτή τη στιγμή. Μάλλον, θα πρεπει να προσπαθήσετε αργότερα.";
+    }
+
+    @Override
+    public String airportPlace() {
+        return "Διεύθυνση κράτησης";
+    }
+
+    @Override
+    public String driver() {
+        return "Ειδικός";
+    }
+
+    @Override
+    public String pickupPlace() {
+        return "Διεύθυνση κράτησης";
+    }
+
+    @Override
+    public String noAvailableDrivers() {
+        return "Μη διαθέσιμοι ειδικοί";
+    }
+}

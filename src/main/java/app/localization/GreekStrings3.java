@@ -1,0 +1,52 @@
+package app.localization;
+
+/**
+ * Extends GreekStrings2 and replaces only the driver and trip-status keys below. Every other key
+ * falls back to the text in the superclass.
+ */
+public class GreekStrings3 extends GreekStrings2 {
+    @Override
+    public String orderDriver() {
+        return "Αίτηση ταχυμεταφορέα";
+    }
+
+    @Override
+    public String cancelledByDriver() {
+        return "Ακύρωση από τον ταχυμεταφορέα";
+    }
+
+    @Override
+    public String ride() {
+        return "Στο δρόμο για παράδωση";
+    }
+
+    @Override
+    public String driverArrived() {
+        return "Έφθασε για παραλαβή";
+    }
+
+    @Override
+    public String driverOnTheWay() {
+        return "Στο δρόμο για παραλαβή";
+    }
+
+    @Override
+    public String noCarsTryLater() {
+        return "Φαίνεται ότι δεν υπάρχουν διαθέσιμοι ταχυμεταφορείς κοντά αυτή τη στιγμή. Μάλλον, θα πρεπει να προσπαθήσετε αργότερα.";
+    }
+
+    @Override
+    public String driver() {
+        return "Ταχυμεταφορέας";
+    }
+
+    @Override
+    public String completed() {
+        return "Τα προϊόντα έχουν παραδοθεί";
+    }
+
+    @Override
+    public String noFreeCars() {
+        return "Μη διαθέσιμοι ταχυμεταφορείς";
+    }
+}

@@ -1,0 +1,63 @@
+package app.localization;
+
+/**
+ * Specialist wording over ItalianAppStrings. Keys that are not overridden here keep the parent's
+ * text.
+ */
+public class ItalianSpecialistStrings extends ItalianAppStrings {
+
+    @Override
+    public String requestingDriver() {
+        return "Richiesta specialista";
+    }
+
+    @Override
+    public String canceledByDriver() {
+        return "Cancellato dallo specialista";
+    }
+
+    @Override
+    public String onRide() {
+        return "Lavoro in corso";
+    }
+
+    @Override
+    public String driverArrived() {
+        return "Lo specialista è arrivato";
+    }
+
+    @Override
+    public String driverOnTheWay() {
+        return "Specialista in arrivo";
+    }
+
+    @Override
+    public String noAvailableDriversNearby() {
+        return "A quanto pare non ci sono specialisti a disposizione nelle tue vicinanze." +
+                " Probabilmente, dovresti riprovare più tardi.";
+    }
+
+    /**
+     * pickupLocation and pickup return the same booking address text. Change them together to keep
+     * the screens consistent.
+     */
+    @Override
+    public String pickupLocation() {
+        return "Indirizzo di prenotazione";
+    }
+
+    @Override
+    public String driverLabel() {
+        return "Specialista";
+    }
+
+    @Override
+    public String pickup() {
+        return "Indirizzo di prenotazione";
+    }
+
+    @Override
+    public String noAvailableDrivers() {
+        return "Nessuno specialista disponibile";
+    }
+}

@@ -1,0 +1,11 @@
+package app.localization;
+
+public class PolishStrings2 extends PolishStrings {
+    /**
+     * The only override here; all other messages come from PolishStrings.
+     */
+    @Override
+    public String done() {
+        return "Jesteś na miejscu";
+    }
+}

@@ -1,0 +1,52 @@
+package app.localization;
+
+/**
+ * Courier wording over CourierStringsTr. Only these status and driver keys are replaced; the rest
+ * are inherited.
+ */
+public class TurkishCourierStrings extends CourierStringsTr {
+    @Override
+    public String requestingDriver() {
+        return "Kurye talep ediliyor";
+    }
+
+    @Override
+    public String canceledByDriver() {
+        return "Kurye tarafından iptal edildi.";
+    }
+
+    @Override
+    public String onRide() {
+        return "Teslimat noktasına doğru gidiliyor";
+    }
+
+    @Override
+    public String driverArrived() {
+        return "Alım yerine varıldı";
+    }
+
+    @Override
+    public String driverOnTheWay() {
+        return "Alıma doğru gidiliyor";
+    }
+
+    @Override
+    public String noAvailableDriversNearby() {
+        return "Görünüşe göre yakınlarda uygun bir kurye yok. Daha sonra tekrar deneyiniz.";
+    }
+
+    @Override
+    public String driverLabel() {
+        return "Kurye";
+    }
+
+    @Override
+    public String completed() {
+        return "Paket teslim edildi";
+    }
+
+    @Override
+    public String noAvailableDrivers() {
+        return "Uygun durumda kurye yok";
+    }
+}

@@ -1,0 +1,52 @@
+package app.localization;
+
+/**
+ * Overrides only the driver and ride status texts with courier and delivery wording. Every other
+ * text comes unchanged from OrderMessages.
+ */
+public class UkrainianTexts extends OrderMessages {
+    @Override
+    public String searchingDriver() {
+        return "Шукаємо кур'єра";
+    }
+
+    @Override
+    public String cancelledByDriver() {
+        return "Скасовано кур'єром";
+    }
+
+    @Override
+    public String rideStatusMessage() {
+        return "У дорозі до місця доставки";
+    }
+
+    @Override
+    public String driverArrived() {
+        return "У місці отримання";
+    }
+
+    @Override
+    public String driverOnTheWay() {
+        return "У дорозі до місця отримання";
+    }
+
+    @Override
+    public String noFreeDriversNearby() {
+        return "Схоже, зараз немає вільних кур'єрів поблизу. Спробуйте пізніше.";
+    }
+
+    @Override
+    public String driverLabel() {
+        return "Кур'єр";
+    }
+
+    @Override
+    public String endedLabel() {
+        return "Доставлено";
+    }
+
+    @Override
+    public String noAvailableDriver() {
+        return "Немає вільних кур'єрів";
+    }
+}

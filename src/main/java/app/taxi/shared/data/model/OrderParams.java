@@ -1,0 +1,7 @@
+package app.taxi.shared.data.model;
+
+/**
+ * The parameters of an order.
+ */
+public interface OrderParams {
+}

@@ -1,0 +1,35 @@
+package app.util.text.concat;
+
+/**
+ * Text helpers of the locale tables. Each method joins its pieces in the order given and adds
+ * nothing between them; a null piece shows as "null". A builder method returns a StringBuilder
+ * that holds its pieces, and a method taking such a builder appends the rest and returns the text.
+ */
+public final class MessageFormatter {
+    private MessageFormatter() {
+    }
+
+    public static String appendAll(StringBuilder builder, String a, String b, String c) {
+        return builder.append(a).append(b).append(c).toString();
+    }
+
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String concat(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
+
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+}

@@ -1,0 +1,7 @@
+package async.core;
+
+/**
+ * Work that completes later.
+ */
+public interface Operation {
+}

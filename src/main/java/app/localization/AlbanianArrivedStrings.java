@@ -1,12 +1,12 @@
 package app.localization;
 
 /**
- * Overrides only finished(); all other texts come from AlbanianRideMessages.
+ * Overrides only completed(); all other texts come from AlbanianRideMessages.
  */
 public class AlbanianArrivedStrings extends AlbanianRideMessages
 {
 	@Override
-	public String finished() {
+	public String completed() {
 		return "Ju keni mbërritur";
 	}
 }

@@ -9,12 +9,12 @@ public class AlbanianRideMessages implements AppStrings {
      * result depends only on what the caller passes. A null argument is printed as "null".
      */
     @Override
-    public String rateDriver() {
+    public String rateRide() {
         return "Vlerësoni udhëtimin tim";
     }
 
     @Override
-    public String fixedCost() {
+    public String fixedPrice() {
         return "Kosto fikse";
     }
 
@@ -28,7 +28,7 @@ public class AlbanianRideMessages implements AppStrings {
      * in "tarifuar me 5 €".
      */
     @Override
-    public String cancelNoShowCharge(String charge) {
+    public String bookingCanceledCharged(String charge) {
         return "Rezervimi anullohet pasi ju nuk u shfaqët. Ju jeni tarifuar me " + charge;
     }
 
@@ -42,7 +42,7 @@ public class AlbanianRideMessages implements AppStrings {
     }
 
     @Override
-    public String searchingDriver() {
+    public String requestingDriver() {
         return "Duke kërkuar shofer";
     }
 
@@ -65,12 +65,12 @@ public class AlbanianRideMessages implements AppStrings {
      * gives "... ju merrni edhe 5 € kupon."
      */
     @Override
-    public String inviteCouponReward(String value) {
+    public String referralBonus(String value) {
         return "Ftoni miqtë tuaj dhe kur ata do porositin, ju merrni edhe " + value + " kupon.";
     }
 
     @Override
-    public String transactionFaresAvailable() {
+    public String transactionFeesNotice() {
         return "Mund të aplikohen tarifa për transaksionin";
     }
 
@@ -85,7 +85,7 @@ public class AlbanianRideMessages implements AppStrings {
     }
 
     @Override
-    public String noAcceptanceRetry() {
+    public String noDriverFound() {
         return "Duket sikur askush nuk mund të pranojë rezervimin tuaj :(\nJu lutem, provoni më vonë";
     }
 
@@ -95,12 +95,12 @@ public class AlbanianRideMessages implements AppStrings {
     }
 
     @Override
-    public String homeLabel() {
+    public String home() {
         return "Shtëpi";
     }
 
     @Override
-    public String driverUnassignedFromOrder() {
+    public String driverRemovedFromOrder() {
         return "Shoferi u shkarkua nga kjo porosi";
     }
 
@@ -138,17 +138,17 @@ public class AlbanianRideMessages implements AppStrings {
     }
 
     @Override
-    public String bookLabel() {
+    public String scheduledOrders() {
         return "Prenotime";
     }
 
     @Override
-    public String notStartedToday() {
+    public String noLuckToday() {
         return "Nuk paskeni fat sot";
     }
 
     /**
-     * This is the first sentence of cancelNoShowCharge without the charge. Editing one does not
+     * This is the first sentence of bookingCanceledCharged without the charge. Editing one does not
      * change the other.
      */
     @Override
@@ -160,7 +160,7 @@ public class AlbanianRideMessages implements AppStrings {
      * serviceName goes in the middle, so "Taxi" gives "Asnjë Taxi mbulim shërbimi".
      */
     @Override
-    public String noVehicleCoverage(String serviceName) {
+    public String noServiceCoverage(String serviceName) {
         return "Asnjë " + serviceName + " mbulim shërbimi";
     }
 
@@ -184,22 +184,22 @@ public class AlbanianRideMessages implements AppStrings {
     }
 
     @Override
-    public String acceptedPayments() {
+    public String nearbyPlaces() {
         return "Vende pranë";
     }
 
     @Override
-    public String assignedToAnotherDriver() {
+    public String orderReassigned() {
         return "Porosia ju caktua një shoferi tjetër";
     }
 
     @Override
-    public String payViaTerminal() {
+    public String payByTerminal() {
         return "Paguaj përmes terminalit";
     }
 
     @Override
-    public String addTip() {
+    public String addTips() {
         return "Shto bakshish";
     }
 
@@ -218,16 +218,16 @@ public class AlbanianRideMessages implements AppStrings {
     }
 
     /**
-     * Same text as cancelledRebookPrompt. The two are separate interface methods and must be
+     * Same text as cancelledNewOrderPrompt. The two are separate interface methods and must be
      * edited together to stay alike.
      */
     @Override
-    public String cancelledMakeNewOrder() {
+    public String orderCancelledRetry() {
         return "Porosia juaj është anulluar:\nDoni të bëni një porosi të re?";
     }
 
     @Override
-    public String creditCardTerminal() {
+    public String cardTerminal() {
         return "Terminali i kartës së kreditit";
     }
 
@@ -237,7 +237,7 @@ public class AlbanianRideMessages implements AppStrings {
     }
 
     @Override
-    public String onTrip() {
+    public String tripInProgress() {
         return "Në udhëtim";
     }
 
@@ -247,22 +247,22 @@ public class AlbanianRideMessages implements AppStrings {
     }
 
     @Override
-    public String activeOrders() {
+    public String activeOrdersNotice() {
         return "You have active orders";
     }
 
     @Override
-    public String latestOrders() {
+    public String recentOrders() {
         return "Porositë e fundit";
     }
 
     @Override
-    public String runAppWithInvite() {
+    public String shareAppWithFriends() {
         return "Ndani aplikacionin me miqtë";
     }
 
     @Override
-    public String placeOnMap() {
+    public String setLocationOnMap() {
         return "Vendose vendndodhjen në hartë";
     }
 
@@ -270,7 +270,7 @@ public class AlbanianRideMessages implements AppStrings {
      * " / orë" is appended, so price should carry no time unit: "20 €" gives "20 € / orë".
      */
     @Override
-    public String perHourLabel(String price) {
+    public String perHour(String price) {
         return price + " / orë";
     }
 
@@ -290,21 +290,21 @@ public class AlbanianRideMessages implements AppStrings {
 
     /**
      * Arguments are placed in the order code, maxAmount, discount, appLink, which keeps the link
-     * at the end of the message. shareMessage takes the same four arguments in the same order with
+     * at the end of the message. inviteDiscountMessage takes the same four arguments in the same order with
      * other wording.
      */
     @Override
-    public String referralShareMessage(String code, String maxAmount, String discount, String appLink) {
+    public String sharePromoMessage(String code, String maxAmount, String discount, String appLink) {
         return "Hey! Përdorni kodin e ftesës time " + code + ", dhe merrni një zbritje deri në " + maxAmount + " me " + discount + ". Shkarko aplikacionin tani " + appLink;
     }
 
     @Override
-    public String pastHoursTimeChange() {
+    public String daylightSavingNotice() {
         return "Do të ketë një ndryshim kohor gjatë orëve të kaluara. Ju lutemi zgjidhni kohën e saktë.";
     }
 
     @Override
-    public String inviteCouponCount(String value) {
+    public String inviteFriendsCoupon(String value) {
         return "Ftoni miqtë tuaj dhe ata do të marrin " + value + " kupon.";
     }
 
@@ -314,12 +314,12 @@ public class AlbanianRideMessages implements AppStrings {
     }
 
     @Override
-    public String verifyBookingTime() {
+    public String confirmBookingTime() {
         return "Verifikoni kohën e rezervimit";
     }
 
     @Override
-    public String noAcceptingPlace() {
+    public String noNearbyPlaces() {
         return "Asnjë vend pranë";
     }
 
@@ -376,7 +376,7 @@ public class AlbanianRideMessages implements AppStrings {
     }
 
     @Override
-    public String noCoupon() {
+    public String noCoupons() {
         return "Asnjë kupon";
     }
 
@@ -391,7 +391,7 @@ public class AlbanianRideMessages implements AppStrings {
     }
 
     @Override
-    public String callDriver() {
+    public String searchDriver() {
         return "Kërko shoferin";
     }
 
@@ -411,17 +411,17 @@ public class AlbanianRideMessages implements AppStrings {
     }
 
     @Override
-    public String noCreditCard() {
+    public String noCreditCards() {
         return "Asnjë kartë krediti";
     }
 
     @Override
-    public String full() {
+    public String work() {
         return "Punë";
     }
 
     @Override
-    public String noDriversAvailable() {
+    public String noDriversNearby() {
         return "Duket sikur nuk ka shoferë në dispozicion pranë jush tani. Ju lutem, provoni më vonë.";
     }
 
@@ -430,32 +430,32 @@ public class AlbanianRideMessages implements AppStrings {
      * orë".
      */
     @Override
-    public String chargedAfter(String hours) {
+    public String driverEtaText(String hours) {
         return "Më merrni afërsisht pas " + hours;
     }
 
     @Override
-    public String setAsFull() {
+    public String setAsWork() {
         return "Vendose si Punë";
     }
 
     @Override
-    public String removeFromFavourites() {
+    public String removeFromFavorites() {
         return "Hiq nga të preferuarat";
     }
 
     @Override
-    public String location() {
+    public String pickupLocation() {
         return "Vendodhja";
     }
 
     @Override
-    public String promoInvalid() {
+    public String invalidPromoCode() {
         return "Kodi promo është i pavlefshëm.";
     }
 
     @Override
-    public String completedSuccessfully() {
+    public String success() {
         return "U krye me sukses";
     }
 
@@ -470,7 +470,7 @@ public class AlbanianRideMessages implements AppStrings {
     }
 
     @Override
-    public String reservationsNotAllowed() {
+    public String preOrderUnavailable() {
         return "Prenotimet nuk lejohen";
     }
 
@@ -480,7 +480,7 @@ public class AlbanianRideMessages implements AppStrings {
     }
 
     @Override
-    public String initialFare() {
+    public String flagDownFee() {
         return "Tarifa fillestare";
     }
 
@@ -490,7 +490,7 @@ public class AlbanianRideMessages implements AppStrings {
     }
 
     @Override
-    public String paymentRefused() {
+    public String paymentRejected() {
         return "Pagesa u refuzua. Provoni një mënyrë tjetër pagese";
     }
 
@@ -510,17 +510,17 @@ public class AlbanianRideMessages implements AppStrings {
     }
 
     @Override
-    public String cancelledTechnical() {
+    public String cancelledTechnicalIssue() {
         return "Fatkeqësisht, rezervimi anullohet për shkak të problemeve teknike :( Na vjen keq!";
     }
 
     @Override
-    public String couponFailed() {
+    public String couponUseFailed() {
         return "Dështoi në përdorimin e kuponit. Të lutem, provo përsëri.";
     }
 
     @Override
-    public String noFixedFare() {
+    public String noFixedRates() {
         return "Asnjë tarifë fikse";
     }
 
@@ -535,12 +535,12 @@ public class AlbanianRideMessages implements AppStrings {
     }
 
     @Override
-    public String requestBooking() {
+    public String preOrdersOnly() {
         return "Vetëm prenotime";
     }
 
     @Override
-    public String shareMessage(String code, String maxAmount, String discount, String appLink) {
+    public String inviteDiscountMessage(String code, String maxAmount, String discount, String appLink) {
         return "Hey! Përdorni kodin e ftesës time, " + code + ", dhe fitoni " + maxAmount + " zbritje me " + discount + ". Shkarko aplikacionin tani " + appLink;
     }
 
@@ -560,12 +560,12 @@ public class AlbanianRideMessages implements AppStrings {
     }
 
     @Override
-    public String nonexistentBookingTime() {
+    public String invalidTimeNotice() {
         return "Ups, keni zgjedhur një kohë prenotimi jo-ekzistuese. Ndoshta kjo ndodhi për shkak të një ndryshimi të kohës në orën.";
     }
 
     @Override
-    public String addPaymentForOffers() {
+    public String addPaymentMethodHint() {
         return "Shtoni mënyrën e pagesës, që të keni mundësinë të merrni ofertën më të mirë nga taksistat.";
     }
 
@@ -575,7 +575,7 @@ public class AlbanianRideMessages implements AppStrings {
     }
 
     @Override
-    public String fixedCostAmount(String price) {
+    public String fixedCost(String price) {
         return "Kosto fikse " + price;
     }
 
@@ -585,11 +585,11 @@ public class AlbanianRideMessages implements AppStrings {
     }
 
     /**
-     * This duplicates enterPlaceName. Each numbered variant (cancelOrder2, destination2, cash2
+     * This duplicates enterPlaceName. Each numbered variant (cancelOrderAction, destinationAddress, cashOption
      * too) is its own interface method, so changing one text is not picked up by its twin.
      */
     @Override
-    public String enterPlaceName2() {
+    public String enterPlaceNameHint() {
         return "Futni emrin e vendit";
     }
 
@@ -604,7 +604,7 @@ public class AlbanianRideMessages implements AppStrings {
     }
 
     @Override
-    public String driverNote() {
+    public String note() {
         return "Shënim shoferit";
     }
 
@@ -619,7 +619,7 @@ public class AlbanianRideMessages implements AppStrings {
     }
 
     @Override
-    public String cancelOrder2() {
+    public String cancelOrderAction() {
         return "Anullo porosinë";
     }
 
@@ -629,7 +629,7 @@ public class AlbanianRideMessages implements AppStrings {
     }
 
     @Override
-    public String nonexistentTime() {
+    public String invalidBookingTime() {
         return "Kohë prenotimi jo-ekzistente";
     }
 
@@ -639,7 +639,7 @@ public class AlbanianRideMessages implements AppStrings {
     }
 
     @Override
-    public String finished() {
+    public String completed() {
         return "Mbaroi";
     }
 
@@ -654,12 +654,12 @@ public class AlbanianRideMessages implements AppStrings {
     }
 
     @Override
-    public String invoice() {
+    public String receipt() {
         return "Fatura";
     }
 
     @Override
-    public String profileDeletionFailed() {
+    public String profileDeleteFailed() {
         return "Profile can't be deleted";
     }
 
@@ -679,20 +679,20 @@ public class AlbanianRideMessages implements AppStrings {
     }
 
     /**
-     * joinAnd("A", "B") gives "A dhe B". orJoin builds the same shape with " ose ".
+     * joinWithAnd("A", "B") gives "A dhe B". orJoin builds the same shape with " ose ".
      */
     @Override
-    public String joinAnd(String left, String right) {
+    public String joinWithAnd(String left, String right) {
         return left + " dhe " + right;
     }
 
     @Override
-    public String cancelledRebookPrompt() {
+    public String cancelledNewOrderPrompt() {
         return "Porosia juaj është anulluar:\nDoni të bëni një porosi të re?";
     }
 
     @Override
-    public String choosePickup() {
+    public String pickup() {
         return "Vendi ku do ju marrë taksisti";
     }
 
@@ -705,7 +705,7 @@ public class AlbanianRideMessages implements AppStrings {
     }
 
     @Override
-    public String remainingInvites(String value) {
+    public String invitesRemaining(String value) {
         return "Kanë ngelur " + value + " ftesa";
     }
 
@@ -713,7 +713,7 @@ public class AlbanianRideMessages implements AppStrings {
      * count follows the colon: "3" gives "Porosi të ngelura: 3".
      */
     @Override
-    public String missedOrders(String count) {
+    public String bookingsLeft(String count) {
         return "Porosi të ngelura: " + count;
     }
 
@@ -733,7 +733,7 @@ public class AlbanianRideMessages implements AppStrings {
     }
 
     @Override
-    public String reserveFor(String time) {
+    public String bookFor(String time) {
         return "Rezervoni për " + time;
     }
 
@@ -741,7 +741,7 @@ public class AlbanianRideMessages implements AppStrings {
      * count leads the label: "4" gives "4 vende".
      */
     @Override
-    public String soldLabel(String count) {
+    public String placesCount(String count) {
         return count + " vende";
     }
 
@@ -761,7 +761,7 @@ public class AlbanianRideMessages implements AppStrings {
     }
 
     @Override
-    public String tipAmount(String value) {
+    public String tipsAmount(String value) {
         return "Bakshish " + value;
     }
 
@@ -781,12 +781,12 @@ public class AlbanianRideMessages implements AppStrings {
     }
 
     @Override
-    public String addCardForOrder() {
+    public String addCardToCreateOrder() {
         return "Shto kartë krediti për të krijuar porosi me parametrat e zgjedhur";
     }
 
     @Override
-    public String inviteAppMessage(String appName, String link) {
+    public String inviteMessage(String appName, String link) {
         return "Hey! Unë po ju ftoj të provoni aplikacionin " + appName + ". Shkarkojeni këtu " + link;
     }
 
@@ -796,7 +796,7 @@ public class AlbanianRideMessages implements AppStrings {
     }
 
     @Override
-    public String destination2() {
+    public String destinationAddress() {
         return "Destinacioni";
     }
 
@@ -806,12 +806,12 @@ public class AlbanianRideMessages implements AppStrings {
     }
 
     @Override
-    public String cash2() {
+    public String cashOption() {
         return "Cash";
     }
 
     @Override
-    public String noDriversAvailable2() {
+    public String noAvailableDrivers() {
         return "Nuk ka shoferë në dispozicion";
     }
 
@@ -840,7 +840,7 @@ public class AlbanianRideMessages implements AppStrings {
      * The code comes after the link, so it always ends the message.
      */
     @Override
-    public String inviteAppWithCode(String appName, String link, String code) {
+    public String inviteWithCode(String appName, String link, String code) {
         return "Hey! Unë po ju ftoj të provoni aplikacionin " + appName + ". Shkarkoni këtu " + link + " dhe përdorni kodin tim të ftesës " + code;
     }
 

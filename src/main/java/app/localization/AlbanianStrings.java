@@ -11,12 +11,12 @@ public class AlbanianStrings extends AlbanianRideMessages {
     }
 
     @Override
-    public String canceledByDriver() {
+    public String cancelledByDriver() {
         return "Anulluar nga korrieri";
     }
 
     @Override
-    public String moving() {
+    public String tripInProgress() {
         return "Rrugën për në destinacionin e klientit";
     }
 

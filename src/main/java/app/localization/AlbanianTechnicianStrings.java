@@ -17,7 +17,7 @@ public class AlbanianTechnicianStrings extends AlbanianRideMessages {
     }
 
     @Override
-    public String onATripLabel() {
+    public String tripInProgress() {
         return "Puna në progres";
     }
 
@@ -32,30 +32,30 @@ public class AlbanianTechnicianStrings extends AlbanianRideMessages {
     }
 
     @Override
-    public String noDriversNearbyMessage() {
+    public String noDriversNearby() {
         return "Duket sikur nuk ka teknikë të disponueshëm pranë. Ndoshta, duhet të provoni më vonë.";
     }
 
     /**
-     * Same text as pickupLabel below. The two are separate keys, so change both together.
+     * Same text as pickup below. The two are separate keys, so change both together.
      */
     @Override
-    public String pickupPlaceLabel() {
+    public String pickupLocation() {
         return "Adresa e rezervimit";
     }
 
     @Override
-    public String driverTitle() {
+    public String driver() {
         return "Teknik";
     }
 
     @Override
-    public String pickupLabel() {
+    public String pickup() {
         return "Adresa e rezervimit";
     }
 
     @Override
-    public String noDriversAvailable() {
+    public String noAvailableDrivers() {
         return "Nuk ka teknikë në dispozicion";
     }
 

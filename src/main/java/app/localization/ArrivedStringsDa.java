@@ -1,11 +1,11 @@
 package app.localization;
 
 /**
- * Changes only done. Every other string comes from DanishBookingStrings.
+ * Changes only completed. Every other string comes from DanishBookingStrings.
  */
 public class ArrivedStringsDa extends DanishBookingStrings {
     @Override
-    public String done() {
+    public String completed() {
         return "Du er ankommet";
     }
 }

@@ -7,11 +7,11 @@ public class BosnianSpecialistMessages extends CroatianStrings {
 
     /**
      * Only the driver-related wording below is replaced; every other string comes unchanged from
-     * CroatianStrings. location and choosePickup both return "Adresa narudžbe", so the address
+     * CroatianStrings. pickupLocation and pickup both return "Adresa narudžbe", so the address
      * label reads the same in both places.
      */
     @Override
-    public String searchingDriver() {
+    public String requestingDriver() {
         return "Tražim stručnjaka";
     }
 
@@ -21,7 +21,7 @@ public class BosnianSpecialistMessages extends CroatianStrings {
     }
 
     @Override
-    public String onTrip() {
+    public String tripInProgress() {
         return "Rad u tijeku";
     }
 
@@ -36,12 +36,12 @@ public class BosnianSpecialistMessages extends CroatianStrings {
     }
 
     @Override
-    public String noDriversAvailable() {
+    public String noDriversNearby() {
         return "Izgleda da nema dostupnih stručnjaka trenutno u blizini. Molimo, pokušajte ponovno kasnije.";
     }
 
     @Override
-    public String location() {
+    public String pickupLocation() {
         return "Adresa narudžbe";
     }
 
@@ -51,12 +51,12 @@ public class BosnianSpecialistMessages extends CroatianStrings {
     }
 
     @Override
-    public String choosePickup() {
+    public String pickup() {
         return "Adresa narudžbe";
     }
 
     @Override
-    public String noDriversAvailable2() {
+    public String noAvailableDrivers() {
         return "Nema dostupnih stručnjaka";
     }
 }

@@ -16,7 +16,7 @@ public class ChineseStrings extends RideMessagesZhTw {
     }
 
     @Override
-    public String rideInProgress() {
+    public String tripInProgress() {
         return "工作進行中";
     }
 
@@ -31,12 +31,12 @@ public class ChineseStrings extends RideMessagesZhTw {
     }
 
     @Override
-    public String noDriversNearbyMessage() {
+    public String noDriversNearby() {
         return "現在附近似乎沒有空閒的專家。也許，您可以稍後再試。";
     }
 
     /**
-     * Same text as pickUp, kept as a separate literal that must be edited on its own.
+     * Same text as pickup, kept as a separate literal that must be edited on its own.
      */
     @Override
     public String pickupLocation() {
@@ -49,12 +49,12 @@ public class ChineseStrings extends RideMessagesZhTw {
     }
 
     @Override
-    public String pickUp() {
+    public String pickup() {
         return "預訂地址";
     }
 
     @Override
-    public String noDriversAvailable() {
+    public String noAvailableDrivers() {
         return "沒有空閒的專家";
     }
 }

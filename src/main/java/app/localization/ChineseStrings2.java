@@ -1,37 +1,37 @@
 package app.localization;
 
 /**
- * Uses courier wording (快递员) for these keys and a goods-delivered text for finished(). All other
+ * Uses courier wording (快递员) for these keys and a goods-delivered text for completed(). All other
  * strings are inherited from RideTextBundle.
  */
 public class ChineseStrings2 extends RideTextBundle {
     @Override
-    public String requesting_driver() {
+    public String requestingDriver() {
         return "正在请求快递员";
     }
 
     @Override
-    public String cancelled_by_driver() {
+    public String cancelledByDriver() {
         return "已被快递员取消";
     }
 
     @Override
-    public String in_service() {
+    public String tripInProgress() {
         return "前往下车位置的路上";
     }
 
     @Override
-    public String driver_arrived() {
+    public String driverArrived() {
         return "已到达上车位置";
     }
 
     @Override
-    public String hailed_drivers() {
+    public String driverOnTheWay() {
         return "前往载客的路上";
     }
 
     @Override
-    public String no_drivers_found_no_save() {
+    public String noDriversNearby() {
         return "附近似乎没有空闲的快递员。也许，您应该稍后再试。";
     }
 
@@ -41,12 +41,12 @@ public class ChineseStrings2 extends RideTextBundle {
     }
 
     @Override
-    public String finished() {
+    public String completed() {
         return "商品已交付";
     }
 
     @Override
-    public String no_available_drivers() {
+    public String noAvailableDrivers() {
         return "没有空闲的快递员";
     }
 }

@@ -7,32 +7,32 @@ package app.localization;
 public class ChineseStrings3 extends RideTextBundle {
 
     @Override
-    public String requestingDriverStatus() {
+    public String requestingDriver() {
         return "正在请求专家";
     }
 
     @Override
-    public String cancelledByDriverStatus() {
+    public String cancelledByDriver() {
         return "已被专家取消";
     }
 
     @Override
-    public String inServiceStatus() {
+    public String tripInProgress() {
         return "工作进行中";
     }
 
     @Override
-    public String driverArrivedStatus() {
+    public String driverArrived() {
         return "专家已到达";
     }
 
     @Override
-    public String driverOnTheWayStatus() {
+    public String driverOnTheWay() {
         return "专家正在前往";
     }
 
     @Override
-    public String noNearbyDriversMessage() {
+    public String noDriversNearby() {
         return "附近似乎没有空闲的专家。也许，您应该稍后再试。";
     }
 
@@ -40,22 +40,22 @@ public class ChineseStrings3 extends RideTextBundle {
      * Both pickup keys return the same address label.
      */
     @Override
-    public String pickupLocationLabel() {
+    public String pickupLocation() {
         return "预订地址";
     }
 
     @Override
-    public String driverLabel() {
+    public String driver() {
         return "专家";
     }
 
     @Override
-    public String pickupLabel() {
+    public String pickup() {
         return "预订地址";
     }
 
     @Override
-    public String noDriversAvailableMessage() {
+    public String noAvailableDrivers() {
         return "没有空闲的专家";
     }
 }

@@ -11,12 +11,12 @@ public class ChineseTechnicianStrings
     }
 
     @Override
-    public String canceledByDriver() {
+    public String cancelledByDriver() {
         return "已被技術人員取消";
     }
 
     @Override
-    public String onRide() {
+    public String tripInProgress() {
         return "工作進行中";
     }
 
@@ -31,7 +31,7 @@ public class ChineseTechnicianStrings
     }
 
     @Override
-    public String noAvailableDriversNearby() {
+    public String noDriversNearby() {
         return "現在附近似乎沒有空閒的技術人員。也許，您可以稍後再試。";
     }
 
@@ -44,7 +44,7 @@ public class ChineseTechnicianStrings
     }
 
     @Override
-    public String driverLabel() {
+    public String driver() {
         return "技術人員";
     }
 

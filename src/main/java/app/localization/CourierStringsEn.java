@@ -7,7 +7,7 @@ package app.localization;
 public class CourierStringsEn extends RideMessageStrings {
 
     @Override
-    public String searchingDriver() {
+    public String requestingDriver() {
         return "Requesting courier";
     }
 
@@ -27,7 +27,7 @@ public class CourierStringsEn extends RideMessageStrings {
     }
 
     @Override
-    public String driverOnWay() {
+    public String driverOnTheWay() {
         return "On the way to pickup";
     }
 

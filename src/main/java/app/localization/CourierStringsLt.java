@@ -1,12 +1,12 @@
 package app.localization;
 
 /**
- * Overrides only the delivery status texts, the worker name and done. Every other string is
+ * Overrides only the delivery status texts, the worker name and completed. Every other string is
  * inherited from LithuanianAppStrings.
  */
 public class CourierStringsLt extends LithuanianAppStrings {
     @Override
-    public String requestDriver() {
+    public String requestingDriver() {
         return "Ieškoma kurjerio";
     }
 
@@ -16,7 +16,7 @@ public class CourierStringsLt extends LithuanianAppStrings {
     }
 
     @Override
-    public String onTheWay() {
+    public String tripInProgress() {
         return "Vykstama į paskirties vietą";
     }
 
@@ -26,7 +26,7 @@ public class CourierStringsLt extends LithuanianAppStrings {
     }
 
     @Override
-    public String driverEnRoute() {
+    public String driverOnTheWay() {
         return "Vykstama į paėmimo vietą";
     }
 
@@ -41,12 +41,12 @@ public class CourierStringsLt extends LithuanianAppStrings {
     }
 
     @Override
-    public String done() {
+    public String completed() {
         return "Prekės pristatytos";
     }
 
     @Override
-    public String noDriverAvailable() {
+    public String noAvailableDrivers() {
         return "Nėra pasiekiamų kurjerių";
     }
 }

@@ -8,7 +8,7 @@ package app.localization;
 public class CourierStringsPl extends PolishStrings {
 
     @Override
-    public String searchingDriver() {
+    public String requestingDriver() {
         return "Zamówienie kuriera";
     }
 
@@ -28,7 +28,7 @@ public class CourierStringsPl extends PolishStrings {
     }
 
     @Override
-    public String driverOnWay() {
+    public String driverOnTheWay() {
         return "W drodze do miejsca odbiotu";
     }
 

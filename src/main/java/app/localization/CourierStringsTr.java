@@ -9,12 +9,12 @@ import app.common.text.format.MessageFormatter;
  */
 public class CourierStringsTr implements AppStrings {
     @Override
-    public String rateDelivery() {
+    public String rateRide() {
         return "Teslimatı puanla";
     }
 
     @Override
-    public String fixedFee() {
+    public String fixedPrice() {
         return "Sabit ücret";
     }
 
@@ -24,41 +24,41 @@ public class CourierStringsTr implements AppStrings {
     }
 
     @Override
-    public String cancelledNotFoundPayment(String amount) {
+    public String bookingCanceledCharged(String amount) {
         return MessageFormatter.concatTwo("Bulunamadığınız için talebiniz iptal edildi. Ödeme yapmanız gerekecek", amount);
     }
 
     @Override
     public String promoCodeExpired() {
         // The retry hint sits on its own line after the line break, the same layout
-        // promoCodeLimitReached uses.
+        // promoLimitReached uses.
         return "Geçerli promosyon kodunun kullanım süresi doldu veya kullanım limiti aşıldı.\nLütfen başka bir kod deneyin";
     }
 
     @Override
-    public String searchingCourier() {
+    public String requestingDriver() {
         return "Kurye aranıyor";
     }
 
     @Override
-    public String profileWillBeDeleted() {
+    public String profileDeletionNotice() {
         return "Profiliniz yakında Acme sistemine bağlı tüm uygulamalardan silinecek";
     }
 
     @Override
-    public String startToEndRange(String from, String to) {
+    public String fromToRange(String from, String to) {
         // With from "A" and to "B" the result is "Baslangıç A kadar B". Both values go in as
         // given, with no formatting applied here.
         return MessageFormatter.concatFour("Baslangıç ", from, " kadar ", to);
     }
 
     @Override
-    public String inviteFriendsReward(String reward) {
+    public String referralBonus(String reward) {
         return MessageFormatter.concatThree("Arkadaşlarınızı davet edin ", reward, " sız de indirim kuponu kazanın");
     }
 
     @Override
-    public String transactionFeesMayApply() {
+    public String transactionFeesNotice() {
         return "İşlem ücretleri uygulanabilir";
     }
 
@@ -73,7 +73,7 @@ public class CourierStringsTr implements AppStrings {
     }
 
     @Override
-    public String allCouriersBusy() {
+    public String noDriverFound() {
         return "Tüm kuryelerimiz meşgul…\nLütfen daha sonra tekrar deneyiniz";
     }
 
@@ -88,7 +88,7 @@ public class CourierStringsTr implements AppStrings {
     }
 
     @Override
-    public String courierRemovedFromOrder() {
+    public String driverRemovedFromOrder() {
         return "Kurye bu siparişten çıkarıldı";
     }
 
@@ -98,34 +98,34 @@ public class CourierStringsTr implements AppStrings {
     }
 
     @Override
-    public String cancelledByCourier() {
+    public String cancelledByDriver() {
         return "Kurye tarafından iptal edildi";
     }
 
     @Override
-    public String requestAddedSuccessfully() {
+    public String orderAddedSuccess() {
         return "Talebiniz başarıyla eklendi, detaylar için menüyü kontrol ediniz.";
     }
 
     @Override
-    public String streetOrVenueName() {
+    public String streetOrPlaceName() {
         return "Sokak veya mekan ismi";
     }
 
     @Override
-    public String searchingForRequest() {
+    public String creatingOrder() {
         // The embedded line break is part of the returned text, so every caller receives the label
         // as two lines.
         return "Talebi\nyaratıyor";
     }
 
     @Override
-    public String confirmCancelRequest() {
+    public String confirmCancelOrder() {
         return "Talebi gerçekten iptal etmek istiyor musunuz?";
     }
 
     @Override
-    public String plannedTrips() {
+    public String scheduledOrders() {
         return "Planlanmış Yolculuklar";
     }
 
@@ -135,7 +135,7 @@ public class CourierStringsTr implements AppStrings {
     }
 
     @Override
-    public String cancelledNotFound() {
+    public String noShowCancelled() {
         return "Bulunamadığınız için talebiniz iptal edildi.";
     }
 
@@ -143,19 +143,19 @@ public class CourierStringsTr implements AppStrings {
      * area follows the trailing space of the literal. For example, "X" gives "Servis dışı X".
      */
     @Override
-    public String outsideService(String area) {
+    public String noServiceCoverage(String area) {
         return MessageFormatter.concatTwo("Servis dışı ", area);
     }
 
     @Override
-    public String inviteFriendsBothDiscounts(String friendDiscount, String ownDiscount) {
+    public String inviteCouponsBoth(String friendDiscount, String ownDiscount) {
         // friendDiscount fills the first slot and ownDiscount the second. Swapping the arguments
         // swaps who gets which discount in the text.
         return MessageFormatter.concatFive("Arkadaşlarınızı davet edin ve ", friendDiscount, " indirim kuponu kazansınlar.Talep oluşturduklarında ayrıca ", ownDiscount, " indirim kazanacaksınız.");
     }
 
     @Override
-    public String requestNotCreated() {
+    public String orderNotCreated() {
         return "Talep oluşturulmadı";
     }
 
@@ -175,17 +175,17 @@ public class CourierStringsTr implements AppStrings {
     }
 
     @Override
-    public String payWithPos() {
+    public String payByTerminal() {
         return "Pos ile öde";
     }
 
     @Override
-    public String addTip() {
+    public String addTips() {
         return "Bahşiş ekleyin";
     }
 
     /**
-     * cash, cashOption and cashMethod all return "Nakit". Each one is a separate override, so
+     * cash, cashPayment and cashOption all return "Nakit". Each one is a separate override, so
      * editing one changes only the callers of that method.
      */
     @Override
@@ -201,14 +201,14 @@ public class CourierStringsTr implements AppStrings {
     }
 
     @Override
-    public String requestCancelledCreateNew() {
-        // This returns the same text as requestCancelledRetry. The two are kept as separate
+    public String orderCancelledRetry() {
+        // This returns the same text as cancelledNewOrderPrompt. The two are kept as separate
         // methods, so a change here does not reach the other.
         return "Talep iptal edildi :(\nYeni bir talep oluşturmak ister misiniz?";
     }
 
     @Override
-    public String creditCardPos() {
+    public String cardTerminal() {
         return "Kredi kartı pos";
     }
 
@@ -218,7 +218,7 @@ public class CourierStringsTr implements AppStrings {
     }
 
     @Override
-    public String onTheWay() {
+    public String tripInProgress() {
         return "Yolda";
     }
 
@@ -228,12 +228,12 @@ public class CourierStringsTr implements AppStrings {
     }
 
     @Override
-    public String activeOrdersExist() {
+    public String activeOrdersNotice() {
         return "Etkin siparişleriniz var";
     }
 
     @Override
-    public String pastReservations() {
+    public String recentOrders() {
         return "Geçmiş Rezervasyonlarım";
     }
 
@@ -255,7 +255,7 @@ public class CourierStringsTr implements AppStrings {
     }
 
     @Override
-    public String campaignCodeInvalid(String code) {
+    public String invalidReferralCode(String code) {
         // The code is wrapped in escaped double quotes. For example, "ABC" yields "Üzgünüz
         // kampanya kodunuz "ABC" geçerli değil. …" with the quotes visible to the user.
         return MessageFormatter.concatThree("Üzgünüz kampanya kodunuz \"", code, "\" geçerli değil. Ancak hala yan menüden denemeye devam edebilirsiniz.");
@@ -274,7 +274,7 @@ public class CourierStringsTr implements AppStrings {
      * Uygulamayı şimdi indir R".
      */
     @Override
-    public String inviteMessageFull(String discount, String amount, String util, String referral) {
+    public String sharePromoMessage(String discount, String amount, String util, String referral) {
         return MessageFormatter.appendAndBuild(MessageFormatter.builderOf("Selam! Benim davet kodumu ", discount, " kullanarak, ", util, " "), amount, "a kadar ücretsiz yolculuk kazan. Uygulamayı şimdi indir ", referral);
     }
 
@@ -289,17 +289,17 @@ public class CourierStringsTr implements AppStrings {
     }
 
     @Override
-    public String dropoffPoint() {
+    public String destination() {
         return "Varış noktası";
     }
 
     @Override
-    public String confirmRequestTime() {
+    public String confirmBookingTime() {
         return "Talep saatini onayla";
     }
 
     @Override
-    public String noNearbyVenues() {
+    public String noNearbyPlaces() {
         return "Yakında mekanlar mevcut değil";
     }
 
@@ -309,22 +309,22 @@ public class CourierStringsTr implements AppStrings {
     }
 
     @Override
-    public String courierArrived() {
+    public String driverArrived() {
         return "Kurye geldi";
     }
 
     @Override
-    public String courierComing() {
+    public String driverOnTheWay() {
         return "Kurye geliyor";
     }
 
     @Override
-    public String selectValidMethod() {
+    public String chooseValidMethod() {
         return "Geçerli yöntemi seç";
     }
 
     @Override
-    public String maxFee() {
+    public String maxFare() {
         return "Azami ücret";
     }
 
@@ -334,22 +334,22 @@ public class CourierStringsTr implements AppStrings {
     }
 
     @Override
-    public String promoCodeLimitReached() {
+    public String promoLimitReached() {
         return "Geçerli promosyon kodu kullanım sınırına ulaştı.\nLütfen başka bir kod deneyin";
     }
 
     @Override
-    public String arrivingSoon() {
+    public String arriving() {
         return "Varmak üzere…";
     }
 
     @Override
-    public String requestCancelled() {
+    public String orderCancelled() {
         return "Talep iptal edildi.";
     }
 
     @Override
-    public String noCoupon() {
+    public String noCoupons() {
         return "Kupon yok";
     }
 
@@ -359,22 +359,22 @@ public class CourierStringsTr implements AppStrings {
     }
 
     @Override
-    public String cancelRequest() {
+    public String cancelOrder() {
         return "Talebi iptal et";
     }
 
     @Override
-    public String callCourier() {
+    public String searchDriver() {
         return "Kurye ara";
     }
 
     @Override
-    public String pos() {
+    public String terminal() {
         return "Pos";
     }
 
     @Override
-    public String writeReason() {
+    public String enterReason() {
         return "Bir gerekçe yazın";
     }
 
@@ -384,7 +384,7 @@ public class CourierStringsTr implements AppStrings {
     }
 
     @Override
-    public String noCreditCard() {
+    public String noCreditCards() {
         return "Kredi kartı yok";
     }
 
@@ -394,7 +394,7 @@ public class CourierStringsTr implements AppStrings {
     }
 
     @Override
-    public String noCourierNearby() {
+    public String noDriversNearby() {
         return "Görünen o ki, yakınlarınızda uygun durumda olan kurye yok. Belki de daha sonra tekrar denemelisiniz.";
     }
 
@@ -402,12 +402,12 @@ public class CourierStringsTr implements AppStrings {
      * time goes between "Yaklaşık " and " içinde", so it must already carry its unit.
      */
     @Override
-    public String receivedWithin(String time) {
+    public String driverEtaText(String time) {
         return MessageFormatter.concatThree("Yaklaşık ", time, " içinde alınacak.");
     }
 
     @Override
-    public String saveAsWork() {
+    public String setAsWork() {
         return "İş olarak kaydet";
     }
 
@@ -422,27 +422,27 @@ public class CourierStringsTr implements AppStrings {
     }
 
     @Override
-    public String promoCodeInvalid() {
+    public String invalidPromoCode() {
         return "Promosyon kodu gecersiz";
     }
 
     @Override
-    public String successful() {
+    public String success() {
         return "Başarılı";
     }
 
     @Override
-    public String minFee() {
+    public String minFare() {
         return "Asgari ücret";
     }
 
     @Override
-    public String payCashToDriver() {
+    public String payDriverDirectly() {
         return "Elden sürücüye ödeyin";
     }
 
     @Override
-    public String noPreviousRequest() {
+    public String preOrderUnavailable() {
         return "Ön talep mevcut değil";
     }
 
@@ -452,17 +452,17 @@ public class CourierStringsTr implements AppStrings {
     }
 
     @Override
-    public String flagDropFee() {
+    public String flagDownFee() {
         return "Bayrak indirim ücreti";
     }
 
     @Override
-    public String saveAsHome() {
+    public String setAsHome() {
         return "Ev olarak kaydet";
     }
 
     @Override
-    public String paymentNotApproved() {
+    public String paymentRejected() {
         return "Ödeme onaylanmadı Lütfen farklı bir ödeme yöntemi seçiniz.";
     }
 
@@ -472,12 +472,12 @@ public class CourierStringsTr implements AppStrings {
     }
 
     @Override
-    public String courier() {
+    public String driver() {
         return "Kurye";
     }
 
     @Override
-    public String noSuitableService() {
+    public String noServiceAvailable() {
         return "Talebiniz için uygun hizmet yoktur.";
     }
 
@@ -487,12 +487,12 @@ public class CourierStringsTr implements AppStrings {
     }
 
     @Override
-    public String couponFailed() {
+    public String couponUseFailed() {
         return "Kupon uygulaması başarısız oldu. Lütfen tekrar deneyin.";
     }
 
     @Override
-    public String noFixedFee() {
+    public String noFixedRates() {
         return "Sabit ücret yok";
     }
 
@@ -502,12 +502,12 @@ public class CourierStringsTr implements AppStrings {
     }
 
     @Override
-    public String fromLocation(String from) {
+    public String fromPlace(String from) {
         return MessageFormatter.concatTwo("Kimden ", from);
     }
 
     @Override
-    public String onlyPreRequest() {
+    public String preOrdersOnly() {
         return "Sadece ön talep";
     }
 
@@ -517,17 +517,17 @@ public class CourierStringsTr implements AppStrings {
      * Reordering the pieces changes the meaning of every existing call.
      */
     @Override
-    public String inviteMessageDiscount(String discount, String util, String referral, String message) {
+    public String inviteDiscountMessage(String discount, String util, String referral, String message) {
         return MessageFormatter.appendAndBuild(MessageFormatter.builderOf("Hey! Davet kodumu ", discount, " kullanın ve ", referral, " ile "), util, " indirim elde edin. Uygulamayı şimdi indirin ", message);
     }
 
     @Override
-    public String orPayCashToCourier() {
+    public String orPayDriverDirectly() {
         return "ya da elden sürücüye ödeyin";
     }
 
     @Override
-    public String manyCancelledOrders() {
+    public String cancelWarning() {
         return "Çok sayıda siparişi iptal ettiğinizi fark ettik. Lütfen bizimle telefon veya e-posta yoluyla iletişime geçin, size memnuniyetle yardımcı olacağız. Siparişleri iptal etmeye devam ederseniz, hesabınızı geçici olarak askıya almamız gerekecek.";
     }
 
@@ -537,12 +537,12 @@ public class CourierStringsTr implements AppStrings {
     }
 
     @Override
-    public String invalidTimeSelected() {
+    public String invalidTimeNotice() {
         return "Var olmayan bir talep saati seçtiniz. Büyük ihtimalle gün ışığı ayarlamasından kaynaklanmıştır.";
     }
 
     @Override
-    public String enterPaymentForBestOffer() {
+    public String addPaymentMethodHint() {
         return "En iyi teklifi alabilmek için ödeme şekli giriniz";
     }
 
@@ -552,7 +552,7 @@ public class CourierStringsTr implements AppStrings {
     }
 
     @Override
-    public String fixedFeeAmount(String fee) {
+    public String fixedCost(String fee) {
         return MessageFormatter.concatTwo("Sabit ücret ", fee);
     }
 
@@ -575,7 +575,7 @@ public class CourierStringsTr implements AppStrings {
     }
 
     @Override
-    public String almostDone() {
+    public String almostThere() {
         return "Neredeyse bitiyor…";
     }
 
@@ -585,7 +585,7 @@ public class CourierStringsTr implements AppStrings {
     }
 
     @Override
-    public String hourStart() {
+    public String perHour() {
         return "Saat başı";
     }
 
@@ -595,20 +595,20 @@ public class CourierStringsTr implements AppStrings {
     }
 
     /**
-     * This returns the same text as cancelRequest. Each method must be edited on its own.
+     * This returns the same text as cancelOrder. Each method must be edited on its own.
      */
     @Override
-    public String cancelRequestLabel() {
+    public String cancelOrderAction() {
         return "Talebi iptal et";
     }
 
     @Override
-    public String transitFeesExcluded() {
+    public String tollsNotIncluded() {
         return "Geçiş ücretleri dahil değildir";
     }
 
     @Override
-    public String invalidRequestTime() {
+    public String invalidBookingTime() {
         return "Var olmayan talep saati";
     }
 
@@ -618,7 +618,7 @@ public class CourierStringsTr implements AppStrings {
     }
 
     @Override
-    public String done() {
+    public String completed() {
         return "Bitti";
     }
 
@@ -628,7 +628,7 @@ public class CourierStringsTr implements AppStrings {
     }
 
     @Override
-    public String enterPromoCode() {
+    public String addPromoCode() {
         return "Promosyon kodu gir";
     }
 
@@ -643,17 +643,17 @@ public class CourierStringsTr implements AppStrings {
     }
 
     @Override
-    public String cashOption() {
+    public String cashPayment() {
         return "Nakit";
     }
 
     @Override
-    public String promotion() {
+    public String promo() {
         return "Promosyon";
     }
 
     @Override
-    public String promoCodeAlreadyUsed() {
+    public String promoAlreadyUsed() {
         return "Bu promosyon kodunu zaten kullandınız";
     }
 
@@ -667,17 +667,17 @@ public class CourierStringsTr implements AppStrings {
     }
 
     @Override
-    public String requestCancelledRetry() {
+    public String cancelledNewOrderPrompt() {
         return "Talep iptal edildi :(\nYeni bir talep oluşturmak ister misiniz?";
     }
 
     @Override
-    public String start() {
+    public String pickup() {
         return "Başlangıç";
     }
 
     @Override
-    public String locationDataNotice(String appName) {
+    public String locationTrackingNotice(String appName) {
         // appName starts the sentence, so it appears exactly as passed, including its
         // capitalization.
         return MessageFormatter.concatTwo(appName, " uygulama kapalıyken veya kullanılmıyorken sadece sürüş sırasında güzergahınızı takip etmeyi sağlamak için konum verisi toplar.");
@@ -689,7 +689,7 @@ public class CourierStringsTr implements AppStrings {
     }
 
     @Override
-    public String remainingReservations(String count) {
+    public String bookingsLeft(String count) {
         return MessageFormatter.concatTwo("Kalan rezervasyonlar: ", count);
     }
 
@@ -699,7 +699,7 @@ public class CourierStringsTr implements AppStrings {
     }
 
     @Override
-    public String localTimeFor(String place) {
+    public String localTimeIn(String place) {
         return MessageFormatter.concatTwo(place, " için yerel zaman");
     }
 
@@ -709,17 +709,17 @@ public class CourierStringsTr implements AppStrings {
     }
 
     @Override
-    public String sendRequestFor(String target) {
+    public String bookFor(String target) {
         return MessageFormatter.concatTwo(target, " için talep gönder.");
     }
 
     @Override
-    public String seats(String count) {
+    public String placesCount(String count) {
         return MessageFormatter.concatTwo("Koltuklar ", count);
     }
 
     @Override
-    public String changeRequestTime() {
+    public String changeBookingTime() {
         return "Talep saatini değiştir";
     }
 
@@ -734,17 +734,17 @@ public class CourierStringsTr implements AppStrings {
     }
 
     @Override
-    public String tipAmount(String tip) {
+    public String tipsAmount(String tip) {
         return MessageFormatter.concatTwo("Bahşiş ", tip);
     }
 
     @Override
-    public String timeBeforeAdjustment() {
+    public String timeBeforeChange() {
         return "Ayarlamadan önceki zaman";
     }
 
     @Override
-    public String enterPaymentMethod() {
+    public String addPaymentMethod() {
         return "Ödeme şekli giriniz";
     }
 
@@ -753,12 +753,12 @@ public class CourierStringsTr implements AppStrings {
      * give "Nakit ya da Kart".
      */
     @Override
-    public String eitherOr(String first, String second) {
+    public String orJoin(String first, String second) {
         return MessageFormatter.concatThree(first, " ya da ", second);
     }
 
     @Override
-    public String addCardForOrder() {
+    public String addCardToCreateOrder() {
         return "Seçilen parametrelerle sipariş oluşturmak için kredi kartı ekle";
     }
 
@@ -767,7 +767,7 @@ public class CourierStringsTr implements AppStrings {
      * word order around it depends on these two literals.
      */
     @Override
-    public String inviteToUseApp(String appName, String link) {
+    public String inviteMessage(String appName, String link) {
         return MessageFormatter.concatFive("Selam:) Seni ", appName, " uygulamasını kullanmaya davet ediyorum Şimdi buradan ", link, " indir");
     }
 
@@ -777,27 +777,27 @@ public class CourierStringsTr implements AppStrings {
     }
 
     @Override
-    public String arrival() {
+    public String destinationAddress() {
         return "Varış";
     }
 
     @Override
-    public String courierAssigned() {
+    public String driverAssigned() {
         return "Kurye atandı";
     }
 
     @Override
-    public String cashMethod() {
+    public String cashOption() {
         return "Nakit";
     }
 
     @Override
-    public String noCourierAvailable() {
+    public String noAvailableDrivers() {
         return "Uygun durumda kurye yok";
     }
 
     @Override
-    public String estimatedFee(String fee) {
+    public String estimatedCost(String fee) {
         return MessageFormatter.concatTwo("Tahmini ücret ", fee);
     }
 
@@ -811,7 +811,7 @@ public class CourierStringsTr implements AppStrings {
      * break. The two names are never adjacent.
      */
     @Override
-    public String serviceOutOfArea(String service, String company) {
+    public String noCoverageNotice(String service, String company) {
         return MessageFormatter.concatFour(service, " o bölgede hizmet dışıdır. Ancak üçüncü şahıslara ait hizmetler kullanılabilir.\n", company, " üçüncü şahıslara ait servislerle bağlı değildir ve bu servisler için herhangi bir sorumluluk almaz.");
     }
 
@@ -826,7 +826,7 @@ public class CourierStringsTr implements AppStrings {
     }
 
     @Override
-    public String timeAfterAdjustment() {
+    public String timeAfterChange() {
         return "Ayarlamadan sonraki zaman";
     }
 

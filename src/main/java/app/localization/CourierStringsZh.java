@@ -6,7 +6,7 @@ package app.localization;
  */
 public class CourierStringsZh extends RideMessagesZhTw {
     @Override
-    public String searchingDriver() {
+    public String requestingDriver() {
         return "正在請求送貨員";
     }
 
@@ -26,7 +26,7 @@ public class CourierStringsZh extends RideMessagesZhTw {
     }
 
     @Override
-    public String driverOnWay() {
+    public String driverOnTheWay() {
         return "前往載客的路上";
     }
 

@@ -37,7 +37,7 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public String searchingDriver() {
+    public String requestingDriver() {
         return "Tražim vozača";
     }
 
@@ -47,7 +47,7 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public String periodRange(String from, String to) {
+    public String fromToRange(String from, String to) {
         // From "08:00" and to "10:00" give "od 08:00 do 10:00"; both need the spaces held in the
         // fixed fragments.
         return MessageFormatter.concatFour("od ", from, " do ", to);
@@ -60,7 +60,7 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public String chargeWarning() {
+    public String transactionFeesNotice() {
         return "Trošak transakcije može biti nadodan.";
     }
 
@@ -81,18 +81,18 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public String enterAddress() {
+    public String enterPlaceName() {
         return "Unesite naziv mjesta";
     }
 
     @Override
     public String home() {
-        // The same word appears in homeAddress ("Postavi kao Kuća"), so change both together.
+        // The same word appears in setAsHome ("Postavi kao Kuća"), so change both together.
         return "Kuća";
     }
 
     @Override
-    public String driverDismissed() {
+    public String driverRemovedFromOrder() {
         return "Vozaču nije dodijeljena ova narudžba";
     }
 
@@ -107,7 +107,7 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public String orderCreatedMessage() {
+    public String orderAddedSuccess() {
         return "Vaša narudžba je uspješno dodana, provjerite bočni izbornik za detalje.";
     }
 
@@ -129,7 +129,7 @@ public class CroatianStrings implements AppStrings {
 
     @Override
     public String scheduledOrders() {
-        // "Prednarudžbe" also starts scheduleUnavailable and scheduledOnly, so keep the term the
+        // "Prednarudžbe" also starts preOrderUnavailable and preOrdersOnly, so keep the term the
         // same in all three.
         return "Prednarudžbe";
     }
@@ -140,7 +140,7 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public String bookingCanceledNoShow() {
+    public String noShowCancelled() {
         return "Narudžba je otkazana jer se niste pojavili.";
     }
 
@@ -151,7 +151,7 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public String noShowDriverChargeNotice(String friendAmount, String ownAmount) {
+    public String inviteCouponsBoth(String friendAmount, String ownAmount) {
         // friendAmount fills the first coupon and ownAmount the second, so swapping the arguments
         // swaps who gets which amount.
         return MessageFormatter.concatFive("Pozovite svoje prijatelje i oni će dobiti ", friendAmount, " kupon. Kad oni naruče i vi dobijate ", ownAmount, " kupon.");
@@ -163,12 +163,12 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public String discount() {
+    public String discountCoupon() {
         return "Popust kupon";
     }
 
     @Override
-    public String nearbyPlace() {
+    public String nearbyPlaces() {
         return "Mjesta u blizini";
     }
 
@@ -188,26 +188,26 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public String cashPayment() {
-        // Same text as cashOption and cashAlternative. Each is a separate method, so an edit here
+    public String cash() {
+        // Same text as cashPayment and cashOption. Each is a separate method, so an edit here
         // does not carry over.
         return "Gotovina";
     }
 
     @Override
-    public String expiryDays(String days) {
+    public String expiresInDays(String days) {
         // "3" gives "Ističe za 3 dana".
         return MessageFormatter.concatThree("Ističe za ", days, " dana");
     }
 
     @Override
-    public String bookingCancelledRetry() {
+    public String orderCancelledRetry() {
         // Same text as cancelledNewOrderPrompt, and the \n puts the question on a second line.
         return "Vaša narudžba je otkazana :(\nZapočeti novu?";
     }
 
     @Override
-    public String payByCardTerminal() {
+    public String cardTerminal() {
         return "POS uređaj za kreditne kartice";
     }
 
@@ -222,7 +222,7 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public String fare() {
+    public String payment() {
         return "Plaćanje";
     }
 
@@ -253,7 +253,7 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public String promoCodeNotice(String code) {
+    public String invalidReferralCode(String code) {
         // The code is wrapped in escaped double quotes, so ABC1 is shown as "ABC1".
         return MessageFormatter.concatThree("Ups. Vaš referentni kod \"", code, "\" je nevažeći. Ali možete ga probati unijeti kasnije u bočni izbornik.");
     }
@@ -272,17 +272,17 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public String tripTimeChangeNotice() {
+    public String daylightSavingNotice() {
         return "Očekujemo promjenu na ljetno/zimsko računanje vremena. Molimo izaberite ispravno vrijeme.";
     }
 
     @Override
-    public String noShowChargeNotice(String amount) {
+    public String inviteFriendsCoupon(String amount) {
         return MessageFormatter.concatThree("Pošaljite pozivnice prijateljima i oni će dobiti ", amount, " kupon.");
     }
 
     @Override
-    public String destinationPlace() {
+    public String destination() {
         return "Lokacija odredišta";
     }
 
@@ -292,7 +292,7 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public String noNearbyPlace() {
+    public String noNearbyPlaces() {
         return "Nema mjesta u blizini";
     }
 
@@ -308,17 +308,17 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public String driverOnWay() {
+    public String driverOnTheWay() {
         return "Vozač je na putu";
     }
 
     @Override
-    public String chooseSuitableMethod() {
+    public String chooseValidMethod() {
         return "Odaberi ispravan način";
     }
 
     @Override
-    public String maxCost() {
+    public String maxFare() {
         return "Maksimalna naknada";
     }
 
@@ -333,7 +333,7 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public String nearby() {
+    public String arriving() {
         // Ends with the single ellipsis character, not three dots, just like almostThere.
         return "Stiže…";
     }
@@ -369,7 +369,7 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public String typeReason() {
+    public String enterReason() {
         return "Unesite razlog";
     }
 
@@ -384,8 +384,8 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public String workPlace() {
-        // Same word as in workAddress ("Postavi kao Posao"), so change both together.
+    public String work() {
+        // Same word as in setAsWork ("Postavi kao Posao"), so change both together.
         return "Posao";
     }
 
@@ -401,18 +401,18 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public String workAddress() {
+    public String setAsWork() {
         return "Postavi kao Posao";
     }
 
     @Override
-    public String delete() {
+    public String removeFromFavorites() {
         return "Ukloni iz omiljenih";
     }
 
     @Override
-    public String airportPlace() {
-        // Same text as pickupPlace, and each has to be edited on its own.
+    public String pickupLocation() {
+        // Same text as pickup, and each has to be edited on its own.
         return "Početna lokacija";
     }
 
@@ -427,7 +427,7 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public String minimumCharge() {
+    public String minFare() {
         return "Minimalna naknada";
     }
 
@@ -437,7 +437,7 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public String scheduleUnavailable() {
+    public String preOrderUnavailable() {
         return "Prednarudžbe nisu dostupne";
     }
 
@@ -447,12 +447,12 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public String boardingFee() {
+    public String flagDownFee() {
         return "Dodatna naknada";
     }
 
     @Override
-    public String homeAddress() {
+    public String setAsHome() {
         return "Postavi kao Kuća";
     }
 
@@ -462,7 +462,7 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public String genericError() {
+    public String somethingWentWrong() {
         return "Dogodila se nekakva pogreška. Molimo, pokušajte ponovo.";
     }
 
@@ -482,12 +482,12 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public String promoApplyFailed() {
+    public String couponUseFailed() {
         return "Upotreba kupona nije uspjela. Molimo, pokušajte ponovo.";
     }
 
     @Override
-    public String noFixedTariff() {
+    public String noFixedRates() {
         return "Bez fiksnih tarifa";
     }
 
@@ -503,12 +503,12 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public String scheduledOnly() {
+    public String preOrdersOnly() {
         return "Samo prednarudžbe";
     }
 
     @Override
-    public String shareRideMessage(String code, String discount, String appName, String link) {
+    public String inviteDiscountMessage(String code, String discount, String appName, String link) {
         // Built like sharePromoMessage, but the second argument is a discount: "10%" gives "…i
         // dobiješ 10% popusta sa…".
         return MessageFormatter.appendAll(MessageFormatter.builderOf("Hej! Upotrebi moj kod s pozivnice, ", code, ", i dobiješ ", discount, " popusta sa "), appName, ". Preuzmi aplikaciju sada ", link);
@@ -525,7 +525,7 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public String cardPayment() {
+    public String creditOrDebitCard() {
         return "Kreditna ili debitna kartica";
     }
 
@@ -535,7 +535,7 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public String paymentMethodNotice() {
+    public String addPaymentMethodHint() {
         return "Dodajte način plaćanja";
     }
 
@@ -556,13 +556,13 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public String enterName() {
-        // Same text as enterAddress.
+    public String enterPlaceNameHint() {
+        // Same text as enterPlaceName.
         return "Unesite naziv mjesta";
     }
 
     @Override
-    public String applyCoupon() {
+    public String useCoupon() {
         return "Upotrijebi kupon";
     }
 
@@ -572,12 +572,12 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public String driverNote() {
+    public String note() {
         return "Bilješka";
     }
 
     @Override
-    public String hourly() {
+    public String perHour() {
         return "Po satu";
     }
 
@@ -587,7 +587,7 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public String cancelBooking() {
+    public String cancelOrderAction() {
         // Same text as cancelOrder.
         return "Otkaži narudžbu";
     }
@@ -633,7 +633,7 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public String cashOption() {
+    public String cashPayment() {
         return "Gotovina";
     }
 
@@ -659,7 +659,7 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public String pickupPlace() {
+    public String pickup() {
         return "Početna lokacija";
     }
 
@@ -670,7 +670,7 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public String invitesLeft(String count) {
+    public String invitesRemaining(String count) {
         // The count comes first: "3" gives "3 pozivnica preostalo".
         return MessageFormatter.concatTwo(count, " pozivnica preostalo");
     }
@@ -692,12 +692,12 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public String cardOption() {
+    public String card() {
         return "Kartica";
     }
 
     @Override
-    public String bookingForTime(String time) {
+    public String bookFor(String time) {
         return MessageFormatter.concatTwo("Naruči za ", time);
     }
 
@@ -708,7 +708,7 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public String changeTime() {
+    public String changeBookingTime() {
         return "Promijeni vrijeme narudžbe";
     }
 
@@ -728,7 +728,7 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public String afterTimeChange() {
+    public String timeBeforeChange() {
         return "Vrijeme prije pomicanja";
     }
 
@@ -744,7 +744,7 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public String addCardToOrder() {
+    public String addCardToCreateOrder() {
         return "Dodajte kreditnu karticu i kreirajte narudžbu s odabranim parametrima";
     }
 
@@ -770,7 +770,7 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public String cashAlternative() {
+    public String cashOption() {
         return "Gotovina";
     }
 
@@ -780,31 +780,31 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public String estimatedFare(String price) {
+    public String estimatedCost(String price) {
         return MessageFormatter.concatTwo("Procijenjena cijena ", price);
     }
 
     @Override
-    public String tryOtherCard() {
+    public String tryAnotherCard() {
         return "Pokušajte s drugom karticom";
     }
 
     @Override
-    public String cancellationFeeNotice(String appName, String companyName) {
+    public String noCoverageNotice(String appName, String companyName) {
         // appName opens the first paragraph. The \n starts the second paragraph, which opens with
         // companyName.
         return MessageFormatter.concatFour(appName, " nema dostupnu pokrivenost usluge za to područje. Postoji pokrivenost na tom mjestu od strane treće stranke.\n", companyName, " nije povezan s uslugama trećih strana niti preuzima nikakvu odgovornost za pruženu uslugu.");
     }
 
     @Override
-    public String referralReward(String appName, String link, String code) {
+    public String inviteWithCode(String appName, String link, String code) {
         // The code is appended last even though it is the third parameter. Here the argument order
         // is appName, link, code, unlike sharePromoMessage.
         return MessageFormatter.builderOf("Hej! Isprobaj ", appName, " aplikaciju. Preuzmi je ovdje ", link, " i upotrijebi moj kod s pozivnice ").append(code).toString();
     }
 
     @Override
-    public String beforeTimeChange() {
+    public String timeAfterChange() {
         return "Vrijeme nakon pomicanja.";
     }
 

@@ -17,7 +17,7 @@ public class CzechCourierStrings extends CzechStrings {
     }
 
     @Override
-    public String onATripLabel() {
+    public String tripInProgress() {
         return "Na cestě k cíli";
     }
 
@@ -32,12 +32,12 @@ public class CzechCourierStrings extends CzechStrings {
     }
 
     @Override
-    public String noDriversNearbyMessage() {
+    public String noDriversNearby() {
         return "Zdá se, že teď poblíž není žádný volný kurýr. Zkuste to prosím později.";
     }
 
     @Override
-    public String driverTitle() {
+    public String driver() {
         return "Kurýr";
     }
 
@@ -45,12 +45,12 @@ public class CzechCourierStrings extends CzechStrings {
      * Replaces the parent's completion text with a goods-delivered message for the courier role.
      */
     @Override
-    public String doneLabel() {
+    public String completed() {
         return "Zboží bylo doručeno";
     }
 
     @Override
-    public String noDriversAvailable() {
+    public String noAvailableDrivers() {
         return "Žádný dostupný kurýr";
     }
 

@@ -17,7 +17,7 @@ public class CzechSpecialistStrings extends CzechStrings {
     }
 
     @Override
-    public String onATripLabel() {
+    public String tripInProgress() {
         return "Probíhá práce";
     }
 
@@ -32,30 +32,30 @@ public class CzechSpecialistStrings extends CzechStrings {
     }
 
     @Override
-    public String noDriversNearbyMessage() {
+    public String noDriversNearby() {
         return "Zdá se, že teď poblíž není žádný volný odborník. Zkuste to prosím později.";
     }
 
     /**
-     * Same text as pickupLabel below. The two are separate keys, so change both together.
+     * Same text as pickup below. The two are separate keys, so change both together.
      */
     @Override
-    public String pickupPlaceLabel() {
+    public String pickupLocation() {
         return "Adresa rezervace";
     }
 
     @Override
-    public String driverTitle() {
+    public String driver() {
         return "Odborník";
     }
 
     @Override
-    public String pickupLabel() {
+    public String pickup() {
         return "Adresa rezervace";
     }
 
     @Override
-    public String noDriversAvailable() {
+    public String noAvailableDrivers() {
         return "Žádný dostupný odborník";
     }
 

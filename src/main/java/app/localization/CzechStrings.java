@@ -20,12 +20,12 @@ public class CzechStrings implements AppStrings {
     }
 
     @Override
-    public String orderStatusChangeRejected() {
+    public String orderStatusChangeFailed() {
         return "Změna stavu objednávky zamítnuta";
     }
 
     @Override
-    public String noShowChargedNotice(String cost) {
+    public String bookingCanceledCharged(String cost) {
         // The cost is appended as given, after the last word and with no closing period, so any
         // currency sign must already be part of the argument. A null cost prints as "null" under
         // Java string concatenation.
@@ -33,7 +33,7 @@ public class CzechStrings implements AppStrings {
     }
 
     @Override
-    public String promoCodeExpiredOrLimit() {
+    public String promoCodeExpired() {
         // The two literals are joined around a newline, so the text always shows on two lines with
         // the retry prompt on the second.
         return "Platnost aktuálního promokódu vypršela nebo byl překročen limit využití.\n"
@@ -41,12 +41,12 @@ public class CzechStrings implements AppStrings {
     }
 
     @Override
-    public String searchingDriver() {
+    public String requestingDriver() {
         return "Vyhledávám řidiče";
     }
 
     @Override
-    public String profileDeletionWarning() {
+    public String profileDeletionNotice() {
         return "Váš profil bude brzy smazán ze všech aplikací a připojen k systému Rideway";
     }
 
@@ -58,12 +58,12 @@ public class CzechStrings implements AppStrings {
     }
 
     @Override
-    public String inviteFriendsCouponReward(String reward) {
+    public String referralBonus(String reward) {
         return "Pozvěte svoje přátele! Až zadají objednávku, získáte navíc " + reward + " kupón.";
     }
 
     @Override
-    public String transactionFeeNotice() {
+    public String transactionFeesNotice() {
         return "Mohou být naúčtovány poplatky za transakci";
     }
 
@@ -73,12 +73,12 @@ public class CzechStrings implements AppStrings {
     }
 
     @Override
-    public String invalidVerificationCode() {
+    public String wrongVerificationCode() {
         return "Nesprávný ověřovací kód!";
     }
 
     @Override
-    public String noDriverAcceptedReservation() {
+    public String noDriverFound() {
         // The embedded "\n" forces a line break before the retry sentence, so the view showing it
         // must allow more than one line.
         return "Vypadá to, že vaši rezervaci nikdo nepřijal:(\nProsím, zkuste to později";
@@ -110,17 +110,17 @@ public class CzechStrings implements AppStrings {
     }
 
     @Override
-    public String orderAddedSuccessfully() {
+    public String orderAddedSuccess() {
         return "Vaše objednávka je úspěšně přidána, zkontrolujte boční menu pro podrobnosti.";
     }
 
     @Override
-    public String streetOrCityName() {
+    public String streetOrPlaceName() {
         return "Název ulice nebo místa";
     }
 
     @Override
-    public String createOrder() {
+    public String creatingOrder() {
         // The newline splits this button label into two lines, so the layout must have room for
         // two.
         return "Vytvořit\nobjednávku";
@@ -132,12 +132,12 @@ public class CzechStrings implements AppStrings {
     }
 
     @Override
-    public String scheduledReservation() {
+    public String scheduledOrders() {
         return "Předplánované rezervace";
     }
 
     @Override
-    public String todayUnlucky() {
+    public String noLuckToday() {
         return "Dneska smůla";
     }
 
@@ -147,14 +147,14 @@ public class CzechStrings implements AppStrings {
     }
 
     @Override
-    public String noSignal(String serviceName) {
+    public String noServiceCoverage(String serviceName) {
         // serviceName sits between two fixed words with one space on each side and is inserted
         // unchanged.
         return "Žádný " + serviceName + " signál";
     }
 
     @Override
-    public String inviteFriendsRewards(String referrerDiscount, String friendDiscount) {
+    public String inviteCouponsBoth(String referrerDiscount, String friendDiscount) {
         // The two amounts fill the slots in parameter order: the first argument goes into the
         // earlier sentence and the second into the later one. Swapping them at the call site swaps
         // the amounts in the text.
@@ -178,17 +178,17 @@ public class CzechStrings implements AppStrings {
     }
 
     @Override
-    public String orderAssignedToOtherDriver() {
+    public String orderReassigned() {
         return "Objednávka byla přidělena jinému řidiči";
     }
 
     @Override
-    public String paymentOverdue() {
+    public String payByTerminal() {
         return "Platba přes terminál";
     }
 
     @Override
-    public String addBonus() {
+    public String addTips() {
         return "Přidat bonus";
     }
 
@@ -209,17 +209,17 @@ public class CzechStrings implements AppStrings {
     }
 
     /**
-     * orderCancelledStartNewPrompt returns the same two-line text, and each must be edited on its
+     * cancelledNewOrderPrompt returns the same two-line text, and each must be edited on its
      * own.
      */
     @Override
-    public String orderCancelledStartNew() {
+    public String orderCancelledRetry() {
         return "Vaše objednávka byla zrušena :(\nPřejete si začít novou?";
     }
 
     @Override
-    public String terminalPaymentInCar() {
-        // terminalInCar returns the same text, and the two are kept in step only by hand.
+    public String cardTerminal() {
+        // terminal returns the same text, and the two are kept in step only by hand.
         return "Terminál ve voze";
     }
 
@@ -229,7 +229,7 @@ public class CzechStrings implements AppStrings {
     }
 
     @Override
-    public String ride() {
+    public String tripInProgress() {
         return "Jízda";
     }
 
@@ -239,12 +239,12 @@ public class CzechStrings implements AppStrings {
     }
 
     @Override
-    public String hasActiveOrders() {
+    public String activeOrdersNotice() {
         return "Máte aktivní objednávky";
     }
 
     @Override
-    public String recentReservations() {
+    public String recentOrders() {
         return "Nedávné rezervace";
     }
 
@@ -259,13 +259,13 @@ public class CzechStrings implements AppStrings {
     }
 
     @Override
-    public String perHourRate(String rate) {
-        // For example, perHourRate("25 Kč") gives "25 Kč / hodina".
+    public String perHour(String rate) {
+        // For example, perHour("25 Kč") gives "25 Kč / hodina".
         return rate + " / hodina";
     }
 
     @Override
-    public String invalidReferenceCode(String code) {
+    public String invalidReferralCode(String code) {
         // The code is wrapped in escaped double quotes so it appears quoted inside the sentence.
         return "Jejda. Váš referenční kód \"" + code + "\" není platný. Ale můžete jej zkusit zadat později v postranní nabídce.";
     }
@@ -276,7 +276,7 @@ public class CzechStrings implements AppStrings {
     }
 
     @Override
-    public String referralMessage(String code, String discount, String serviceName, String url) {
+    public String sharePromoMessage(String code, String discount, String serviceName, String url) {
         // The nested parentheses only group the concatenation left to right, and the result equals
         // a flat chain. The arguments appear in the order code, discount, serviceName, url, and
         // url comes last so nothing follows it.
@@ -285,12 +285,12 @@ public class CzechStrings implements AppStrings {
     }
 
     @Override
-    public String daylightSavingSwitch() {
+    public String daylightSavingNotice() {
         return "Přecházíme na letní čas. Vyberte prosím správný čas.";
     }
 
     @Override
-    public String invitePromoCodeReward(String code) {
+    public String inviteFriendsCoupon(String code) {
         return "Pozvěte své přátele a my jim dáme promokód " + code + ".";
     }
 
@@ -300,7 +300,7 @@ public class CzechStrings implements AppStrings {
     }
 
     @Override
-    public String confirmPickupTime() {
+    public String confirmBookingTime() {
         return "Ověř čas vyzvednutí";
     }
 
@@ -310,7 +310,7 @@ public class CzechStrings implements AppStrings {
     }
 
     @Override
-    public String standardRate(String rate) {
+    public String standardTip(String rate) {
         return "Standrardní dýško " + rate;
     }
 
@@ -320,17 +320,17 @@ public class CzechStrings implements AppStrings {
     }
 
     @Override
-    public String driverEnRoute() {
+    public String driverOnTheWay() {
         return "Řidič je na cestě";
     }
 
     @Override
-    public String chooseCorrectPayment() {
+    public String chooseValidMethod() {
         return "Vyberte správnou platbu";
     }
 
     @Override
-    public String maxRide() {
+    public String maxFare() {
         return "Maximální jízdné";
     }
 
@@ -340,12 +340,12 @@ public class CzechStrings implements AppStrings {
     }
 
     @Override
-    public String promoCodeLimitReached() {
+    public String promoLimitReached() {
         return "Aktuální promokód dosáhl limitu využití.\nProsím zkuste jiný.";
     }
 
     @Override
-    public String upcoming() {
+    public String arriving() {
         return "Přijíždí";
     }
 
@@ -355,7 +355,7 @@ public class CzechStrings implements AppStrings {
     }
 
     @Override
-    public String noCoupon() {
+    public String noCoupons() {
         return "Bez kupónu";
     }
 
@@ -365,7 +365,7 @@ public class CzechStrings implements AppStrings {
     }
 
     @Override
-    public String cancelOrderTitle() {
+    public String cancelOrder() {
         return "Zrušení objednávky";
     }
 
@@ -375,12 +375,12 @@ public class CzechStrings implements AppStrings {
     }
 
     @Override
-    public String terminalInCar() {
+    public String terminal() {
         return "Terminál ve voze";
     }
 
     @Override
-    public String writeReason() {
+    public String enterReason() {
         return "Napsat důvod";
     }
 
@@ -390,7 +390,7 @@ public class CzechStrings implements AppStrings {
     }
 
     @Override
-    public String noCreditCard() {
+    public String noCreditCards() {
         return "Žádná kreditní karta";
     }
 
@@ -400,12 +400,12 @@ public class CzechStrings implements AppStrings {
     }
 
     @Override
-    public String noDriverAvailable() {
+    public String noDriversNearby() {
         return "Zdá se, že teď poblíž není volný žádný řidič. Zkuste to prosím později.";
     }
 
     @Override
-    public String pickupInApprox(String time) {
+    public String driverEtaText(String time) {
         return "Vyzvednutí přibližně za " + time;
     }
 
@@ -415,7 +415,7 @@ public class CzechStrings implements AppStrings {
     }
 
     @Override
-    public String unfavorite() {
+    public String removeFromFavorites() {
         return "Neoblíbený";
     }
 
@@ -435,7 +435,7 @@ public class CzechStrings implements AppStrings {
     }
 
     @Override
-    public String minimumRide() {
+    public String minFare() {
         return "Minimální jízdné";
     }
 
@@ -450,12 +450,12 @@ public class CzechStrings implements AppStrings {
     }
 
     @Override
-    public String bonusChangeFailed() {
+    public String tipChangeFailed() {
         return "Nepodařilo se změnit bonus. Prosím, zkuste to znovu.";
     }
 
     @Override
-    public String baseRate() {
+    public String flagDownFee() {
         return "Nástupní sazba";
     }
 
@@ -465,7 +465,7 @@ public class CzechStrings implements AppStrings {
     }
 
     @Override
-    public String paymentRefused() {
+    public String paymentRejected() {
         return "Platba odmítnuta. Vyzkoušejte jiný způsob platby.";
     }
 
@@ -480,17 +480,17 @@ public class CzechStrings implements AppStrings {
     }
 
     @Override
-    public String noSuitableService() {
+    public String noServiceAvailable() {
         return "Omlouváme se, ale pro vaši žádost nemáme vhodnou službu.";
     }
 
     @Override
-    public String cancelledTechnicalReasons() {
+    public String cancelledTechnicalIssue() {
         return "Je nám líto, rezervace je z technických důvodů zrušená :(";
     }
 
     @Override
-    public String couponApplyFailed() {
+    public String couponUseFailed() {
         return "Nelze uplatnit kupón. Prosím zkuste to znovu.";
     }
 
@@ -510,13 +510,13 @@ public class CzechStrings implements AppStrings {
     }
 
     @Override
-    public String preOrderOnly() {
+    public String preOrdersOnly() {
         return "Pouze předobjednávka";
     }
 
     @Override
-    public String referralMessageShort(String code, String discount, String serviceName, String androidUrl) {
-        // Same layout as referralMessage in more informal wording. androidUrl ends the text with
+    public String inviteDiscountMessage(String code, String discount, String serviceName, String androidUrl) {
+        // Same layout as sharePromoMessage in more informal wording. androidUrl ends the text with
         // no trailing punctuation.
         return (((((("Ahoj! Použij můj zvací kód " + code) + " a získej slevu ") + discount) + " s ") + serviceName) + ". ")
                 + "Stáhni hned na " + androidUrl;
@@ -528,7 +528,7 @@ public class CzechStrings implements AppStrings {
     }
 
     @Override
-    public String cancellationWarning() {
+    public String cancelWarning() {
         return "Všimli jsme si, že rušíte spousty objednávek. Kontaktujte nás prosím telefonicky nebo e-mailem a my vám rádi pomůžeme. Pokud budete pokračovat v rušení objednávek, budeme muset dočasně pozastavit váš účet.";
     }
 
@@ -538,7 +538,7 @@ public class CzechStrings implements AppStrings {
     }
 
     @Override
-    public String invalidPickupTime() {
+    public String invalidTimeNotice() {
         // The two literals are joined at compile time. The leading space in the second one keeps
         // the words at the seam apart.
         return "Jejda. Vybrali jste neexistující čas vyzvednutí. Pravděpodobně se to stalo kvůli" +
@@ -546,7 +546,7 @@ public class CzechStrings implements AppStrings {
     }
 
     @Override
-    public String addPaymentForBetterPrices() {
+    public String addPaymentMethodHint() {
         return "Přidej způsob platby pro lepší výběr cen";
     }
 
@@ -556,17 +556,17 @@ public class CzechStrings implements AppStrings {
     }
 
     @Override
-    public String fixedPriceWithAmount(String price) {
+    public String fixedCost(String price) {
         return "Pevná cena " + price;
     }
 
     @Override
-    public String repeat() {
+    public String tryAgain() {
         return "Opakuj";
     }
 
     @Override
-    public String enterPlaceNamePrompt() {
+    public String enterPlaceNameHint() {
         // Same text as enterPlaceName, and each must be edited on its own.
         return "Vlož název místa";
     }
@@ -577,7 +577,7 @@ public class CzechStrings implements AppStrings {
     }
 
     @Override
-    public String almostDone() {
+    public String almostThere() {
         return "Skoro hotovo…";
     }
 
@@ -587,7 +587,7 @@ public class CzechStrings implements AppStrings {
     }
 
     @Override
-    public String inAnHour() {
+    public String perHour() {
         return "Za hodinu";
     }
 
@@ -597,18 +597,18 @@ public class CzechStrings implements AppStrings {
     }
 
     @Override
-    public String cancelOrder() {
-        // Same text as cancelOrderTitle, and each must be edited on its own.
+    public String cancelOrderAction() {
+        // Same text as cancelOrder, and each must be edited on its own.
         return "Zrušení objednávky";
     }
 
     @Override
-    public String tollNotIncluded() {
+    public String tollsNotIncluded() {
         return "Mýtné není v ceně";
     }
 
     @Override
-    public String nonexistentReservationTime() {
+    public String invalidBookingTime() {
         return "Neexistující čas rezervace";
     }
 
@@ -618,12 +618,12 @@ public class CzechStrings implements AppStrings {
     }
 
     @Override
-    public String finished() {
+    public String completed() {
         return "Ukončeno";
     }
 
     @Override
-    public String cancelledByDispatcher() {
+    public String cancelledByOperator() {
         return "Zrušeno dispečerem";
     }
 
@@ -633,12 +633,12 @@ public class CzechStrings implements AppStrings {
     }
 
     @Override
-    public String account() {
+    public String receipt() {
         return "Účet";
     }
 
     @Override
-    public String profileDeletionFailed() {
+    public String profileDeleteFailed() {
         return "Profil není možné smazat";
     }
 
@@ -665,7 +665,7 @@ public class CzechStrings implements AppStrings {
     }
 
     @Override
-    public String orderCancelledStartNewPrompt() {
+    public String cancelledNewOrderPrompt() {
         return "Vaše objednávka byla zrušena :(\nPřejete si začít novou?";
     }
 
@@ -682,13 +682,13 @@ public class CzechStrings implements AppStrings {
     }
 
     @Override
-    public String invitationsAvailable(String count) {
+    public String invitesRemaining(String count) {
         // The count comes before a fixed phrase, so every number gets the same wording.
         return count + " pozvání k dispozici";
     }
 
     @Override
-    public String remainingReservations(String count) {
+    public String bookingsLeft(String count) {
         return "Zbývající rezervace: " + count;
     }
 
@@ -708,18 +708,18 @@ public class CzechStrings implements AppStrings {
     }
 
     @Override
-    public String orderFor(String destinationLabel) {
+    public String bookFor(String destinationLabel) {
         return "Objednat pro " + destinationLabel;
     }
 
     @Override
-    public String seatsAvailable(String count) {
-        // As with invitationsAvailable, the words after the count do not change with its value.
+    public String placesCount(String count) {
+        // As with invitesRemaining, the words after the count do not change with its value.
         return count + " míst k sezení";
     }
 
     @Override
-    public String changePickupTime() {
+    public String changeBookingTime() {
         return "Změna času vyzvednutí";
     }
 
@@ -734,7 +734,7 @@ public class CzechStrings implements AppStrings {
     }
 
     @Override
-    public String bonusAmount(String bonus) {
+    public String tipsAmount(String bonus) {
         return "Bonus " + bonus;
     }
 
@@ -755,12 +755,12 @@ public class CzechStrings implements AppStrings {
     }
 
     @Override
-    public String addCreditCardForOrder() {
+    public String addCardToCreateOrder() {
         return "Přidat kreditní kartu pro vytvoření objednávky pomocí zvolených parametrů";
     }
 
     @Override
-    public String inviteRideMessage(String serviceName, String url) {
+    public String inviteMessage(String serviceName, String url) {
         return "Ahoj! Zvu Tě na jízdu s " + serviceName + ". Stáhni si ji zde " + url;
     }
 
@@ -770,7 +770,7 @@ public class CzechStrings implements AppStrings {
     }
 
     @Override
-    public String target() {
+    public String destinationAddress() {
         return "Cíl";
     }
 
@@ -785,22 +785,22 @@ public class CzechStrings implements AppStrings {
     }
 
     @Override
-    public String noFreeDriver() {
+    public String noAvailableDrivers() {
         return "Žádný volný řidič";
     }
 
     @Override
-    public String estimatedPrice(String price) {
+    public String estimatedCost(String price) {
         return "Odhadovaná cena " + price;
     }
 
     @Override
-    public String tryOtherCard() {
+    public String tryAnotherCard() {
         return "Zkuste jinou kartu";
     }
 
     @Override
-    public String thirdPartyServiceDisclaimer(String serviceName, String appName) {
+    public String noCoverageNotice(String serviceName, String appName) {
         // The text has two sentences split by a newline. serviceName begins the first line and
         // appName begins the second.
         return serviceName + " nemá k dispozici pokrytí služby na tomto území. K dispozici jsou služby třetích stran.\n"
@@ -808,8 +808,8 @@ public class CzechStrings implements AppStrings {
     }
 
     @Override
-    public String inviteRideMessageWithCode(String serviceName, String url, String code) {
-        // Same text as inviteRideMessage with " a použij můj kód " and the code appended after the
+    public String inviteWithCode(String serviceName, String url, String code) {
+        // Same text as inviteMessage with " a použij můj kód " and the code appended after the
         // url.
         return "Ahoj! Zvu Tě na jízdu s " + serviceName + ". Stáhni si ji zde " + url + " a použij můj kód " + code;
     }

@@ -6,12 +6,12 @@ package app.localization;
  */
 public class DriverStringsFi implements AppStrings {
  @Override
- public String estimateRideLabel() {
+ public String rateRide() {
   return "Arvio kyyti";
  }
 
  @Override
- public String fixedPriceLabel() {
+ public String fixedPrice() {
   return "Kiinteä hinta";
  }
 
@@ -25,18 +25,18 @@ public class DriverStringsFi implements AppStrings {
   * with any Java string concatenation.
   */
  @Override
- public String bookingCancelledNoContactCharged(String amount) {
+ public String bookingCanceledCharged(String amount) {
   return "Varaus perutaan, koska sinua ei tavoitettu. Sinulta on veloitettu " + amount;
  }
 
  @Override
- public String discountCodeExpiredOrOverLimit() {
-  // The \n puts the retry hint on its own line. couponLimitReached ends with the same second line.
+ public String promoCodeExpired() {
+  // The \n puts the retry hint on its own line. promoLimitReached ends with the same second line.
   return "Nykyinen alennuskoodi on vanhentunut tai ylittänyt käyttörajan.\nYritä toista koodia.";
  }
 
  @Override
- public String searchingForDriver() {
+ public String requestingDriver() {
   return "Haetaan kuljettajaa";
  }
 
@@ -46,20 +46,20 @@ public class DriverStringsFi implements AppStrings {
  }
 
  /**
-  * Example: timeRange("10:00", "11:30") gives "Klo 10:00 - 11:30".
+  * Example: fromToRange("10:00", "11:30") gives "Klo 10:00 - 11:30".
   */
  @Override
- public String timeRange(String start, String end) {
+ public String fromToRange(String start, String end) {
   return "Klo " + start + " - " + end;
  }
 
  @Override
- public String inviteFriendsCouponNotice(String coupon) {
+ public String referralBonus(String coupon) {
   return "Kutsu ystäviäsi ja kun he tekevät tilauksen, myös sinä saat " + coupon + " kupongin.";
  }
 
  @Override
- public String serviceFeeMayApply() {
+ public String transactionFeesNotice() {
   return "Palvelumaksua saatetaan soveltaa";
  }
 
@@ -74,7 +74,7 @@ public class DriverStringsFi implements AppStrings {
  }
 
  @Override
- public String allDriversBusyMessage() {
+ public String noDriverFound() {
   // The \n starts the second sentence on a new line.
   return "Näyttää siltä, että olemme kaikki juuri nyt varattuina :(\nYritä hetken kuluttua uudelleen tai soita keskukseemme 0600 000000, jotta saat tilauksesi jonoon.";
  }
@@ -85,12 +85,12 @@ public class DriverStringsFi implements AppStrings {
  }
 
  @Override
- public String homeLabel() {
+ public String home() {
   return "Koti";
  }
 
  @Override
- public String driverRejectedOrder() {
+ public String driverRemovedFromOrder() {
   return "Kuljettaja hylättiin tästä tilauksesta";
  }
 
@@ -100,12 +100,12 @@ public class DriverStringsFi implements AppStrings {
  }
 
  @Override
- public String driverCancelled() {
+ public String cancelledByDriver() {
   return "Kuljettaja perui";
  }
 
  @Override
- public String orderAddedMessage() {
+ public String orderAddedSuccess() {
   return "Tilauksesi on lisätty ja siihen haetaan kuljettajaa. Saat ilmoituksen kun vapaa kuljettaja vahvistaa tilauksen. Voit tarkistaa sivuvalikosta lisätietoja.";
  }
 
@@ -123,12 +123,12 @@ public class DriverStringsFi implements AppStrings {
  }
 
  @Override
- public String confirmCancelOrderQuestion() {
+ public String confirmCancelOrder() {
   return "Haluatko todella perua tilauksen?";
  }
 
  @Override
- public String advanceBookings() {
+ public String scheduledOrders() {
   return "Ennakkotilaukset";
  }
 
@@ -138,7 +138,7 @@ public class DriverStringsFi implements AppStrings {
  }
 
  @Override
- public String bookingCancelledNotReached() {
+ public String noShowCancelled() {
   return "Tilaus perutaan, koska sinua ei tavoitettu.";
  }
 
@@ -156,7 +156,7 @@ public class DriverStringsFi implements AppStrings {
   * swaps the rewards in the text.
   */
  @Override
- public String inviteDiscountCouponNotice(String firstBonus, String secondBonus) {
+ public String inviteCouponsBoth(String firstBonus, String secondBonus) {
   return "Kutsu ystäviäsi ja he saavat " + firstBonus + "-alekupongin. Kun he tekevät tilauksen, myös sinä saat " + secondBonus + "-kupongin.";
  }
 
@@ -171,27 +171,27 @@ public class DriverStringsFi implements AppStrings {
  }
 
  @Override
- public String spotsNearby() {
+ public String nearbyPlaces() {
   return "Paikkoja lähellä";
  }
 
  @Override
- public String orderTransferred() {
+ public String orderReassigned() {
   return "Tilaus siirrettiin toiselle kuljettajalle";
  }
 
  @Override
- public String payByInvoice() {
+ public String payByTerminal() {
   return "Maksa maksupäätteellä";
  }
 
  @Override
- public String addTip() {
+ public String addTips() {
   return "Lisää tippi";
  }
 
  /**
-  * cash, cashOption and cashLabel return the same word but stay separate keys, so each can change
+  * cash, cashPayment and cashOption return the same word but stay separate keys, so each can change
   * on its own.
   */
  @Override
@@ -204,21 +204,21 @@ public class DriverStringsFi implements AppStrings {
   * the number.
   */
  @Override
- public String expiresOn(String days) {
+ public String expiresInDays(String days) {
   return "Vanhentuu " + days + " päivässä";
  }
 
  /**
-  * Same text as orderCancelledRetryPrompt. The two are kept as separate methods so either can
+  * Same text as cancelledNewOrderPrompt. The two are kept as separate methods so either can
   * change alone.
   */
  @Override
- public String orderCancelledStartNewPrompt() {
+ public String orderCancelledRetry() {
   return "Tilauksesi on peruttu :(\nAloita uusi?";
  }
 
  @Override
- public String creditCardPayment() {
+ public String cardTerminal() {
   return "Luottokorttipäätte";
  }
 
@@ -228,17 +228,17 @@ public class DriverStringsFi implements AppStrings {
  }
 
  @Override
- public String onTheWay() {
+ public String tripInProgress() {
   return "Matkalla";
  }
 
  @Override
- public String paymentLabel() {
+ public String payment() {
   return "Maksu";
  }
 
  @Override
- public String activeOrdersExist() {
+ public String activeOrdersNotice() {
   return "Sinulla on aktiivisia tilauksia";
  }
 
@@ -258,21 +258,21 @@ public class DriverStringsFi implements AppStrings {
  }
 
  /**
-  * Example: perHourRate("25 €") gives "25 € / tunti".
+  * Example: perHour("25 €") gives "25 € / tunti".
   */
  @Override
- public String perHourRate(String rate) {
+ public String perHour(String rate) {
   return rate + " / tunti";
  }
 
  @Override
- public String invalidCouponNotice(String code) {
+ public String invalidReferralCode(String code) {
   // code is wrapped in literal quotes without escaping, so any quotes inside it show as typed.
   return "Hups. Koodisi \"" + code + "\" ei ole kelvollinen. Voit kuitenkin yrittää syöttää sen myöhemmin sivuvalikossa.";
  }
 
  @Override
- public String shareAction() {
+ public String share() {
   return "Jaa";
  }
 
@@ -281,32 +281,32 @@ public class DriverStringsFi implements AppStrings {
   * link comes last so it ends the message.
   */
  @Override
- public String inviteCodeShareMessage(String code, String amount, String appName, String link) {
+ public String sharePromoMessage(String code, String amount, String appName, String link) {
   return "Hei! Käytä kutsukoodiani " + code + " ja saat saldoa kyyteihin jopa " + amount + " sovelluksessa " + appName + ". Lataa sovellus nyt " + link;
  }
 
  @Override
- public String daylightSavingChangeNotice() {
+ public String daylightSavingNotice() {
   return "Kesä-/talviaika vaihtuu. Valitse oikea aika.";
  }
 
  @Override
- public String inviteFriendsCouponReward(String coupon) {
+ public String inviteFriendsCoupon(String coupon) {
   return "Kutsu ystäviäsi ja he saavat " + coupon + "-kupongin.";
  }
 
  @Override
- public String destinationLabel() {
+ public String destination() {
   return "Kohdepaikka";
  }
 
  @Override
- public String confirmOrderTime() {
+ public String confirmBookingTime() {
   return "Varmista tilausaika";
  }
 
  @Override
- public String noSpotsNearby() {
+ public String noNearbyPlaces() {
   return "Ei paikkoja lähistöllä";
  }
 
@@ -321,7 +321,7 @@ public class DriverStringsFi implements AppStrings {
  }
 
  @Override
- public String driverComing() {
+ public String driverOnTheWay() {
   return "Kuljettaja on tulossa";
  }
 
@@ -331,22 +331,22 @@ public class DriverStringsFi implements AppStrings {
  }
 
  @Override
- public String maximumPrice() {
+ public String maxFare() {
   return "Enimmäishinta";
  }
 
  @Override
- public String addCardAction() {
+ public String addCard() {
   return "Lisää kortti";
  }
 
  @Override
- public String couponLimitReached() {
+ public String promoLimitReached() {
   return "Nykyinen alennuskoodi on saavuttanut käyttörajan.\nYritä toista koodia.";
  }
 
  @Override
- public String arrivingStatus() {
+ public String arriving() {
   return "Saapuu…";
  }
 
@@ -361,32 +361,32 @@ public class DriverStringsFi implements AppStrings {
  }
 
  @Override
- public String nowLabel() {
+ public String now() {
   return "Nyt";
  }
 
  @Override
- public String cancelOrderAction() {
+ public String cancelOrder() {
   return "Peru tilaus";
  }
 
  @Override
- public String searchingForDriverStatus() {
+ public String searchDriver() {
   return "Etsii kuljettajaa";
  }
 
  @Override
- public String paymentMethodLabel() {
+ public String terminal() {
   return "Maksupääte";
  }
 
  @Override
- public String writeReasonHint() {
+ public String enterReason() {
   return "Kirjoita syy";
  }
 
  @Override
- public String addCreditCardAction() {
+ public String addCreditCard() {
   return "Lisää luottokortti";
  }
 
@@ -396,77 +396,77 @@ public class DriverStringsFi implements AppStrings {
  }
 
  @Override
- public String workplaceLabel() {
+ public String work() {
   return "Työpaikka";
  }
 
  @Override
- public String noDriversAvailableNotice() {
+ public String noDriversNearby() {
   return "Näyttää siltä, että tällä hetkellä ei ole kuljettajia saatavilla. Ole hyvä ja yritä myöhemmin uudelleen.";
  }
 
  @Override
- public String driverEstimatedArrival(String eta) {
+ public String driverEtaText(String eta) {
   return "Kuljettaja saapuu arviolta " + eta;
  }
 
  @Override
- public String setWorkplaceHint() {
+ public String setAsWork() {
   return "Aseta \"Työpaikka\"";
  }
 
  @Override
- public String removeFavourite() {
+ public String removeFromFavorites() {
   return "Poista suosikki";
  }
 
  @Override
- public String pickupLabel() {
+ public String pickupLocation() {
   return "Lähtöpaikka";
  }
 
  @Override
- public String invalidCouponMessage() {
+ public String invalidPromoCode() {
   return "Alennuskoodi on virheellinen.";
  }
 
  @Override
- public String successLabel() {
+ public String success() {
   return "Onnistui";
  }
 
  @Override
- public String minimumPrice() {
+ public String minFare() {
   return "Minimihinta";
  }
 
  @Override
- public String payDirectlyToDriver() {
+ public String payDriverDirectly() {
   return "Maksu suoraan kuljettajalle";
  }
 
  @Override
- public String advanceBookingNotPossible() {
+ public String preOrderUnavailable() {
   return "Ennakkotilauksia ei voi tehdä";
  }
 
  @Override
- public String tipNotSaved() {
+ public String tipChangeFailed() {
   return "Tippiä ei tallennettu. Yritä uudelleen.";
  }
 
  @Override
- public String startFee() {
+ public String flagDownFee() {
   return "Aloitusmaksu";
  }
 
  @Override
- public String setHomeHint() {
+ public String setAsHome() {
   return "Aseta \"Koti\"";
  }
 
  @Override
- public String paymentDeclined() {
+ public String paymentRejected() {
   return "Maksu hylättiin. Kokeile toista maksutapaa.";
  }
 
@@ -476,17 +476,17 @@ public class DriverStringsFi implements AppStrings {
  }
 
  @Override
- public String driverTitle() {
+ public String driver() {
   return "Kuljettaja";
  }
 
  @Override
- public String serviceUnavailable() {
+ public String noServiceAvailable() {
   return "Hups, palvelua ei ole saatavilla.";
  }
 
  @Override
- public String orderCancelledTechnicalIssues() {
+ public String cancelledTechnicalIssue() {
   return "Valitettavasti tilaus on peruttu teknisten ongelmien vuoksi :( Pahoittelut!";
  }
 
@@ -496,40 +496,40 @@ public class DriverStringsFi implements AppStrings {
  }
 
  @Override
- public String noFixedPrice() {
+ public String noFixedRates() {
   return "Ei kiinteää hintaa";
  }
 
  @Override
- public String walletLabel() {
+ public String wallet() {
   return "Lompakko";
  }
 
  @Override
- public String priceFrom(String price) {
+ public String fromPlace(String price) {
   return "Hinta alkaen " + price;
  }
 
  @Override
- public String onlyAdvanceBookings() {
+ public String preOrdersOnly() {
   return "Vain ennakkotilaukset";
  }
 
  /**
-  * Same shape as inviteCodeShareMessage, but discount takes the place of the credit amount.
+  * Same shape as sharePromoMessage, but discount takes the place of the credit amount.
   */
  @Override
- public String couponInviteMessage(String code, String discount, String appName, String link) {
+ public String inviteDiscountMessage(String code, String discount, String appName, String link) {
   return "Hei! Käytä kutsukoodia " + code + " ja saat " + discount + " alennuksen sovelluksella " + appName + ". Lataa sovellus nyt " + link;
  }
 
  @Override
- public String orPayDirectlyToDriver() {
+ public String orPayDriverDirectly() {
   return "tai maksa suoraan kuljettajalle";
  }
 
  @Override
- public String frequentCancellationsWarning() {
+ public String cancelWarning() {
   return "Huomasimme, että peruutat paljon tilauksia. Ota meihin yhteyttä puhelimitse tai sähköpostitse, niin autamme mielellämme. Jos jatkat tilausten peruuttamista, meidän on jäädytettävä tilisi tilapäisesti.";
  }
 
@@ -539,22 +539,22 @@ public class DriverStringsFi implements AppStrings {
  }
 
  @Override
- public String invalidOrderTime() {
+ public String invalidTimeNotice() {
   return "Hups, valitsit olemattoman tilausajan. Luultavasti kyseessä on muutos kesä-/talviajassa.";
  }
 
  @Override
- public String addPaymentMethodPrompt() {
+ public String addPaymentMethodHint() {
   return "Lisää maksutapa, jotta saat paremmat mahdollisuudet poimia parhaat tarjoukset";
  }
 
  @Override
- public String confirmAction() {
+ public String confirm() {
   return "Vahvista";
  }
 
  @Override
- public String fixedPriceWithAmount(String price) {
+ public String fixedCost(String price) {
   return "Kiinteä hinta " + price;
  }
 
@@ -572,17 +572,17 @@ public class DriverStringsFi implements AppStrings {
  }
 
  @Override
- public String useCoupons() {
+ public String useCoupon() {
   return "Käytä kuponkeja";
  }
 
  @Override
- public String almostReady() {
+ public String almostThere() {
   return "Melkein valmista…";
  }
 
  @Override
- public String extraInfoForDriver() {
+ public String note() {
   return "Lisätiedot kuljettajalle";
  }
 
@@ -592,15 +592,15 @@ public class DriverStringsFi implements AppStrings {
  }
 
  @Override
- public String serviceLabel() {
+ public String service() {
   return "Palvelu";
  }
 
  /**
-  * Same text as cancelOrderAction. The button and the title can diverge independently.
+  * Same text as cancelOrder. The button and the title can diverge independently.
   */
  @Override
- public String cancelOrderTitle() {
+ public String cancelOrderAction() {
   return "Peru tilaus";
  }
 
@@ -610,7 +610,7 @@ public class DriverStringsFi implements AppStrings {
  }
 
  @Override
- public String noExistingBookingTime() {
+ public String invalidBookingTime() {
   return "Ei olemassa oleva tilausaika";
  }
 
@@ -620,17 +620,17 @@ public class DriverStringsFi implements AppStrings {
  }
 
  @Override
- public String readyLabel() {
+ public String completed() {
   return "Valmis";
  }
 
  @Override
- public String operatorCancelled() {
+ public String cancelledByOperator() {
   return "Operaattori perui";
  }
 
  @Override
- public String addCouponAction() {
+ public String addPromoCode() {
   return "Lisää alennuskoodi";
  }
 
@@ -640,41 +640,41 @@ public class DriverStringsFi implements AppStrings {
  }
 
  @Override
- public String profileCannotBeDeleted() {
+ public String profileDeleteFailed() {
   return "Profiilia ei voida poistaa";
  }
 
  @Override
- public String cashOption() {
+ public String cashPayment() {
   return "Käteinen";
  }
 
  @Override
- public String discounts() {
+ public String promo() {
   return "Alennukset";
  }
 
  @Override
- public String couponAlreadyUsed() {
+ public String promoAlreadyUsed() {
   return "Olet jo käyttänyt tämän alennuskoodin";
  }
 
  /**
-  * andJoin("A", "B") gives "A ja B". Only two items are joined, and longer lists need nesting by
+  * joinWithAnd("A", "B") gives "A ja B". Only two items are joined, and longer lists need nesting by
   * the caller.
   */
  @Override
- public String andJoin(String first, String second) {
+ public String joinWithAnd(String first, String second) {
   return first + " ja " + second;
  }
 
  @Override
- public String orderCancelledRetryPrompt() {
+ public String cancelledNewOrderPrompt() {
   return "Tilauksesi on peruttu :(\nAloita uusi?";
  }
 
  @Override
- public String startLabel() {
+ public String pickup() {
   return "Lähtö";
  }
 
@@ -695,42 +695,42 @@ public class DriverStringsFi implements AppStrings {
  }
 
  @Override
- public String outstandingOrders(String orders) {
+ public String bookingsLeft(String orders) {
   return "Jäljellä olevat tilaukset: " + orders;
  }
 
  @Override
- public String accountNotDeleted() {
+ public String profileNotDeleted() {
   return "Tiliä ei poistettu";
  }
 
  @Override
- public String localTime(String time) {
+ public String localTimeIn(String time) {
   return "Paikallinen aika " + time;
  }
 
  @Override
- public String cardLabel() {
+ public String card() {
   return "Kortti";
  }
 
  @Override
- public String reservationTime(String time) {
+ public String bookFor(String time) {
   return "Varauksen ajankohta " + time;
  }
 
  @Override
- public String seatsAvailable(String count) {
+ public String placesCount(String count) {
   return count + " istumapaikkaa";
  }
 
  @Override
- public String changeOrderTime() {
+ public String changeBookingTime() {
   return "Muuta tilausaikaa";
  }
 
  @Override
- public String enterCodeHint() {
+ public String enterCode() {
   return "Syötä koodi";
  }
 
@@ -745,17 +745,17 @@ public class DriverStringsFi implements AppStrings {
  }
 
  @Override
- public String timeBeforeDst() {
+ public String timeBeforeChange() {
   return "Kellonaika ennen siirtymistä";
  }
 
  @Override
- public String addPaymentMethodAction() {
+ public String addPaymentMethod() {
   return "Lisää maksutapa";
  }
 
  /**
-  * orJoin("A", "B") gives "A tai B", mirroring andJoin.
+  * orJoin("A", "B") gives "A tai B", mirroring joinWithAnd.
   */
  @Override
  public String orJoin(String first, String second) {
@@ -763,7 +763,7 @@ public class DriverStringsFi implements AppStrings {
  }
 
  @Override
- public String addCreditCardToOrder() {
+ public String addCardToCreateOrder() {
   return "Lisää luottokortti tehdäksesi tilaus annetuilla arvoilla";
  }
 
@@ -773,32 +773,32 @@ public class DriverStringsFi implements AppStrings {
  }
 
  @Override
- public String addLabel() {
+ public String more() {
   return "Lisää";
  }
 
  @Override
- public String destinationTitle() {
+ public String destinationAddress() {
   return "Kohde";
  }
 
  @Override
- public String driverSelected() {
+ public String driverAssigned() {
   return "Kuljettaja on valittu";
  }
 
  @Override
- public String cashLabel() {
+ public String cashOption() {
   return "Käteinen";
  }
 
  @Override
- public String noDriversAvailable() {
+ public String noAvailableDrivers() {
   return "Ei käytettävissä olevia kuljettajia";
  }
 
  @Override
- public String estimatedPrice(String fare) {
+ public String estimatedCost(String fare) {
   return "Arvioitu hinta " + fare;
  }
 
@@ -812,7 +812,7 @@ public class DriverStringsFi implements AppStrings {
   * own line.
   */
  @Override
- public String thirdPartyDisclaimer(String service, String brand) {
+ public String noCoverageNotice(String service, String brand) {
   return service + ":lla ei ole saatavilla palvelua kyseisellä alueella. Kolmannen osapuolen palveluja on kuitenkin tarjolla.\n" + brand + " ei ole sidoksissa kolmannen osapuolen palveluihin eikä vastaa mistään tarjotusta palvelusta.";
  }
 
@@ -820,17 +820,17 @@ public class DriverStringsFi implements AppStrings {
   * Same text as inviteMessage, with the code added after the link.
   */
  @Override
- public String inviteWithCodeMessage(String name, String link, String code) {
+ public String inviteWithCode(String name, String link, String code) {
   return "Hei! Kutsun sinut kokeilemaan sovellusta " + name + ". Lataa se täältä " + link + " ja käytä kutsukoodiani " + code;
  }
 
  @Override
- public String timeAfterDst() {
+ public String timeAfterChange() {
   return "Kellonaika siirtymisen jälkeen";
  }
 
  @Override
- public String cancelledLabel() {
+ public String cancelled() {
   return "Peruttu";
  }
 }

@@ -14,7 +14,7 @@ public class DriverStringsId implements AppStrings {
     }
 
     @Override
-    public String fixedFare() {
+    public String fixedPrice() {
         return "Biaya tetap";
     }
 
@@ -28,7 +28,7 @@ public class DriverStringsId implements AppStrings {
      * example, charge "5" gives "... Anda telah ditagih 5".
      */
     @Override
-    public String cancelledNoShowCharged(String charge) {
+    public String bookingCanceledCharged(String charge) {
         return MessageFormatter.concat("Pemesanan dibatalkan karena Anda tidak muncul. Anda telah ditagih ", charge);
     }
 
@@ -37,17 +37,17 @@ public class DriverStringsId implements AppStrings {
      * layout.
      */
     @Override
-    public String promoExpired() {
+    public String promoCodeExpired() {
         return "Kode promo ini sudah kedaluwarsa atau melebihi batas penggunaan.\nCobalah kode yang lain.";
     }
 
     @Override
-    public String requestDriver() {
+    public String requestingDriver() {
         return "Memesan sopir";
     }
 
     @Override
-    public String profileDeletePending() {
+    public String profileDeletionNotice() {
         return "Profil Anda akan segera dihapus dari aplikasi, begitu terhubung dengan sistem Velora.";
     }
 
@@ -55,7 +55,7 @@ public class DriverStringsId implements AppStrings {
      * Both ends are inserted as given, so from "8" and to "10" give "dari 8 sampai 10".
      */
     @Override
-    public String rangeText(String from, String to) {
+    public String fromToRange(String from, String to) {
         return MessageFormatter.concat("dari ", from, " sampai ", to);
     }
 
@@ -63,12 +63,12 @@ public class DriverStringsId implements AppStrings {
      * A literal period follows the coupon, so the coupon should be passed without one of its own.
      */
     @Override
-    public String referFriendCoupon(String coupon) {
+    public String referralBonus(String coupon) {
         return MessageFormatter.concat("Ajak semua teman. Saat mereka memesan, Anda juga mendapatkan kupon ", coupon, ".");
     }
 
     @Override
-    public String transactionFeeMayApply() {
+    public String transactionFeesNotice() {
         return "Biaya transaksi mungkin berlaku";
     }
 
@@ -83,7 +83,7 @@ public class DriverStringsId implements AppStrings {
     }
 
     @Override
-    public String noDriverAccepted() {
+    public String noDriverFound() {
         return "Sepertinya tidak ada yang bisa menerima pemesanan Anda :(\nCoba lagi nanti";
     }
 
@@ -98,7 +98,7 @@ public class DriverStringsId implements AppStrings {
     }
 
     @Override
-    public String driverRejectedOrder() {
+    public String driverRemovedFromOrder() {
         return "Sopir ditolak dari order ini";
     }
 
@@ -113,7 +113,7 @@ public class DriverStringsId implements AppStrings {
     }
 
     @Override
-    public String orderCreated() {
+    public String orderAddedSuccess() {
         return "Order Anda berhasil dibuat. Lihat detail order di menu samping.";
     }
 
@@ -136,17 +136,17 @@ public class DriverStringsId implements AppStrings {
     }
 
     @Override
-    public String preorder() {
+    public String scheduledOrders() {
         return "Praorder";
     }
 
     @Override
-    public String notLuckyToday() {
+    public String noLuckToday() {
         return "Belum beruntung hari ini";
     }
 
     @Override
-    public String cancelledNoShow() {
+    public String noShowCancelled() {
         return "Pemesanan dibatalkan karena Anda tidak muncul.";
     }
 
@@ -154,7 +154,7 @@ public class DriverStringsId implements AppStrings {
      * area is placed last, with no closing punctuation.
      */
     @Override
-    public String noServiceArea(String area) {
+    public String noServiceCoverage(String area) {
         return MessageFormatter.concat("Tidak ada cakupan layanan ", area);
     }
 
@@ -163,7 +163,7 @@ public class DriverStringsId implements AppStrings {
      * Swapping the arguments swaps the amounts in the sentence.
      */
     @Override
-    public String inviteFriendsCoupon(String friend, String referrer) {
+    public String inviteCouponsBoth(String friend, String referrer) {
         return MessageFormatter.concat("Ajak semua teman dan mereka akan mendapatkan kupon ", friend, ". Saat mereka memesan, Anda juga mendapatkan kupon ", referrer, ".");
     }
 
@@ -173,12 +173,12 @@ public class DriverStringsId implements AppStrings {
     }
 
     @Override
-    public String couponDiscount() {
+    public String discountCoupon() {
         return "Diskon kupon";
     }
 
     @Override
-    public String nearestPlace() {
+    public String nearbyPlaces() {
         return "Tempat terdekat";
     }
 
@@ -188,12 +188,12 @@ public class DriverStringsId implements AppStrings {
     }
 
     @Override
-    public String payViaTerminal() {
+    public String payByTerminal() {
         return "Bayar via Terminal";
     }
 
     @Override
-    public String addTip() {
+    public String addTips() {
         return "Tambah tip";
     }
 
@@ -216,10 +216,10 @@ public class DriverStringsId implements AppStrings {
     }
 
     /**
-     * Identical to orderCancelledRestartMsg, but the two literals are independent of each other.
+     * Identical to cancelledNewOrderPrompt, but the two literals are independent of each other.
      */
     @Override
-    public String orderCancelledRestart() {
+    public String orderCancelledRetry() {
         return "Order Anda telah dibatalkan :(\nMulai order yang baru?";
     }
 
@@ -234,7 +234,7 @@ public class DriverStringsId implements AppStrings {
     }
 
     @Override
-    public String onTheWay() {
+    public String tripInProgress() {
         return "Dalam perjalanan";
     }
 
@@ -244,17 +244,17 @@ public class DriverStringsId implements AppStrings {
     }
 
     @Override
-    public String hasActiveOrder() {
+    public String activeOrdersNotice() {
         return "Anda memiliki order aktif";
     }
 
     @Override
-    public String latestOrder() {
+    public String recentOrders() {
         return "Order terkini";
     }
 
     @Override
-    public String shareApp() {
+    public String shareAppWithFriends() {
         return "Bagikan aplikasi dengan teman";
     }
 
@@ -268,7 +268,7 @@ public class DriverStringsId implements AppStrings {
      * already be part of rate.
      */
     @Override
-    public String hourlyRate(String rate) {
+    public String perHour(String rate) {
         return MessageFormatter.concat(rate, "/jam");
     }
 
@@ -276,7 +276,7 @@ public class DriverStringsId implements AppStrings {
      * The code is shown between escaped double quotes.
      */
     @Override
-    public String referralInvalid(String code) {
+    public String invalidReferralCode(String code) {
         return MessageFormatter.concat("Aduh. Kode referral Anda \"", code, "\" tidak valid. Coba masukkan ulang nanti di menu samping.");
     }
 
@@ -290,36 +290,36 @@ public class DriverStringsId implements AppStrings {
      * in that order. The result therefore reads code, amount, app, link.
      */
     @Override
-    public String inviteShareMessage(String code, String amount, String app, String link) {
+    public String sharePromoMessage(String code, String amount, String app, String link) {
         return MessageFormatter.appendAll(MessageFormatter.startBuilder("Hei! Pakai kode undangan ini, ", code, ", dan dapatkan pemesanan gratis hingga ", amount, " dengan "), app, ". Unduh aplikasi ini: ", link);
     }
 
     @Override
-    public String summerTimeShift() {
+    public String daylightSavingNotice() {
         return "Akan ada pergeseran waktu musim panas. Pilihlah waktu yang tepat.";
     }
 
     /**
-     * Same sentence as the first half of inviteFriendsCoupon. The wording is duplicated, not
+     * Same sentence as the first half of inviteCouponsBoth. The wording is duplicated, not
      * shared.
      */
     @Override
-    public String inviteCouponMessage(String coupon) {
+    public String inviteFriendsCoupon(String coupon) {
         return MessageFormatter.concat("Ajak semua teman dan mereka akan mendapatkan kupon ", coupon, ".");
     }
 
     @Override
-    public String dropoffLocation() {
+    public String destination() {
         return "Lokasi antar";
     }
 
     @Override
-    public String verifyBookingTime() {
+    public String confirmBookingTime() {
         return "Verifikasi waktu pemesanan";
     }
 
     @Override
-    public String noNearbyPlace() {
+    public String noNearbyPlaces() {
         return "Tidak ada tempat terdekat";
     }
 
@@ -334,12 +334,12 @@ public class DriverStringsId implements AppStrings {
     }
 
     @Override
-    public String driverEnRoute() {
+    public String driverOnTheWay() {
         return "Sopir sedang dalam perjalanan";
     }
 
     @Override
-    public String pickValidMethod() {
+    public String chooseValidMethod() {
         return "Pilih metode yang valid";
     }
 
@@ -359,7 +359,7 @@ public class DriverStringsId implements AppStrings {
     }
 
     @Override
-    public String almostArrived() {
+    public String arriving() {
         return "Hampir tiba…";
     }
 
@@ -369,7 +369,7 @@ public class DriverStringsId implements AppStrings {
     }
 
     @Override
-    public String noCoupon() {
+    public String noCoupons() {
         return "Tidak ada kupon";
     }
 
@@ -384,7 +384,7 @@ public class DriverStringsId implements AppStrings {
     }
 
     @Override
-    public String findDriver() {
+    public String searchDriver() {
         return "Cari sopir";
     }
 
@@ -394,7 +394,7 @@ public class DriverStringsId implements AppStrings {
     }
 
     @Override
-    public String writeReason() {
+    public String enterReason() {
         return "Tulis alasannya";
     }
 
@@ -404,12 +404,12 @@ public class DriverStringsId implements AppStrings {
     }
 
     @Override
-    public String noCreditCard() {
+    public String noCreditCards() {
         return "Tidak ada kartu kredit";
     }
 
     @Override
-    public String workplace() {
+    public String work() {
         return "Tempat Kerja";
     }
 
@@ -422,17 +422,17 @@ public class DriverStringsId implements AppStrings {
      * time is appended after "sekitar" as given; its format is up to the caller.
      */
     @Override
-    public String pickupAround(String time) {
+    public String driverEtaText(String time) {
         return MessageFormatter.concat("Dijemput sekitar ", time);
     }
 
     @Override
-    public String setAsWorkplace() {
+    public String setAsWork() {
         return "Atur sebagai Tempat Kerja";
     }
 
     @Override
-    public String removeFavorite() {
+    public String removeFromFavorites() {
         return "Hapus favorit";
     }
 
@@ -462,7 +462,7 @@ public class DriverStringsId implements AppStrings {
     }
 
     @Override
-    public String preorderUnavailable() {
+    public String preOrderUnavailable() {
         return "Praorder tidak tersedia";
     }
 
@@ -472,7 +472,7 @@ public class DriverStringsId implements AppStrings {
     }
 
     @Override
-    public String doorOpenFare() {
+    public String flagDownFee() {
         return "Tarif buka pintu";
     }
 
@@ -482,7 +482,7 @@ public class DriverStringsId implements AppStrings {
     }
 
     @Override
-    public String paymentDeclined() {
+    public String paymentRejected() {
         return "Pembayaran ditolak. Coba cara pembayaran yang lain.";
     }
 
@@ -497,22 +497,22 @@ public class DriverStringsId implements AppStrings {
     }
 
     @Override
-    public String serviceUnavailableRequest() {
+    public String noServiceAvailable() {
         return "Aduh, layanan tidak tersedia untuk permintaan Anda.";
     }
 
     @Override
-    public String bookingCancelledTechnicalIssue() {
+    public String cancelledTechnicalIssue() {
         return "Sayang sekali pemesanan dibatalkan akibat masalah teknis :(";
     }
 
     @Override
-    public String couponApplyFailed() {
+    public String couponUseFailed() {
         return "Gagal menerapkan kupon. Coba lagi.";
     }
 
     @Override
-    public String noFixedFare() {
+    public String noFixedRates() {
         return "Tidak ada tarif tetap";
     }
 
@@ -522,17 +522,17 @@ public class DriverStringsId implements AppStrings {
     }
 
     @Override
-    public String fromText(String address) {
+    public String fromPlace(String address) {
         return MessageFormatter.concat("Dari ", address);
     }
 
     @Override
-    public String preorderOnly() {
+    public String preOrdersOnly() {
         return "Praorder saja";
     }
 
     /**
-     * Uses the same builder pattern as inviteShareMessage. amount sits before "diskon", so "10%"
+     * Uses the same builder pattern as sharePromoMessage. amount sits before "diskon", so "10%"
      * gives "... dapatkan 10% diskon dengan ...".
      */
     @Override
@@ -551,17 +551,17 @@ public class DriverStringsId implements AppStrings {
     }
 
     @Override
-    public String cardOrDebit() {
+    public String creditOrDebitCard() {
         return "Kartu Kredit atau Debit";
     }
 
     @Override
-    public String bookingTimeNotExist() {
+    public String invalidTimeNotice() {
         return "Aduh, Anda memilih waktu pemesanan yang tidak ada. Hal ini mungkin terjadi karena pergeseran waktu musim panas.";
     }
 
     @Override
-    public String addPaymentForBonus() {
+    public String addPaymentMethodHint() {
         return "Tambah cara pembayaran untuk berpeluang menerima bonus/diskon";
     }
 
@@ -571,7 +571,7 @@ public class DriverStringsId implements AppStrings {
     }
 
     @Override
-    public String fixedFareText(String fare) {
+    public String fixedCost(String fare) {
         return MessageFormatter.concat("Biaya tetap ", fare);
     }
 
@@ -584,7 +584,7 @@ public class DriverStringsId implements AppStrings {
      * Returns the same text as enterPlaceName.
      */
     @Override
-    public String enterPlaceNamePrompt() {
+    public String enterPlaceNameHint() {
         return "Masukkan nama tempat";
     }
 
@@ -594,12 +594,12 @@ public class DriverStringsId implements AppStrings {
     }
 
     @Override
-    public String almostDone() {
+    public String almostThere() {
         return "Hampir selesai…";
     }
 
     @Override
-    public String noteForDriver() {
+    public String note() {
         return "Catatan untuk sopir";
     }
 
@@ -617,17 +617,17 @@ public class DriverStringsId implements AppStrings {
      * Same text as cancelOrder, from a separate literal.
      */
     @Override
-    public String cancelOrderButton() {
+    public String cancelOrderAction() {
         return "Batalkan order";
     }
 
     @Override
-    public String tollNotIncluded() {
+    public String tollsNotIncluded() {
         return "Tol tidak termasuk";
     }
 
     @Override
-    public String bookingTimeMissing() {
+    public String invalidBookingTime() {
         return "Waktu pemesanan tidak ada";
     }
 
@@ -637,7 +637,7 @@ public class DriverStringsId implements AppStrings {
     }
 
     @Override
-    public String done() {
+    public String completed() {
         return "Selesai";
     }
 
@@ -657,7 +657,7 @@ public class DriverStringsId implements AppStrings {
     }
 
     @Override
-    public String profileCannotDelete() {
+    public String profileDeleteFailed() {
         return "Profil tidak dapat dihapus";
     }
 
@@ -667,25 +667,25 @@ public class DriverStringsId implements AppStrings {
     }
 
     @Override
-    public String promotion() {
+    public String promo() {
         return "Promosi";
     }
 
     @Override
-    public String alreadyUsedPromo() {
+    public String promoAlreadyUsed() {
         return "Anda sudah memakai kode promo ini";
     }
 
     /**
-     * Joins two already formatted pieces with "dan". orText does the same with "atau".
+     * Joins two already formatted pieces with "dan". orJoin does the same with "atau".
      */
     @Override
-    public String inviteTextAnd(String first, String second) {
+    public String joinWithAnd(String first, String second) {
         return MessageFormatter.concat(first, " dan ", second);
     }
 
     @Override
-    public String orderCancelledRestartMsg() {
+    public String cancelledNewOrderPrompt() {
         return "Order Anda telah dibatalkan :(\nMulai order yang baru?";
     }
 
@@ -704,12 +704,12 @@ public class DriverStringsId implements AppStrings {
      * count sits between "sisa" and "undangan", so "2" gives "sisa 2 undangan".
      */
     @Override
-    public String remainingInvites(String count) {
+    public String invitesRemaining(String count) {
         return MessageFormatter.concat("sisa ", count, " undangan");
     }
 
     @Override
-    public String remainingBookings(String count) {
+    public String bookingsLeft(String count) {
         return MessageFormatter.concat("Sisa pemesanan: ", count);
     }
 
@@ -729,7 +729,7 @@ public class DriverStringsId implements AppStrings {
     }
 
     @Override
-    public String bookingFor(String time) {
+    public String bookFor(String time) {
         return MessageFormatter.concat("Pemesanan untuk ", time);
     }
 
@@ -737,7 +737,7 @@ public class DriverStringsId implements AppStrings {
      * seats precedes "kursi", so "4" gives "4 kursi".
      */
     @Override
-    public String seatsText(String seats) {
+    public String placesCount(String seats) {
         return MessageFormatter.concat(seats, " kursi");
     }
 
@@ -757,12 +757,12 @@ public class DriverStringsId implements AppStrings {
     }
 
     @Override
-    public String tipText(String tip) {
+    public String tipsAmount(String tip) {
         return MessageFormatter.concat("Tip ", tip);
     }
 
     @Override
-    public String beforeShift() {
+    public String timeBeforeChange() {
         return "Waktu sebelum pergeseran";
     }
 
@@ -772,17 +772,17 @@ public class DriverStringsId implements AppStrings {
     }
 
     @Override
-    public String orText(String first, String second) {
+    public String orJoin(String first, String second) {
         return MessageFormatter.concat(first, " atau ", second);
     }
 
     @Override
-    public String addCreditCardForParams() {
+    public String addCardToCreateOrder() {
         return "Tambah kartu kredit untuk memesan dengan parameter yang dipilih";
     }
 
     @Override
-    public String tryAppMessage(String app, String link) {
+    public String inviteMessage(String app, String link) {
         // link ends the message with nothing after it, so no punctuation follows the link.
         return MessageFormatter.concat("Hei! Cobalah aplikasi ", app, ". Unduh di sini: ", link);
     }
@@ -793,7 +793,7 @@ public class DriverStringsId implements AppStrings {
     }
 
     @Override
-    public String dropoff() {
+    public String destinationAddress() {
         return "Antar";
     }
 
@@ -808,17 +808,17 @@ public class DriverStringsId implements AppStrings {
     }
 
     @Override
-    public String noDriverAvailable() {
+    public String noAvailableDrivers() {
         return "Sopir tidak tersedia";
     }
 
     @Override
-    public String estimatedFare(String fare) {
+    public String estimatedCost(String fare) {
         return MessageFormatter.concat("Estimasi biaya ", fare);
     }
 
     @Override
-    public String chooseOtherCard() {
+    public String tryAnotherCard() {
         return "Pilih kartu lain";
     }
 
@@ -827,7 +827,7 @@ public class DriverStringsId implements AppStrings {
      * so the two arguments land in different sentences.
      */
     @Override
-    public String thirdPartyDisclaimer(String operator, String driver) {
+    public String noCoverageNotice(String operator, String driver) {
         return MessageFormatter.concat(operator, " tidak menyediakan jangkauan layanan di wilayah itu. Namun, tersedia layanan pihak ketiga.\n", driver, " tidak berafiliasi dengan layanan pihak ketiga ini dan tidak bertanggung jawab atas layanan yang diberikannya.");
     }
 
@@ -836,17 +836,17 @@ public class DriverStringsId implements AppStrings {
      * turned into a String.
      */
     @Override
-    public String inviteAppMessage(String app, String link, String code) {
+    public String inviteWithCode(String app, String link, String code) {
         return MessageFormatter.startBuilder("Hei! Cobalah aplikasi ", app, ". Unduh di sini: ", link, " dan pakai kode undangan saya: ").append(code).toString();
     }
 
     @Override
-    public String afterShift() {
+    public String timeAfterChange() {
         return "Waktu setelah pergeseran";
     }
 
     @Override
-    public String cancel() {
+    public String cancelled() {
         return "Batal";
     }
 }

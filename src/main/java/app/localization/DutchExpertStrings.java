@@ -7,17 +7,17 @@ package app.localization;
 public class DutchExpertStrings extends DutchStrings {
 
     @Override
-    public String requestDriver() {
+    public String requestingDriver() {
         return "Aanvragen\nExpert";
     }
 
     @Override
-    public String canceledByDriver() {
+    public String cancelledByDriver() {
         return "Geannuleerd door de expert";
     }
 
     @Override
-    public String rideInProgress() {
+    public String tripInProgress() {
         return "Er wordt gewerkt";
     }
 

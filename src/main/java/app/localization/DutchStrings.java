@@ -15,7 +15,7 @@ public class DutchStrings implements AppStrings {
 	}
 
 	@Override
-	public String fixedCosts() {
+	public String fixedPrice() {
 		return "Vaste kosten";
 	}
 
@@ -29,42 +29,42 @@ public class DutchStrings implements AppStrings {
 	 * gebracht".
 	 */
 	@Override
-	public String noShowCharge(String amount) {
+	public String bookingCanceledCharged(String amount) {
 		return MessageFormatter.concat("De Bestelling is geannuleerd, omdat u niet verschenen bent. Er wordt ", amount, " in rekening gebracht");
 	}
 
 	/**
-	 * This message covers both expiry and the spending limit. discountCodeOverLimit covers the
+	 * This message covers both expiry and the spending limit. promoLimitReached covers the
 	 * limit case alone, so edit the two separately.
 	 */
 	@Override
-	public String discountCodeExpired() {
+	public String promoCodeExpired() {
 		// The "\n" breaks the message after the first sentence, so the request to try another code
 		// shows on its own line.
 		return "Deze kortingscode is vervallen of gaat over de bestedingslimiet.\nProbeer a.u.b. een andere.";
 	}
 
 	@Override
-	public String requestDriver() {
+	public String requestingDriver() {
 		return "Chauffeur aanvragen";
 	}
 
 	@Override
-	public String profileRemovalWarning() {
+	public String profileDeletionNotice() {
 		return "Je profiel wordt gauw verwijderd uit alle apps die met het Ridelink systeem verbonden zijn";
 	}
 
 	/**
-	 * rangeFromTo("08:00", "17:00") gives "van 08:00 tot 17:00". Swapping the arguments swaps the
+	 * fromToRange("08:00", "17:00") gives "van 08:00 tot 17:00". Swapping the arguments swaps the
 	 * ends of the range.
 	 */
 	@Override
-	public String rangeFromTo(String from, String to) {
+	public String fromToRange(String from, String to) {
 		return MessageFormatter.concat("van ", from, " tot ", to);
 	}
 
 	@Override
-	public String inviteFriendsReward(String discount) {
+	public String referralBonus(String discount) {
 		return MessageFormatter.concat("Nodig u vrienden uit en als ze bestellen dan krijgt u ook een ", discount, " korting.");
 	}
 
@@ -84,12 +84,12 @@ public class DutchStrings implements AppStrings {
 	}
 
 	@Override
-	public String noDriverAccepted() {
+	public String noDriverFound() {
 		return "Het lijkt erop dat niemand u bestelling kon accepteren :(\nProbeer het a.u.b. later";
 	}
 
 	@Override
-	public String enterCityName() {
+	public String enterPlaceName() {
 		return "Vul de plaatsnaam in";
 	}
 
@@ -109,7 +109,7 @@ public class DutchStrings implements AppStrings {
 	}
 
 	@Override
-	public String canceledByDriver() {
+	public String cancelledByDriver() {
 		return "Geannuleerd door de chauffeur";
 	}
 
@@ -119,12 +119,12 @@ public class DutchStrings implements AppStrings {
 	}
 
 	@Override
-	public String streetOrCityName() {
+	public String streetOrPlaceName() {
 		return "Straat of plaatsnaam";
 	}
 
 	@Override
-	public String placeOrder() {
+	public String creatingOrder() {
 		// The "\n" splits the label into "Maken" above "bestelling". Removing it puts both words
 		// on one line.
 		return "Maken\nbestelling";
@@ -136,7 +136,7 @@ public class DutchStrings implements AppStrings {
 	}
 
 	@Override
-	public String preBookings() {
+	public String scheduledOrders() {
 		return "Pre-bookings";
 	}
 
@@ -146,12 +146,12 @@ public class DutchStrings implements AppStrings {
 	}
 
 	@Override
-	public String canceledNoShow() {
+	public String noShowCancelled() {
 		return "De bestelling is geannuleerd omdat u niet verschenen bent.";
 	}
 
 	@Override
-	public String noServiceAvailable(String serviceName) {
+	public String noServiceCoverage(String serviceName) {
 		return MessageFormatter.concat("Geen ", serviceName, " service beschikbaar");
 	}
 
@@ -161,7 +161,7 @@ public class DutchStrings implements AppStrings {
 	 * 5% korting."
 	 */
 	@Override
-	public String inviteTwoDiscounts(String inviteeDiscount, String inviterDiscount) {
+	public String inviteCouponsBoth(String inviteeDiscount, String inviterDiscount) {
 		return MessageFormatter.concat("Nodig u vrienden uit en ze krijgen een ", inviteeDiscount,
                 " korting. Als ze bestellen dan krijgt u ook een ", inviterDiscount, " korting.");
 	}
@@ -172,7 +172,7 @@ public class DutchStrings implements AppStrings {
 	}
 
 	@Override
-	public String couponDiscount() {
+	public String discountCoupon() {
 		return "Coupon korting";
 	}
 
@@ -182,12 +182,12 @@ public class DutchStrings implements AppStrings {
 	}
 
 	@Override
-	public String assignedToOtherDriver() {
+	public String orderReassigned() {
 		return "De bestelling is toegewezen aan een andere chauffeur";
 	}
 
 	@Override
-	public String payAtMachine() {
+	public String payByTerminal() {
 		return "Betalen met de automaat";
 	}
 
@@ -197,9 +197,9 @@ public class DutchStrings implements AppStrings {
 	}
 
 	/**
-	 * cash, cashOption and cashLabel return the same text but are separate keys, so editing one
-	 * leaves the others unchanged. The same holds for cancelOrder and cancelBooking, enterCityName
-	 * and enterCityPrompt, and canceledWantNew and canceledRetryPrompt.
+	 * cash, cashPayment and cashOption return the same text but are separate keys, so editing one
+	 * leaves the others unchanged. The same holds for cancelOrder and cancelOrderAction, enterPlaceName
+	 * and enterPlaceNameHint, and orderCancelledRetry and cancelledNewOrderPrompt.
 	 */
 	@Override
 	public String cash() {
@@ -215,12 +215,12 @@ public class DutchStrings implements AppStrings {
 	}
 
 	@Override
-	public String canceledWantNew() {
+	public String orderCancelledRetry() {
 		return "Uw bestelling is geannuleerd:(\nWilt u een nieuwe plaatsen?";
 	}
 
 	@Override
-	public String cardMachine() {
+	public String cardTerminal() {
 		return "Creditcard automaat";
 	}
 
@@ -230,7 +230,7 @@ public class DutchStrings implements AppStrings {
 	}
 
 	@Override
-	public String driving() {
+	public String tripInProgress() {
 		return "Aan het rijden";
 	}
 
@@ -240,22 +240,22 @@ public class DutchStrings implements AppStrings {
 	}
 
 	@Override
-	public String hasActiveOrders() {
+	public String activeOrdersNotice() {
 		return "U heeft actieve bestellingen";
 	}
 
 	@Override
-	public String recentRides() {
+	public String recentOrders() {
 		return "Recente ritten";
 	}
 
 	@Override
-	public String shareApp() {
+	public String shareAppWithFriends() {
 		return "Deel app met vrienden";
 	}
 
 	@Override
-	public String indicateLocationOnMap() {
+	public String setLocationOnMap() {
 		return "Geef de locatie aan op de kaart";
 	}
 
@@ -268,7 +268,7 @@ public class DutchStrings implements AppStrings {
 	}
 
 	@Override
-	public String inviteCodeInvalid(String code) {
+	public String invalidReferralCode(String code) {
 		return MessageFormatter.concat("Oeps, uw uitnodigingscode ", code, " is niet geldig. Maar u kunt proberen deze later in te vullen in het zij menu.");
 	}
 
@@ -284,7 +284,7 @@ public class DutchStrings implements AppStrings {
 	 * " followed by the app name and the link.
 	 */
 	@Override
-	public String inviteMessage(String code, String reward, String appName, String downloadLink) {
+	public String sharePromoMessage(String code, String reward, String appName, String downloadLink) {
 		return MessageFormatter.appendToString(MessageFormatter.concatToBuilder("Joh! Gebruik mijn uitnodigingscode ", code, " en krijg een gratis bestelling tot ", reward,
                 " met "), appName, ". Download de app nu ", downloadLink);
 	}
@@ -295,7 +295,7 @@ public class DutchStrings implements AppStrings {
 	}
 
 	@Override
-	public String inviteDiscount(String discount) {
+	public String inviteFriendsCoupon(String discount) {
 		return MessageFormatter.concat("Nodig u vrienden uit en ze krijgen een ", discount, " korting.");
 	}
 
@@ -305,17 +305,17 @@ public class DutchStrings implements AppStrings {
 	}
 
 	@Override
-	public String confirmPickupTime() {
+	public String confirmBookingTime() {
 		return "Ophaal tijd bevestigen";
 	}
 
 	@Override
-	public String noPlacesNearby() {
+	public String noNearbyPlaces() {
 		return "Geen plaatsen dichtbij";
 	}
 
 	@Override
-	public String defaultTip(String tip) {
+	public String standardTip(String tip) {
 		return MessageFormatter.concat("Standaard fooi ", tip);
 	}
 
@@ -335,7 +335,7 @@ public class DutchStrings implements AppStrings {
 	}
 
 	@Override
-	public String maxAmount() {
+	public String maxFare() {
 		return "Maximaal bedrag";
 	}
 
@@ -345,22 +345,22 @@ public class DutchStrings implements AppStrings {
 	}
 
 	@Override
-	public String discountCodeOverLimit() {
+	public String promoLimitReached() {
 		return "Deze kortingscode gaat over de bestedingslimiet.\nProbeer a.u.b. een andere.";
 	}
 
 	@Override
-	public String almostThere() {
+	public String arriving() {
 		return "Ben er bijna…";
 	}
 
 	@Override
-	public String orderCanceled() {
+	public String orderCancelled() {
 		return "De bestelling is geannuleerd";
 	}
 
 	@Override
-	public String noDiscountCoupons() {
+	public String noCoupons() {
 		return "Geen kortingcoupons";
 	}
 
@@ -380,7 +380,7 @@ public class DutchStrings implements AppStrings {
 	}
 
 	@Override
-	public String machine() {
+	public String terminal() {
 		return "Automaat";
 	}
 
@@ -395,7 +395,7 @@ public class DutchStrings implements AppStrings {
 	}
 
 	@Override
-	public String noCreditCard() {
+	public String noCreditCards() {
 		return "Geen creditcard";
 	}
 
@@ -410,17 +410,17 @@ public class DutchStrings implements AppStrings {
 	}
 
 	@Override
-	public String pickupAround(String time) {
+	public String driverEtaText(String time) {
 		return MessageFormatter.concat("Ophalen om ongeveer ", time);
 	}
 
 	@Override
-	public String saveAsWork() {
+	public String setAsWork() {
 		return "Bewaren als werk";
 	}
 
 	@Override
-	public String noFavorite() {
+	public String removeFromFavorites() {
 		return "Geen favoriet";
 	}
 
@@ -430,7 +430,7 @@ public class DutchStrings implements AppStrings {
 	}
 
 	@Override
-	public String discountCodeInvalid() {
+	public String invalidPromoCode() {
 		return "Kortingscode is niet geldig";
 	}
 
@@ -440,7 +440,7 @@ public class DutchStrings implements AppStrings {
 	}
 
 	@Override
-	public String minimumAmount() {
+	public String minFare() {
 		return "Minimum bedrag";
 	}
 
@@ -450,7 +450,7 @@ public class DutchStrings implements AppStrings {
 	}
 
 	@Override
-	public String reservationsUnavailable() {
+	public String preOrderUnavailable() {
 		return "Reserveringen niet beschikbaar";
 	}
 
@@ -460,17 +460,17 @@ public class DutchStrings implements AppStrings {
 	}
 
 	@Override
-	public String baseFare() {
+	public String flagDownFee() {
 		return "Startarief";
 	}
 
 	@Override
-	public String saveAsHome() {
+	public String setAsHome() {
 		return "Bewaren als thuis";
 	}
 
 	@Override
-	public String paymentDeclined() {
+	public String paymentRejected() {
 		return "Betaling geweigerd. Probeer een andere betalingsmethode";
 	}
 
@@ -485,22 +485,22 @@ public class DutchStrings implements AppStrings {
 	}
 
 	@Override
-	public String noServiceForRequest() {
+	public String noServiceAvailable() {
 		return "Oeps, er is geen beschikbare dienst voor u verzoek";
 	}
 
 	@Override
-	public String canceledTechnicalIssues() {
+	public String cancelledTechnicalIssue() {
 		return "De bestelling is geannuleerd vanwege technische problemen :(";
 	}
 
 	@Override
-	public String discountApplyFailed() {
+	public String couponUseFailed() {
 		return "Kon de korting niet toepassen. Probeer het opnieuw.";
 	}
 
 	@Override
-	public String noFixedCosts() {
+	public String noFixedRates() {
 		return "Geen vaste kosten";
 	}
 
@@ -510,17 +510,17 @@ public class DutchStrings implements AppStrings {
 	}
 
 	@Override
-	public String fromLocation(String location) {
+	public String fromPlace(String location) {
 		return MessageFormatter.concat("Van ", location);
 	}
 
 	@Override
-	public String reservationsOnly() {
+	public String preOrdersOnly() {
 		return "Alleen reserveringen";
 	}
 
 	/**
-	 * This uses the same two-step build as inviteMessage. The only difference is that "een gratis
+	 * This uses the same two-step build as sharePromoMessage. The only difference is that "een gratis
 	 * bestelling" becomes "een korting".
 	 */
 	@Override
@@ -535,7 +535,7 @@ public class DutchStrings implements AppStrings {
 	}
 
 	@Override
-	public String frequentCancellationWarning() {
+	public String cancelWarning() {
 		return "We hebben gemerkt dat u veel bestellingen annuleert. Neem telefonisch of via e-mail contact met ons op, dan helpen wij u graag. Als u bestellingen blijft annuleren, moeten we uw account tijdelijk schorsen.";
 	}
 
@@ -545,7 +545,7 @@ public class DutchStrings implements AppStrings {
 	}
 
 	@Override
-	public String nonexistentPickupTime() {
+	public String invalidTimeNotice() {
 		return "Oeps, u heeft een niet bestaande ophaaltijd gekozen. Waarschijnlijk ten gevolgde van een overgang naar Zomertijd.";
 	}
 
@@ -560,7 +560,7 @@ public class DutchStrings implements AppStrings {
 	}
 
 	@Override
-	public String fixedCostsWith(String cost) {
+	public String fixedCost(String cost) {
 		return MessageFormatter.concat("Vaste kosten ", cost);
 	}
 
@@ -570,27 +570,27 @@ public class DutchStrings implements AppStrings {
 	}
 
 	@Override
-	public String enterCityPrompt() {
+	public String enterPlaceNameHint() {
 		return "Vul de plaatsnaam in";
 	}
 
 	@Override
-	public String useDiscount() {
+	public String useCoupon() {
 		return "Gebruik korting";
 	}
 
 	@Override
-	public String almostDone() {
+	public String almostThere() {
 		return "Bijna klaar…";
 	}
 
 	@Override
-	public String memo() {
+	public String note() {
 		return "Memo";
 	}
 
 	@Override
-	public String perHourRate() {
+	public String perHour() {
 		return "Per uur";
 	}
 
@@ -600,17 +600,17 @@ public class DutchStrings implements AppStrings {
 	}
 
 	@Override
-	public String cancelBooking() {
+	public String cancelOrderAction() {
 		return "Bestelling annuleren";
 	}
 
 	@Override
-	public String tollNotIncluded() {
+	public String tollsNotIncluded() {
 		return "Tol niet inbegrepen";
 	}
 
 	@Override
-	public String noPickupTime() {
+	public String invalidBookingTime() {
 		return "Geen bestaande ophaal tijd";
 	}
 
@@ -620,17 +620,17 @@ public class DutchStrings implements AppStrings {
 	}
 
 	@Override
-	public String done() {
+	public String completed() {
 		return "Gereed";
 	}
 
 	@Override
-	public String canceledByAgent() {
+	public String cancelledByOperator() {
 		return "Geannuleerd door de agent";
 	}
 
 	@Override
-	public String enterDiscountCode() {
+	public String addPromoCode() {
 		return "Geef kortingscode op";
 	}
 
@@ -640,22 +640,22 @@ public class DutchStrings implements AppStrings {
 	}
 
 	@Override
-	public String profileRemovalFailed() {
+	public String profileDeleteFailed() {
 		return "Profiel kan niet verwijderd worden";
 	}
 
 	@Override
-	public String cashOption() {
+	public String cashPayment() {
 		return "Contant";
 	}
 
 	@Override
-	public String discount() {
+	public String promo() {
 		return "Korting";
 	}
 
 	@Override
-	public String discountCodeAlreadyUsed() {
+	public String promoAlreadyUsed() {
 		return "U heeft deze kortingscode al gebruikt";
 	}
 
@@ -668,7 +668,7 @@ public class DutchStrings implements AppStrings {
 	}
 
 	@Override
-	public String canceledRetryPrompt() {
+	public String cancelledNewOrderPrompt() {
 		return "Uw bestelling is geannuleerd:(\nWilt u een nieuwe plaatsen?";
 	}
 
@@ -695,12 +695,12 @@ public class DutchStrings implements AppStrings {
 	}
 
 	@Override
-	public String ordersOverDate(String date) {
+	public String bookingsLeft(String date) {
 		return MessageFormatter.concat("Bestellingen over: ", date);
 	}
 
 	@Override
-	public String profileNotRemoved() {
+	public String profileNotDeleted() {
 		return "Profiel is niet verwijderd";
 	}
 
@@ -715,18 +715,18 @@ public class DutchStrings implements AppStrings {
 	}
 
 	@Override
-	public String reservedFor(String companyName) {
+	public String bookFor(String companyName) {
 		return MessageFormatter.concat("Gereserveerd voor ", companyName);
 	}
 
 	@Override
-	public String seatCount(String count) {
+	public String placesCount(String count) {
 		// This follows the same pattern as invitesRemaining, so "4" gives "4 zitplaatsen".
 		return MessageFormatter.concat(count, " zitplaatsen");
 	}
 
 	@Override
-	public String changePickupTime() {
+	public String changeBookingTime() {
 		return "Ophaal tijd wijzigen";
 	}
 
@@ -746,7 +746,7 @@ public class DutchStrings implements AppStrings {
 	}
 
 	@Override
-	public String timeForWork() {
+	public String timeBeforeChange() {
 		return "Tijd voor werktijd";
 	}
 
@@ -759,17 +759,17 @@ public class DutchStrings implements AppStrings {
 	 * Like joinWithAnd but with "of". For example, ("Kaart", "Contant") gives "Kaart of Contant".
 	 */
 	@Override
-	public String orOf(String word1, String word2) {
+	public String orJoin(String word1, String word2) {
 		return MessageFormatter.concat(word1, " of ", word2);
 	}
 
 	@Override
-	public String addCardForOrder() {
+	public String addCardToCreateOrder() {
 		return "Voeg een creditcard toe om een order te maken met de gekozen parameters";
 	}
 
 	@Override
-	public String inviteTryApp(String serviceName, String downloadLink) {
+	public String inviteMessage(String serviceName, String downloadLink) {
 		return MessageFormatter.concat("Joh! Ik nodig je uit om de app ", serviceName, " te proberen. . Download de app nu ", downloadLink);
 	}
 
@@ -779,7 +779,7 @@ public class DutchStrings implements AppStrings {
 	}
 
 	@Override
-	public String turnOff() {
+	public String destinationAddress() {
 		return "Afzetten";
 	}
 
@@ -789,12 +789,12 @@ public class DutchStrings implements AppStrings {
 	}
 
 	@Override
-	public String cashLabel() {
+	public String cashOption() {
 		return "Contant";
 	}
 
 	@Override
-	public String noDriversAvailable() {
+	public String noAvailableDrivers() {
 		return "Geen beschikbare chauffeurs";
 	}
 
@@ -804,12 +804,12 @@ public class DutchStrings implements AppStrings {
 	}
 
 	@Override
-	public String tryOtherCard() {
+	public String tryAnotherCard() {
 		return "Probeer een andere kaart";
 	}
 
 	@Override
-	public String serviceUnavailableInArea(String storeName, String serviceName) {
+	public String noCoverageNotice(String storeName, String serviceName) {
 		// storeName starts the first line and serviceName starts the second. The "\n" between them
 		// keeps the two statements on separate lines.
 		return MessageFormatter.concat(storeName, " heeft geen beschikbare diienst in dat gebied. Maar er zijn wel diensten van anderen beschikbaar.\n",
@@ -818,19 +818,19 @@ public class DutchStrings implements AppStrings {
 
 	@Override
 	public String inviteWithCode(String serviceName, String downloadLink, String code) {
-		// Unlike inviteTryApp, this appends the invitation code last, after the download link,
+		// Unlike inviteMessage, this appends the invitation code last, after the download link,
 		// through the builder's append.
 		return MessageFormatter.concatToBuilder("Joh! Ik nodig je uit om de app ", serviceName, " te proberen. . Download de app nu ",
                 downloadLink, " en gebruik mijn uitnodigings code ").append(code).toString();
 	}
 
 	@Override
-	public String afterWorkTime() {
+	public String timeAfterChange() {
 		return "Tijd na werktijd";
 	}
 
 	@Override
-	public String canceled() {
+	public String cancelled() {
 		return "Geannuleerd";
 	}
 

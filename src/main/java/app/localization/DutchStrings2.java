@@ -6,17 +6,17 @@ package app.localization;
  */
 public class DutchStrings2 extends DutchStrings {
     @Override
-    public String searchingDriver() {
+    public String requestingDriver() {
         return "Aanvragen\nKoerier";
     }
 
     @Override
-    public String driverCancelledRide() {
+    public String cancelledByDriver() {
         return "Geannuleerd door de koerier";
     }
 
     @Override
-    public String rideInProgress() {
+    public String tripInProgress() {
         return "Op weg om af te zetten";
     }
 
@@ -26,12 +26,12 @@ public class DutchStrings2 extends DutchStrings {
     }
 
     @Override
-    public String driverOnWay() {
+    public String driverOnTheWay() {
         return "Op weg om op te halen";
     }
 
     @Override
-    public String noDriversAvailable() {
+    public String noDriversNearby() {
         return "Het ziet eruit alsof er geen beschikbare koeriers in de nabijheid zijn. " +
                 "Waarschijnlijk moet je het later proberen.";
     }
@@ -42,12 +42,12 @@ public class DutchStrings2 extends DutchStrings {
     }
 
     @Override
-    public String finished() {
+    public String completed() {
         return "Goederen zijn geleverd";
     }
 
     @Override
-    public String noDriversAvailableShort() {
+    public String noAvailableDrivers() {
         return "Geen beschikbare koeriers";
     }
 }

@@ -16,7 +16,7 @@ public class DutchStrings3 extends DutchStrings {
     }
 
     @Override
-    public String rideInProgress() {
+    public String tripInProgress() {
         return "Er wordt gewerkt";
     }
 
@@ -31,12 +31,12 @@ public class DutchStrings3 extends DutchStrings {
     }
 
     @Override
-    public String noDriversNearbyMessage() {
+    public String noDriversNearby() {
         return "Het ziet eruit alsof er geen beschikbare technici in de nabijheid zijn. Waarschijnlijk moet je het later proberen.";
     }
 
     /**
-     * Identical to pickUp, but each literal has to be changed separately.
+     * Identical to pickup, but each literal has to be changed separately.
      */
     @Override
     public String pickupLocation() {
@@ -49,12 +49,12 @@ public class DutchStrings3 extends DutchStrings {
     }
 
     @Override
-    public String pickUp() {
+    public String pickup() {
         return "Bestel adres";
     }
 
     @Override
-    public String noDriversAvailable() {
+    public String noAvailableDrivers() {
         return "Geen beschikbare technici";
     }
 }

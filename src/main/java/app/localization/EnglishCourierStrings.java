@@ -12,12 +12,12 @@ public class EnglishCourierStrings
     }
 
     @Override
-    public String canceledByDriver() {
+    public String cancelledByDriver() {
         return "Canceled by the courier";
     }
 
     @Override
-    public String onRide() {
+    public String tripInProgress() {
         return "On the way to dropoff";
     }
 
@@ -32,13 +32,13 @@ public class EnglishCourierStrings
     }
 
     @Override
-    public String noAvailableDriversNearby() {
+    public String noDriversNearby() {
         return "Looks like there are no available couriers nearby right now. Probably, you " +
                        "should try later.";
     }
 
     @Override
-    public String driverLabel() {
+    public String driver() {
         return "Courier";
     }
 

@@ -17,7 +17,7 @@ public class EnglishExpertStrings extends EnglishStrings2
 	}
 
 	@Override
-	public String enRoute() {
+	public String tripInProgress() {
 		return "Work in progress";
 	}
 
@@ -55,7 +55,7 @@ public class EnglishExpertStrings extends EnglishStrings2
 	}
 
 	@Override
-	public String noDriversAvailable() {
+	public String noAvailableDrivers() {
 		return "No available experts";
 	}
 }

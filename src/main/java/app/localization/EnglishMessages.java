@@ -1,8 +1,8 @@
 package app.localization;
 
 /**
- * Only finished is overridden; all other texts come from NorwegianRideStrings.
+ * Only completed is overridden; all other texts come from NorwegianRideStrings.
  */
 public class EnglishMessages extends NorwegianRideStrings {
-    @Override public String finished() { return "You have arrived"; }
+    @Override public String completed() { return "You have arrived"; }
 }

@@ -1,12 +1,12 @@
 package app.localization;
 
 /**
- * Inherits every text from GeorgianStrings and changes only the finish label.
+ * Inherits every text from GeorgianStrings and changes only the completed label.
  */
 public class EnglishRideStrings extends GeorgianStrings {
 
     @Override
-    public String finish() {
+    public String completed() {
         return "You have arrived";
     }
 }

@@ -8,12 +8,12 @@ package app.localization;
 public class EnglishStrings10
         implements AppStrings {
     @Override
-    public String rateMyRide() {
+    public String rateRide() {
         return "Rate my ride";
     }
 
     @Override
-    public String fixedCost() {
+    public String fixedPrice() {
         return "Fixed cost";
     }
 
@@ -33,10 +33,10 @@ public class EnglishStrings10
 
     /**
      * The "\n" is part of the text and splits the message into two lines, so the view showing it
-     * has to allow more than one line. promoUsageLimitReached does the same.
+     * has to allow more than one line. promoLimitReached does the same.
      */
     @Override
-    public String promoExpiredMessage() {
+    public String promoCodeExpired() {
         return "Current promo code has expired or exceeded usage limit.\nPlease try another one.";
     }
 
@@ -46,21 +46,21 @@ public class EnglishStrings10
     }
 
     @Override
-    public String profileDeletionWarning() {
+    public String profileDeletionNotice() {
         return "Your profile soon will be deleted from all the apps, connected to Velmora system";
     }
 
     /**
      * Argument order matters: ("9:00", "17:00") gives "from 9:00 till 17:00". The lowercase "from"
-     * differs from the capitalized one in fromLabel.
+     * differs from the capitalized one in fromPlace.
      */
     @Override
-    public String timeRangeFrom(String from, String till) {
+    public String fromToRange(String from, String till) {
         return "from " + from + " till " + till;
     }
 
     @Override
-    public String inviteCouponReward(String coupon) {
+    public String referralBonus(String coupon) {
         return "Invite your friends and when they book you get " + coupon + " coupon as well.";
     }
 
@@ -80,7 +80,7 @@ public class EnglishStrings10
     }
 
     @Override
-    public String noDriverAcceptedBooking() {
+    public String noDriverFound() {
         return "Looks like no one could take your booking :(\nPlease, try later";
     }
 
@@ -90,12 +90,12 @@ public class EnglishStrings10
     }
 
     @Override
-    public String homeLabel() {
+    public String home() {
         return "Home";
     }
 
     @Override
-    public String driverDismissedFromOrder() {
+    public String driverRemovedFromOrder() {
         return "Driver was dismissed from this order";
     }
 
@@ -105,12 +105,12 @@ public class EnglishStrings10
     }
 
     @Override
-    public String canceledByDriver() {
+    public String cancelledByDriver() {
         return "Canceled by driver";
     }
 
     @Override
-    public String orderAddedMessage() {
+    public String orderAddedSuccess() {
         return "Your order is successfully added, check side menu for details.";
     }
 
@@ -133,7 +133,7 @@ public class EnglishStrings10
     }
 
     @Override
-    public String preOrders() {
+    public String scheduledOrders() {
         return "Pre-orders";
     }
 
@@ -143,7 +143,7 @@ public class EnglishStrings10
     }
 
     @Override
-    public String noShowCanceled() {
+    public String noShowCancelled() {
         return "The booking is canceled since you didn't show up.";
     }
 
@@ -161,7 +161,7 @@ public class EnglishStrings10
      * space at the joins.
      */
     @Override
-    public String inviteFriendsBothCoupons(String inviteeCoupon, String inviteeFriendCoupon) {
+    public String inviteCouponsBoth(String inviteeCoupon, String inviteeFriendCoupon) {
         return "Invite your friends and they will get " + inviteeCoupon + " coupon. " +
                        "When they book you get " + inviteeFriendCoupon + " coupon as well.";
     }
@@ -172,12 +172,12 @@ public class EnglishStrings10
     }
 
     @Override
-    public String couponDiscount() {
+    public String discountCoupon() {
         return "Coupon discount";
     }
 
     @Override
-    public String placesNearby() {
+    public String nearbyPlaces() {
         return "Places nearby";
     }
 
@@ -187,7 +187,7 @@ public class EnglishStrings10
     }
 
     @Override
-    public String payViaTerminal() {
+    public String payByTerminal() {
         return "Pay via terminal";
     }
 
@@ -197,46 +197,46 @@ public class EnglishStrings10
     }
 
     @Override
-    public String cashLabel() {
+    public String cash() {
         return "Cash";
     }
 
     /**
-     * The count is inserted as given, and the unit stays "days" whatever its value. seatsCount and
-     * invitesLeft work the same way.
+     * The count is inserted as given, and the unit stays "days" whatever its value. placesCount and
+     * invitesRemaining work the same way.
      */
     @Override
-    public String promoExpiresIn(String daysRemaining) {
+    public String expiresInDays(String daysRemaining) {
         return "Expires in " + daysRemaining + " days";
     }
 
     @Override
-    public String orderCanceledStartNew() {
+    public String orderCancelledRetry() {
         return "Your order has been canceled :(\nStart a new one?";
     }
 
     @Override
-    public String creditCardTerminal() {
+    public String cardTerminal() {
         return "Credit card terminal";
     }
 
     @Override
-    public String payWithCard() {
+    public String payByCard() {
         return "Pay with card";
     }
 
     @Override
-    public String onRide() {
+    public String tripInProgress() {
         return "On a ride";
     }
 
     @Override
-    public String paymentLabel() {
+    public String payment() {
         return "Payment";
     }
 
     @Override
-    public String activeOrdersWarning() {
+    public String activeOrdersNotice() {
         return "You have active orders";
     }
 
@@ -259,7 +259,7 @@ public class EnglishStrings10
      * The currency must already be in the argument: "12.00 USD" gives "12.00 USD / hour".
      */
     @Override
-    public String perHourRate(String hourlyRate) {
+    public String perHour(String hourlyRate) {
         return hourlyRate + " / hour";
     }
 
@@ -274,42 +274,42 @@ public class EnglishStrings10
     }
 
     @Override
-    public String shareLabel() {
+    public String share() {
         return "Share";
     }
 
     /**
      * Argument order is code, fare limit, app name, link. The link comes last, so nothing follows
-     * it in the message. inviteWithCodeMessage takes its arguments in a different order.
+     * it in the message. inviteWithCode takes its arguments in a different order.
      */
     @Override
-    public String inviteMessageWithCode(String inviteCode, String fareLimit, String appName, String appUrl) {
+    public String sharePromoMessage(String inviteCode, String fareLimit, String appName, String appUrl) {
         return "Hey! Use my invite code, " + inviteCode + ", and get a free booking up to " + fareLimit +
                        " with " + appName + ". Download app now " + appUrl;
     }
 
     @Override
-    public String daylightSavingShiftWarning() {
+    public String daylightSavingNotice() {
         return "There will be a daylight saving time shift. Please pick the correct time.";
     }
 
     @Override
-    public String inviteRewardCoupon(String rewardCouponAmount) {
+    public String inviteFriendsCoupon(String rewardCouponAmount) {
         return "Invite your friends and they will get " + rewardCouponAmount + " coupon.";
     }
 
     @Override
-    public String dropoffLocation() {
+    public String destination() {
         return "Dropoff location";
     }
 
     @Override
-    public String verifyBookingTime() {
+    public String confirmBookingTime() {
         return "Verify booking time";
     }
 
     @Override
-    public String noPlacesNearby() {
+    public String noNearbyPlaces() {
         return "No places nearby";
     }
 
@@ -334,7 +334,7 @@ public class EnglishStrings10
     }
 
     @Override
-    public String maximumFare() {
+    public String maxFare() {
         return "Maximum fare";
     }
 
@@ -344,7 +344,7 @@ public class EnglishStrings10
     }
 
     @Override
-    public String promoUsageLimitReached() {
+    public String promoLimitReached() {
         return "Current promo code has reached usage limit.\nPlease try another one.";
     }
 
@@ -357,7 +357,7 @@ public class EnglishStrings10
     }
 
     @Override
-    public String orderCanceled() {
+    public String orderCancelled() {
         return "Order canceled";
     }
 
@@ -367,7 +367,7 @@ public class EnglishStrings10
     }
 
     @Override
-    public String nowLabel() {
+    public String now() {
         return "Now";
     }
 
@@ -382,12 +382,12 @@ public class EnglishStrings10
     }
 
     @Override
-    public String terminalLabel() {
+    public String terminal() {
         return "Terminal";
     }
 
     @Override
-    public String typeReasonPrompt() {
+    public String enterReason() {
         return "Type a reason";
     }
 
@@ -402,7 +402,7 @@ public class EnglishStrings10
     }
 
     @Override
-    public String workLabel() {
+    public String work() {
         return "Work";
     }
 
@@ -411,13 +411,13 @@ public class EnglishStrings10
      * sentences.
      */
     @Override
-    public String noAvailableDriversNearby() {
+    public String noDriversNearby() {
         return "Looks like there are no available drivers nearby right now. " +
                        "Please, try later.";
     }
 
     @Override
-    public String pickupEtaMessage(String duration) {
+    public String driverEtaText(String duration) {
         return "Pickup in approximately " + duration;
     }
 
@@ -427,7 +427,7 @@ public class EnglishStrings10
     }
 
     @Override
-    public String unfavorite() {
+    public String removeFromFavorites() {
         return "Unfavorite";
     }
 
@@ -437,32 +437,32 @@ public class EnglishStrings10
     }
 
     @Override
-    public String promoCodeInvalid() {
+    public String invalidPromoCode() {
         return "Promo code is invalid.";
     }
 
     @Override
-    public String successLabel() {
+    public String success() {
         return "Success";
     }
 
     @Override
-    public String minimumFare() {
+    public String minFare() {
         return "Minimum fare";
     }
 
     @Override
-    public String payDirectlyToDriver() {
+    public String payDriverDirectly() {
         return "Pay directly to driver";
     }
 
     @Override
-    public String preordersUnavailable() {
+    public String preOrderUnavailable() {
         return "Preorders not available";
     }
 
     @Override
-    public String tipsChangeFailed() {
+    public String tipChangeFailed() {
         return "Failed to change tips. Please, try again.";
     }
 
@@ -487,7 +487,7 @@ public class EnglishStrings10
     }
 
     @Override
-    public String driverLabel() {
+    public String driver() {
         return "Driver";
     }
 
@@ -497,7 +497,7 @@ public class EnglishStrings10
     }
 
     @Override
-    public String bookingCanceledTechnical() {
+    public String cancelledTechnicalIssue() {
         return "Unfortunately the booking is canceled due to technical problems :( Sorry!";
     }
 
@@ -512,32 +512,32 @@ public class EnglishStrings10
     }
 
     @Override
-    public String walletLabel() {
+    public String wallet() {
         return "Wallet";
     }
 
     @Override
-    public String fromLabel(String date) {
+    public String fromPlace(String date) {
         return "From " + date;
     }
 
     @Override
-    public String preordersOnly() {
+    public String preOrdersOnly() {
         return "Preorders only";
     }
 
     /**
-     * Same argument order as inviteMessageWithCode, with a discount in place of the fare limit:
+     * Same argument order as sharePromoMessage, with a discount in place of the fare limit:
      * "10%" gives "...and get a 10% discount with ...".
      */
     @Override
-    public String inviteMessageWithDiscount(String inviteCode, String discount, String appName, String appUrl) {
+    public String inviteDiscountMessage(String inviteCode, String discount, String appName, String appUrl) {
         return "Hey! Use my invite code, " + inviteCode + ", and get a " + discount +
                        " discount with " + appName + ". Download app now " + appUrl;
     }
 
     @Override
-    public String orPayDirectlyToDriver() {
+    public String orPayDriverDirectly() {
         return "or pay directly to driver";
     }
 
@@ -546,7 +546,7 @@ public class EnglishStrings10
      * come out right. notPaidYet relies on the same.
      */
     @Override
-    public String excessiveCancellationWarning() {
+    public String cancelWarning() {
         return "We noticed you’re canceling lots of orders. Please, contact us via phone or" +
                        " email and we will gladly assist you. If you continue cancelling orders," +
                        " we’ll have to temporary suspend your account.";
@@ -558,7 +558,7 @@ public class EnglishStrings10
     }
 
     @Override
-    public String nonExistentBookingTime() {
+    public String invalidTimeNotice() {
         return "Oops, you selected a non-existent booking time. Probably that happened due" +
                        " to a daylight saving time shift.";
     }
@@ -574,7 +574,7 @@ public class EnglishStrings10
     }
 
     @Override
-    public String fixedCostValue(String fixedCost) {
+    public String fixedCost(String fixedCost) {
         return "Fixed cost " + fixedCost;
     }
 
@@ -587,7 +587,7 @@ public class EnglishStrings10
      * Same text as enterPlaceName but a separate key, so editing one leaves the other unchanged.
      */
     @Override
-    public String enterPlaceNamePrompt() {
+    public String enterPlaceNameHint() {
         return "Enter place name";
     }
 
@@ -602,7 +602,7 @@ public class EnglishStrings10
     }
 
     @Override
-    public String noteLabel() {
+    public String note() {
         return "Note";
     }
 
@@ -612,7 +612,7 @@ public class EnglishStrings10
     }
 
     @Override
-    public String serviceLabel() {
+    public String service() {
         return "Service";
     }
 
@@ -630,7 +630,7 @@ public class EnglishStrings10
     }
 
     @Override
-    public String nonExistentBookingTimeLabel() {
+    public String invalidBookingTime() {
         return "Non-existent booking time";
     }
 
@@ -645,7 +645,7 @@ public class EnglishStrings10
     }
 
     @Override
-    public String canceledByOperator() {
+    public String cancelledByOperator() {
         return "Canceled by operator";
     }
 
@@ -660,12 +660,12 @@ public class EnglishStrings10
     }
 
     @Override
-    public String profileNotDeletable() {
+    public String profileDeleteFailed() {
         return "Profile can't be deleted";
     }
 
     /**
-     * Same "Cash" text as cashLabel and cashOption. All three are separate keys and change
+     * Same "Cash" text as cash and cashOption. All three are separate keys and change
      * independently.
      */
     @Override
@@ -693,11 +693,11 @@ public class EnglishStrings10
     }
 
     /**
-     * Same text as orderCanceledStartNew. The two are separate keys, so editing one does not
+     * Same text as orderCancelledRetry. The two are separate keys, so editing one does not
      * change the other.
      */
     @Override
-    public String orderCanceledRetryPrompt() {
+    public String cancelledNewOrderPrompt() {
         return "Your order has been canceled :(\nStart a new one?";
     }
 
@@ -710,14 +710,14 @@ public class EnglishStrings10
      * The app name starts the sentence and is shown with whatever capitalization it is passed in.
      */
     @Override
-    public String locationTrackingDisclosure(String appName) {
+    public String locationTrackingNotice(String appName) {
         return appName +
                        " collects location data to enable tracking your path only during the " +
                        "ride, even when the app is closed or not in use.";
     }
 
     @Override
-    public String invitesLeft(String invitesCount) {
+    public String invitesRemaining(String invitesCount) {
         return invitesCount + " invites left";
     }
 
@@ -737,17 +737,17 @@ public class EnglishStrings10
     }
 
     @Override
-    public String cardLabel() {
+    public String card() {
         return "Card";
     }
 
     @Override
-    public String bookForLabel(String person) {
+    public String bookFor(String person) {
         return "Book for " + person;
     }
 
     @Override
-    public String seatsCount(String seatCount) {
+    public String placesCount(String seatCount) {
         return seatCount + " seats";
     }
 
@@ -772,7 +772,7 @@ public class EnglishStrings10
     }
 
     @Override
-    public String timeBeforeShift() {
+    public String timeBeforeChange() {
         return "Time before shift";
     }
 
@@ -785,7 +785,7 @@ public class EnglishStrings10
      * Works like joinWithAnd but joins with "or": ("Cash", "Card") gives "Cash or Card".
      */
     @Override
-    public String joinWithOr(String s, String s1) {
+    public String orJoin(String s, String s1) {
         return s + " or " + s1;
     }
 
@@ -795,17 +795,17 @@ public class EnglishStrings10
     }
 
     @Override
-    public String inviteToTryApp(String appName, String appUrl) {
+    public String inviteMessage(String appName, String appUrl) {
         return "Hey! I am inviting you to try " + appName + " app. " + "Download it here " + appUrl;
     }
 
     @Override
-    public String moreLabel() {
+    public String more() {
         return "More";
     }
 
     @Override
-    public String dropoffLabel() {
+    public String destinationAddress() {
         return "Dropoff";
     }
 
@@ -839,7 +839,7 @@ public class EnglishStrings10
      * line break. Passing them swapped changes which name the disclaimer calls unaffiliated.
      */
     @Override
-    public String noCoverageDisclaimer(String companyName, String appName) {
+    public String noCoverageNotice(String companyName, String appName) {
         return companyName +
                        " has no available service coverage on that territory. However there are " +
                        "3rd party services available.\n" + appName +
@@ -848,23 +848,23 @@ public class EnglishStrings10
     }
 
     /**
-     * Argument order here is app name, link, code, unlike inviteMessageWithCode, which takes the
+     * Argument order here is app name, link, code, unlike sharePromoMessage, which takes the
      * code first. The code ends this message.
      */
     @Override
-    public String inviteWithCodeMessage(String appName, String appUrl, String inviteCode) {
+    public String inviteWithCode(String appName, String appUrl, String inviteCode) {
         return
                 "Hey! I am inviting you to try " + appName + " app." +
                         " Download it here " + appUrl + " and use my invite code " + inviteCode;
     }
 
     @Override
-    public String timeAfterShift() {
+    public String timeAfterChange() {
         return "Time after shift";
     }
 
     @Override
-    public String canceled() {
+    public String cancelled() {
         return "Canceled";
     }
 }

@@ -1,42 +1,42 @@
 package app.localization;
 
 /**
- * Expert wording for the same keys TurkishStrings overrides. pickup and pickup_location return the
+ * Expert wording for the same keys TurkishStrings overrides. pickup and pickupLocation return the
  * same text. Anything not overridden falls through to EnglishStrings10 with its own wording.
  */
 public class EnglishStrings11 extends EnglishStrings10 {
     @Override
-    public String requesting_driver() {
+    public String requestingDriver() {
         return "Requesting expert";
     }
 
     @Override
-    public String cancelled_by_driver() {
+    public String cancelledByDriver() {
         return "Canceled by the expert";
     }
 
     @Override
-    public String in_service() {
+    public String tripInProgress() {
         return "Work in progress";
     }
 
     @Override
-    public String driver_arrived() {
+    public String driverArrived() {
         return "Expert has arrived";
     }
 
     @Override
-    public String hailed_drivers() {
+    public String driverOnTheWay() {
         return "Expert is on the way";
     }
 
     @Override
-    public String no_drivers_found_no_save() {
+    public String noDriversNearby() {
         return "Looks like there are no available experts nearby right now. Probably, you should try later.";
     }
 
     @Override
-    public String pickup_location() {
+    public String pickupLocation() {
         return "Booking address";
     }
 
@@ -51,7 +51,7 @@ public class EnglishStrings11 extends EnglishStrings10 {
     }
 
     @Override
-    public String no_available_drivers() {
+    public String noAvailableDrivers() {
         return "No available experts";
     }
 }

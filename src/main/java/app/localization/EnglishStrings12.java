@@ -1,13 +1,13 @@
 package app.localization;
 
 /**
- * Only tripCompleted is replaced, with arrival wording. Everything else stays as in
+ * Only completed is replaced, with arrival wording. Everything else stays as in
  * EnglishStrings10.
  */
 public class EnglishStrings12 extends EnglishStrings10 {
 
     @Override
-    public String tripCompleted() {
+    public String completed() {
         return "You have arrived";
     }
 }

@@ -2,11 +2,11 @@ package app.localization;
 
 /**
  * Overrides only the driver and trip keys below, and all other keys come from LocalizedStrings.
- * Here pickupLocation and departurePoint return the same text.
+ * Here pickupLocation and pickup return the same text.
  */
 public class EnglishStrings13 extends LocalizedStrings {
     @Override
-    public String orderDriver() {
+    public String requestingDriver() {
         return "Requesting expert";
     }
 
@@ -16,7 +16,7 @@ public class EnglishStrings13 extends LocalizedStrings {
     }
 
     @Override
-    public String ride() {
+    public String tripInProgress() {
         return "Work in progress";
     }
 
@@ -31,7 +31,7 @@ public class EnglishStrings13 extends LocalizedStrings {
     }
 
     @Override
-    public String noCarsTryLater() {
+    public String noDriversNearby() {
         return "Looks like there are no available experts nearby right now. Probably, you should try later.";
     }
 
@@ -46,12 +46,12 @@ public class EnglishStrings13 extends LocalizedStrings {
     }
 
     @Override
-    public String departurePoint() {
+    public String pickup() {
         return "Booking address";
     }
 
     @Override
-    public String noFreeCars() {
+    public String noAvailableDrivers() {
         return "No available experts";
     }
 }

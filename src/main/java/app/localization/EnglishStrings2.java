@@ -5,7 +5,7 @@ import app.util.MessageFormatter;
 /**
  * Implements AppStrings with one method per text. Fixed texts return literals, and parameterised
  * ones join literal pieces with caller values through MessageFormatter. Some keys return identical
- * text (enterPlaceName/enterPlaceLabel, cancelOrder/cancelOrderLabel, cash/cashLabel/cashPayment),
+ * text (enterPlaceName/enterPlaceNameHint, cancelOrder/cancelOrderAction, cash/cashPayment/cashOption),
  * but each is its own method, so editing one leaves the others unchanged.
  */
 public class EnglishStrings2 implements AppStrings {
@@ -13,7 +13,7 @@ public class EnglishStrings2 implements AppStrings {
         return "Rate my ride";
     }
 
-    @Override public String fixedCost() {
+    @Override public String fixedPrice() {
         return "Fixed cost";
     }
 
@@ -22,7 +22,7 @@ public class EnglishStrings2 implements AppStrings {
     }
 
     @Override public String bookingCanceledCharged(String amount) {
-        // Repeats the bookingCanceledNoShow sentence as its own literal, so a wording change there
+        // Repeats the noShowCancelled sentence as its own literal, so a wording change there
         // does not reach this text. The amount follows the trailing space and ends the text, and
         // no full stop or currency sign is added here.
         return MessageFormatter.concatTwo("The booking is canceled since you didn't show up. You've been charged ", amount);
@@ -30,7 +30,7 @@ public class EnglishStrings2 implements AppStrings {
 
     @Override public String promoCodeExpired() {
         // The \n keeps the problem and the advice on separate lines wherever newlines are shown.
-        // promoUsageLimitReached uses the same layout.
+        // promoLimitReached uses the same layout.
         return "Current promo code has expired or exceeded usage limit.\nPlease try another one.";
     }
 
@@ -46,17 +46,17 @@ public class EnglishStrings2 implements AppStrings {
      * Lower-case "from" and the spaces in the literals mean callers pass bare values: start
      * "09:00" and end "10:30" give "from 09:00 till 10:30".
      */
-    @Override public String timeRange(String start, String end) {
+    @Override public String fromToRange(String start, String end) {
         return MessageFormatter.concatFour("from ", start, " till ", end);
     }
 
-    @Override public String inviteFriendsReward(String reward) {
+    @Override public String referralBonus(String reward) {
         // The reward goes mid-sentence with spaces already around it: reward "$5" gives "Invite
         // your friends and when they book you get $5 coupon as well."
         return MessageFormatter.concatThree("Invite your friends and when they book you get ", reward, " coupon as well.");
     }
 
-    @Override public String cancellationFeeWarning() {
+    @Override public String transactionFeesNotice() {
         return "거래 수수료가 부과될 수 있습니다.";
     }
 
@@ -68,7 +68,7 @@ public class EnglishStrings2 implements AppStrings {
         return "Wrong verification code!";
     }
 
-    @Override public String noDriverAccepted() {
+    @Override public String noDriverFound() {
         // The \n puts "Please, try later" on its own line.
         return "Looks like no one could take your booking :(\nPlease, try later";
     }
@@ -81,7 +81,7 @@ public class EnglishStrings2 implements AppStrings {
         return "Home";
     }
 
-    @Override public String driverDismissed() {
+    @Override public String driverRemovedFromOrder() {
         return "Driver was dismissed from this order";
     }
 
@@ -89,15 +89,15 @@ public class EnglishStrings2 implements AppStrings {
         return "주소를 못 찾았습니다.";
     }
 
-    @Override public String canceledByDriver() {
+    @Override public String cancelledByDriver() {
         return "Canceled by driver";
     }
 
-    @Override public String orderAdded() {
+    @Override public String orderAddedSuccess() {
         return "Your order is successfully added, check side menu for details.";
     }
 
-    @Override public String addressOrLandmark() {
+    @Override public String streetOrPlaceName() {
         return "주소나 관심지점명";
     }
 
@@ -110,7 +110,7 @@ public class EnglishStrings2 implements AppStrings {
         return "Do you really want to cancel the order?";
     }
 
-    @Override public String preorders() {
+    @Override public String scheduledOrders() {
         return "Pre-orders";
     }
 
@@ -118,7 +118,7 @@ public class EnglishStrings2 implements AppStrings {
         return "No luck today";
     }
 
-    @Override public String bookingCanceledNoShow() {
+    @Override public String noShowCancelled() {
         return "The booking is canceled since you didn't show up.";
     }
 
@@ -128,21 +128,21 @@ public class EnglishStrings2 implements AppStrings {
         return MessageFormatter.concatThree("No ", service, " service coverage");
     }
 
-    @Override public String inviteBothCoupons(String freeCoupon, String discountCoupon) {
+    @Override public String inviteCouponsBoth(String freeCoupon, String discountCoupon) {
         // Order matters. freeCoupon is what the friends get and discountCoupon is what the inviter
         // gets, so swapping the arguments swaps who receives which coupon in the text.
         return MessageFormatter.concatFive("Invite your friends and they will get ", freeCoupon, " coupon. When they book you get ", discountCoupon, " coupon as well.");
     }
 
-    @Override public String orderNotProcessed() {
+    @Override public String orderNotCreated() {
         return "주문이 처리되지 않았습니다.";
     }
 
-    @Override public String couponDiscount() {
+    @Override public String discountCoupon() {
         return "Coupon discount";
     }
 
-    @Override public String placesNearby() {
+    @Override public String nearbyPlaces() {
         return "Places nearby";
     }
 
@@ -150,7 +150,7 @@ public class EnglishStrings2 implements AppStrings {
         return "The order was reassigned to another driver";
     }
 
-    @Override public String payViaTerminal() {
+    @Override public String payByTerminal() {
         return "Pay via terminal";
     }
 
@@ -162,11 +162,11 @@ public class EnglishStrings2 implements AppStrings {
         return "Cash";
     }
 
-    @Override public String promoExpiresIn(String days) {
+    @Override public String expiresInDays(String days) {
         return MessageFormatter.concatThree("Expires in ", days, " days");
     }
 
-    @Override public String orderCanceledRestart() {
+    @Override public String orderCancelledRetry() {
         return "주문이 취소 되었습니다 :(\n새로 시작하시겠습니까?";
     }
 
@@ -178,15 +178,15 @@ public class EnglishStrings2 implements AppStrings {
         return "신용카드로결제";
     }
 
-    @Override public String moving() {
+    @Override public String tripInProgress() {
         return "이동중";
     }
 
-    @Override public String immediately() {
+    @Override public String payment() {
         return "지불";
     }
 
-    @Override public String hasActiveOrders() {
+    @Override public String activeOrdersNotice() {
         return "You have active orders";
     }
 
@@ -202,7 +202,7 @@ public class EnglishStrings2 implements AppStrings {
         return "Set location on map";
     }
 
-    @Override public String perHourRate(String rate) {
+    @Override public String perHour(String rate) {
         // The rate comes first: rate "$20" gives "$20 / hour".
         return MessageFormatter.concatTwo(rate, " / hour");
     }
@@ -217,14 +217,14 @@ public class EnglishStrings2 implements AppStrings {
         return "Share";
     }
 
-    @Override public String inviteCodeFreeBooking(String code, String discount, String brand, String url) {
+    @Override public String sharePromoMessage(String code, String discount, String brand, String url) {
         // Built in two stages. builderOf takes the first five pieces up to " with ", then
         // appendAndBuild adds brand, the download sentence and url. Arguments run code, discount,
         // brand, url, and nothing follows the url.
         return MessageFormatter.appendAndBuild(MessageFormatter.builderOf("Hey! Use my invite code, ", code, ", and get a free booking up to ", discount, " with "), brand, ". Download app now ", url);
     }
 
-    @Override public String daylightSavingWarning() {
+    @Override public String daylightSavingNotice() {
         return "There will be a daylight saving time shift. Please pick the correct time.";
     }
 
@@ -232,15 +232,15 @@ public class EnglishStrings2 implements AppStrings {
         return MessageFormatter.concatThree("Invite your friends and they will get ", discount, " coupon.");
     }
 
-    @Override public String dropoffLocation() {
+    @Override public String destination() {
         return "Dropoff location";
     }
 
-    @Override public String verifyBookingTime() {
+    @Override public String confirmBookingTime() {
         return "Verify booking time";
     }
 
-    @Override public String invalidLocation() {
+    @Override public String noNearbyPlaces() {
         return "유효하지 않는 장소";
     }
 
@@ -260,7 +260,7 @@ public class EnglishStrings2 implements AppStrings {
         return "Choose valid method";
     }
 
-    @Override public String maximumFare() {
+    @Override public String maxFare() {
         return "Maximum fare";
     }
 
@@ -268,15 +268,15 @@ public class EnglishStrings2 implements AppStrings {
         return "카드추가";
     }
 
-    @Override public String promoUsageLimitReached() {
+    @Override public String promoLimitReached() {
         return "Current promo code has reached usage limit.\nPlease try another one.";
     }
 
-    @Override public String nearby() {
+    @Override public String arriving() {
         return "가까운";
     }
 
-    @Override public String orderCanceled() {
+    @Override public String orderCancelled() {
         return "주문이 취소 됐습니다.";
     }
 
@@ -300,7 +300,7 @@ public class EnglishStrings2 implements AppStrings {
         return "Terminal";
     }
 
-    @Override public String typeReason() {
+    @Override public String enterReason() {
         return "Type a reason";
     }
 
@@ -320,7 +320,7 @@ public class EnglishStrings2 implements AppStrings {
         return "Looks like there are no available drivers nearby right now. Please, try later.";
     }
 
-    @Override public String pickupEta(String eta) {
+    @Override public String driverEtaText(String eta) {
         return MessageFormatter.concatTwo("Pickup in approximately ", eta);
     }
 
@@ -328,7 +328,7 @@ public class EnglishStrings2 implements AppStrings {
         return "Set as Work";
     }
 
-    @Override public String unfavorite() {
+    @Override public String removeFromFavorites() {
         return "Unfavorite";
     }
 
@@ -336,7 +336,7 @@ public class EnglishStrings2 implements AppStrings {
         return "Pickup location";
     }
 
-    @Override public String promoInvalid() {
+    @Override public String invalidPromoCode() {
         return "Promo code is invalid.";
     }
 
@@ -344,7 +344,7 @@ public class EnglishStrings2 implements AppStrings {
         return "Success";
     }
 
-    @Override public String minimumFare() {
+    @Override public String minFare() {
         return "Minimum fare";
     }
 
@@ -352,7 +352,7 @@ public class EnglishStrings2 implements AppStrings {
         return "Pay directly to driver";
     }
 
-    @Override public String preordersUnavailable() {
+    @Override public String preOrderUnavailable() {
         return "Preorders not available";
     }
 
@@ -368,7 +368,7 @@ public class EnglishStrings2 implements AppStrings {
         return "Set as Home";
     }
 
-    @Override public String paymentDeclined() {
+    @Override public String paymentRejected() {
         return "지급이 거절되었습니다. 다른 카드를 사용해 주세요";
     }
 
@@ -384,11 +384,11 @@ public class EnglishStrings2 implements AppStrings {
         return "Oops, there is no available service for your request.";
     }
 
-    @Override public String canceledTechnicalProblems() {
+    @Override public String cancelledTechnicalIssue() {
         return "Unfortunately the booking is canceled due to technical problems :( Sorry!";
     }
 
-    @Override public String couponFailed() {
+    @Override public String couponUseFailed() {
         return "Failed to use the coupon. Please, try again.";
     }
 
@@ -400,16 +400,16 @@ public class EnglishStrings2 implements AppStrings {
         return "Wallet";
     }
 
-    @Override public String fromLocation(String location) {
+    @Override public String fromPlace(String location) {
         return MessageFormatter.concatTwo("From ", location);
     }
 
-    @Override public String preordersOnly() {
+    @Override public String preOrdersOnly() {
         return "Preorders only";
     }
 
-    @Override public String inviteCodeDiscount(String code, String discount, String brand, String url) {
-        // Same two-stage build and argument order as inviteCodeFreeBooking. Only the phrase around
+    @Override public String inviteDiscountMessage(String code, String discount, String brand, String url) {
+        // Same two-stage build and argument order as sharePromoMessage. Only the phrase around
         // discount differs.
         return MessageFormatter.appendAndBuild(MessageFormatter.builderOf("Hey! Use my invite code, ", code, ", and get a ", discount, " discount with "), brand, ". Download app now ", url);
     }
@@ -418,7 +418,7 @@ public class EnglishStrings2 implements AppStrings {
         return "or pay directly to driver";
     }
 
-    @Override public String cancellationWarning() {
+    @Override public String cancelWarning() {
         return "We noticed you’re canceling lots of orders. Please, contact us via phone or email and we will gladly assist you. If you continue cancelling orders, we’ll have to temporary suspend your account.";
     }
 
@@ -426,11 +426,11 @@ public class EnglishStrings2 implements AppStrings {
         return "Credit or Debit card";
     }
 
-    @Override public String nonExistentBookingTimeNotice() {
+    @Override public String invalidTimeNotice() {
         return "Oops, you selected a non-existent booking time. Probably that happened due to a daylight saving time shift.";
     }
 
-    @Override public String addPaymentForDeal() {
+    @Override public String addPaymentMethodHint() {
         return "Add the payment method to have a better chance to get the best deal";
     }
 
@@ -438,7 +438,7 @@ public class EnglishStrings2 implements AppStrings {
         return "Confirm";
     }
 
-    @Override public String fixedCostWith(String price) {
+    @Override public String fixedCost(String price) {
         return MessageFormatter.concatTwo("Fixed cost ", price);
     }
 
@@ -446,7 +446,7 @@ public class EnglishStrings2 implements AppStrings {
         return "Try again";
     }
 
-    @Override public String enterPlaceLabel() {
+    @Override public String enterPlaceNameHint() {
         return "Enter place name";
     }
 
@@ -458,7 +458,7 @@ public class EnglishStrings2 implements AppStrings {
         return "Almost there…";
     }
 
-    @Override public String messageToDriver() {
+    @Override public String note() {
         return "기사에게 메모";
     }
 
@@ -470,7 +470,7 @@ public class EnglishStrings2 implements AppStrings {
         return "Service";
     }
 
-    @Override public String cancelOrderLabel() {
+    @Override public String cancelOrderAction() {
         return "Cancel order";
     }
 
@@ -478,7 +478,7 @@ public class EnglishStrings2 implements AppStrings {
         return "Tolls not included";
     }
 
-    @Override public String nonExistentTime() {
+    @Override public String invalidBookingTime() {
         return "Non-existent booking time";
     }
 
@@ -490,7 +490,7 @@ public class EnglishStrings2 implements AppStrings {
         return "완료";
     }
 
-    @Override public String canceledByOperator() {
+    @Override public String cancelledByOperator() {
         return "Canceled by operator";
     }
 
@@ -502,11 +502,11 @@ public class EnglishStrings2 implements AppStrings {
         return "영수증";
     }
 
-    @Override public String profileDeletionFailed() {
+    @Override public String profileDeleteFailed() {
         return "Profile can't be deleted";
     }
 
-    @Override public String cashLabel() {
+    @Override public String cashPayment() {
         return "Cash";
     }
 
@@ -523,7 +523,7 @@ public class EnglishStrings2 implements AppStrings {
         return MessageFormatter.concatThree(first, " and ", second);
     }
 
-    @Override public String orderCanceledStartNew() {
+    @Override public String cancelledNewOrderPrompt() {
         return "Your order has been canceled :(\nStart a new one?";
     }
 
@@ -531,13 +531,13 @@ public class EnglishStrings2 implements AppStrings {
         return "Pickup";
     }
 
-    @Override public String locationDataNotice(String brand) {
+    @Override public String locationTrackingNotice(String brand) {
         // The brand opens the sentence, so it appears exactly as passed, including its
         // capitalisation.
         return MessageFormatter.concatTwo(brand, " collects location data to enable tracking your path only during the ride, even when the app is closed or not in use.");
     }
 
-    @Override public String invitesLeft(String count) {
+    @Override public String invitesRemaining(String count) {
         return MessageFormatter.concatTwo(count, " invites left");
     }
 
@@ -561,7 +561,7 @@ public class EnglishStrings2 implements AppStrings {
         return MessageFormatter.concatTwo("Book for ", name);
     }
 
-    @Override public String seats(String count) {
+    @Override public String placesCount(String count) {
         return MessageFormatter.concatTwo(count, " seats");
     }
 
@@ -581,7 +581,7 @@ public class EnglishStrings2 implements AppStrings {
         return MessageFormatter.concatTwo("Tips ", amount);
     }
 
-    @Override public String timeBeforeShift() {
+    @Override public String timeBeforeChange() {
         return "Time before shift";
     }
 
@@ -598,7 +598,7 @@ public class EnglishStrings2 implements AppStrings {
         return "Add credit card to create order with choosen parameters";
     }
 
-    @Override public String inviteToTryApp(String brand, String url) {
+    @Override public String inviteMessage(String brand, String url) {
         // The brand comes before the url, and the url ends the text. inviteWithCode extends this
         // same sentence with a code.
         return MessageFormatter.concatFour("Hey! I am inviting you to try ", brand, " app. Download it here ", url);
@@ -608,7 +608,7 @@ public class EnglishStrings2 implements AppStrings {
         return "More";
     }
 
-    @Override public String dropoff() {
+    @Override public String destinationAddress() {
         return "Dropoff";
     }
 
@@ -616,7 +616,7 @@ public class EnglishStrings2 implements AppStrings {
         return "Driver assigned";
     }
 
-    @Override public String cashPayment() {
+    @Override public String cashOption() {
         return "Cash";
     }
 
@@ -632,7 +632,7 @@ public class EnglishStrings2 implements AppStrings {
         return "Try another card";
     }
 
-    @Override public String serviceNotAvailableInArea(String service, String location) {
+    @Override public String noCoverageNotice(String service, String location) {
         // The service opens the first line and the location opens the second, after the \n. The
         // particle after the location is written to cover both forms, so any inserted name reads
         // correctly.
@@ -645,11 +645,11 @@ public class EnglishStrings2 implements AppStrings {
         return MessageFormatter.builderOf("Hey! I am inviting you to try ", brand, " app. Download it here ", url, " and use my invite code ").append(code).toString();
     }
 
-    @Override public String timeAfterShift() {
+    @Override public String timeAfterChange() {
         return "Time after shift";
     }
 
-    @Override public String cancel() {
+    @Override public String cancelled() {
         return "취소";
     }
 }

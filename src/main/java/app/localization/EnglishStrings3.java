@@ -8,9 +8,9 @@ public class EnglishStrings3 extends EnglishStrings2 {
 	@Override
 	public String requestingDriver() { return "Requesting courier"; }
 	@Override
-	public String canceledByDriver() { return "Canceled by the courier"; }
+	public String cancelledByDriver() { return "Canceled by the courier"; }
 	@Override
-	public String enRoute() { return "On the way to dropoff"; }
+	public String tripInProgress() { return "On the way to dropoff"; }
 	@Override
 	public String driverArrived() { return "Arrived at pickup"; }
 	@Override
@@ -20,7 +20,7 @@ public class EnglishStrings3 extends EnglishStrings2 {
 	@Override
 	public String driver() { return "Courier"; }
 	@Override
-	public String finished() { return "Goods are delivered"; }
+	public String completed() { return "Goods are delivered"; }
 	@Override
-	public String noDriverAvailable() { return "No available couriers"; }
+	public String noAvailableDrivers() { return "No available couriers"; }
 }

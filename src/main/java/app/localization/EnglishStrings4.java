@@ -8,7 +8,7 @@ public class EnglishStrings4 extends EnglishStrings2 {
      * Only this label differs, and every other string is inherited from EnglishStrings2.
      */
     @Override
-    public String finished() {
+    public String completed() {
         return "You have arrived";
     }
 }

@@ -14,5 +14,5 @@ public class EnglishStrings5 extends NorwegianRideStrings {
     @Override public String noDriversNearby() { return "Looks like there are no available couriers nearby right now. Probably, you should try later."; }
     @Override public String driver() { return "Courier"; }
     @Override public String completed() { return "Goods are delivered"; }
-    @Override public String noDriversAvailable() { return "No available couriers"; }
+    @Override public String noAvailableDrivers() { return "No available couriers"; }
 }

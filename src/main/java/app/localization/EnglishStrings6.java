@@ -12,7 +12,7 @@ public class EnglishStrings6 extends NorwegianRideStrings {
     }
 
     @Override
-    public String driverCancelled() {
+    public String cancelledByDriver() {
         return "Canceled by the expert";
     }
 
@@ -32,12 +32,12 @@ public class EnglishStrings6 extends NorwegianRideStrings {
     }
 
     @Override
-    public String noNearbyDriversApology() {
+    public String noDriversNearby() {
         return "Looks like there are no available experts nearby right now. Probably, you should try later.";
     }
 
     @Override
-    public String departureAddress() {
+    public String pickupLocation() {
         return "Booking address";
     }
 
@@ -47,15 +47,15 @@ public class EnglishStrings6 extends NorwegianRideStrings {
     }
 
     /**
-     * This returns the same text as departureAddress, so the two labels read identically.
+     * This returns the same text as pickupLocation, so the two labels read identically.
      */
     @Override
-    public String departure() {
+    public String pickup() {
         return "Booking address";
     }
 
     @Override
-    public String noDriverAvailable() {
+    public String noAvailableDrivers() {
         return "No available experts";
     }
 }

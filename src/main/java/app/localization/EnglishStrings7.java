@@ -9,17 +9,17 @@ public class EnglishStrings7 extends GeorgianStrings {
      * unchanged from GeorgianStrings.
      */
     @Override
-    public String requestDriver() {
+    public String requestingDriver() {
         return "Requesting courier";
     }
 
     @Override
-    public String canceledByDriver() {
+    public String cancelledByDriver() {
         return "Canceled by the courier";
     }
 
     @Override
-    public String driving() {
+    public String tripInProgress() {
         return "On the way to dropoff";
     }
 
@@ -42,14 +42,14 @@ public class EnglishStrings7 extends GeorgianStrings {
         return "Courier";
     }
     /**
-     * Here done() confirms that the goods were delivered.
+     * Here completed() confirms that the goods were delivered.
      */
     @Override
-    public String done() {
+    public String completed() {
         return "Goods are delivered";
     }
     @Override
-    public String noDriversAvailable() {
+    public String noAvailableDrivers() {
         return "No available couriers";
     }
 }

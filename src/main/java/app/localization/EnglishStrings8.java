@@ -6,17 +6,17 @@ package app.localization;
  */
 public class EnglishStrings8 extends GeorgianStrings {
     @Override
-    public String searchingDriver() {
+    public String requestingDriver() {
         return "Requesting expert";
     }
 
     @Override
-    public String driverCancelledRide() {
+    public String cancelledByDriver() {
         return "Canceled by the expert";
     }
 
     @Override
-    public String rideInProgress() {
+    public String tripInProgress() {
         return "Work in progress";
     }
 
@@ -26,18 +26,18 @@ public class EnglishStrings8 extends GeorgianStrings {
     }
 
     @Override
-    public String driverOnWay() {
+    public String driverOnTheWay() {
         return "Expert is on the way";
     }
 
     @Override
-    public String noDriversAvailable() {
+    public String noDriversNearby() {
         return "Looks like there are no available experts nearby right now. " +
                 "Probably, you should try later.";
     }
 
     /**
-     * pickupLocation and startingLocation return the same text, so change both together to keep
+     * pickupLocation and pickup return the same text, so change both together to keep
      * them alike.
      */
     @Override
@@ -51,12 +51,12 @@ public class EnglishStrings8 extends GeorgianStrings {
     }
 
     @Override
-    public String startingLocation() {
+    public String pickup() {
         return "Booking address";
     }
 
     @Override
-    public String noDriversAvailableShort() {
+    public String noAvailableDrivers() {
         return "No available experts";
     }
 }

@@ -15,7 +15,7 @@ public class EnglishStrings9 extends RideMessageStrings {
     }
 
     @Override
-    public String rideInProgress() {
+    public String tripInProgress() {
         return "Work in progress";
     }
 
@@ -30,12 +30,12 @@ public class EnglishStrings9 extends RideMessageStrings {
     }
 
     @Override
-    public String noDriversNearbyMessage() {
+    public String noDriversNearby() {
         return "Looks like there are no available experts nearby right now. Probably, you should try later.";
     }
 
     /**
-     * Same text as pickUp, so both need editing if the label changes.
+     * Same text as pickup, so both need editing if the label changes.
      */
     @Override
     public String pickupLocation() {
@@ -48,12 +48,12 @@ public class EnglishStrings9 extends RideMessageStrings {
     }
 
     @Override
-    public String pickUp() {
+    public String pickup() {
         return "Booking address";
     }
 
     @Override
-    public String noDriversAvailable() {
+    public String noAvailableDrivers() {
         return "No available experts";
     }
 }

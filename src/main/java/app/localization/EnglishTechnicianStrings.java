@@ -17,7 +17,7 @@ public class EnglishTechnicianStrings extends EnglishStrings2 {
     }
 
     @Override
-    public String onATripLabel() {
+    public String tripInProgress() {
         return "Work in progress";
     }
 
@@ -32,30 +32,30 @@ public class EnglishTechnicianStrings extends EnglishStrings2 {
     }
     
     @Override
-    public String noDriversNearbyMessage() {
+    public String noDriversNearby() {
         return "Looks like there are no available technicians nearby right now. Probably, you should try later.";
     }
 
     /**
-     * Same text as pickupLabel below. The two are separate keys, so change both together.
+     * Same text as pickup below. The two are separate keys, so change both together.
      */
     @Override
-    public String pickupPlaceLabel() {
+    public String pickupLocation() {
         return "Booking address";
     }
 
     @Override
-    public String driverTitle() {
+    public String driver() {
         return "Technician";
     }
 
     @Override
-    public String pickupLabel() {
+    public String pickup() {
         return "Booking address";
     }
 
     @Override
-    public String noDriversAvailable() {
+    public String noAvailableDrivers() {
         return "No available technicians";
     }
 

@@ -7,12 +7,12 @@ public class EnglishTechnicianStrings2 extends NorwegianRideStrings {
      * booking-address text. Everything not listed is inherited from NorwegianRideStrings
      * unchanged.
      */
-    @Override public String findingDriver() { return "Requesting technician"; }
+    @Override public String requestingDriver() { return "Requesting technician"; }
     @Override public String cancelledByDriver() { return "Canceled by the technician"; }
-    @Override public String onTrip() { return "Work in progress"; }
+    @Override public String tripInProgress() { return "Work in progress"; }
     @Override public String driverArrived() { return "Technician has arrived"; }
     @Override public String driverOnTheWay() { return "Technician is on the way"; }
-    @Override public String noDriversNearbyMessage() { return "Looks like there are no available technicians nearby right now. Probably, you should try later."; }
+    @Override public String noDriversNearby() { return "Looks like there are no available technicians nearby right now. Probably, you should try later."; }
     @Override public String pickupLocation() { return "Booking address"; }
     @Override public String driver() { return "Technician"; }
     @Override public String pickup() { return "Booking address"; }

@@ -12,12 +12,12 @@ public class EnglishTechnicianStrings3
     }
 
     @Override
-    public String canceledByDriver() {
+    public String cancelledByDriver() {
         return "Canceled by the technician";
     }
 
     @Override
-    public String onRide() {
+    public String tripInProgress() {
         return "Work in progress";
     }
 
@@ -32,7 +32,7 @@ public class EnglishTechnicianStrings3
     }
 
     @Override
-    public String noAvailableDriversNearby() {
+    public String noDriversNearby() {
         return "Looks like there are no available technicians nearby right now. Probably, you " +
                        "should try later.";
     }
@@ -47,7 +47,7 @@ public class EnglishTechnicianStrings3
     }
 
     @Override
-    public String driverLabel() {
+    public String driver() {
         return "Technician";
     }
 

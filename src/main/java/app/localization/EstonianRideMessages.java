@@ -10,7 +10,7 @@ public class EstonianRideMessages extends EstonianStrings3 {
      * source file encoding.
      */
     @Override
-    public String finished() {
+    public String completed() {
         return "Olete kohale j\u00f5udnud";
     }
 }

@@ -6,7 +6,7 @@ package app.localization;
  */
 public class EstonianStrings extends EstonianStrings3 {
     @Override
-    public String searchingDriver() {
+    public String requestingDriver() {
         return "Otsin kullerit";
     }
 
@@ -26,7 +26,7 @@ public class EstonianStrings extends EstonianStrings3 {
     }
 
     @Override
-    public String driverOnWay() {
+    public String driverOnTheWay() {
         return "Teel kliendi juurde";
     }
 

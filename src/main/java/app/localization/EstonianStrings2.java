@@ -11,12 +11,12 @@ public class EstonianStrings2 extends EstonianStrings3 {
     }
 
     @Override
-    public String canceledByDriver() {
+    public String cancelledByDriver() {
         return "Tühistatud tehniku poolt";
     }
 
     @Override
-    public String moving() {
+    public String tripInProgress() {
         return "Töö teostatakse";
     }
 

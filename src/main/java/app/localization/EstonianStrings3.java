@@ -10,7 +10,7 @@ import app.util.MessageFormatter;
  */
 public class EstonianStrings3 implements AppStrings {
     @Override
-    public String tripPrice() {
+    public String rateRide() {
         return "Hinda reisi";
     }
 
@@ -20,7 +20,7 @@ public class EstonianStrings3 implements AppStrings {
     }
 
     @Override
-    public String orderUpdateFailed() {
+    public String orderStatusChangeFailed() {
         return "Tellimuse muutmine ebaõnnestus";
     }
 
@@ -29,13 +29,13 @@ public class EstonianStrings3 implements AppStrings {
      * it. noShowCancelled returns the same sentence without the fee part.
      */
     @Override
-    public String noShowCancelMessage(String fee) {
+    public String bookingCanceledCharged(String fee) {
         return MessageFormatter.join("Tellimus on tühistatud seoses Teie poolse mitte ilmumisega auto juurde. Mitte ilmumine on tasuline summas ", fee);
     }
 
     /**
      * The "\n" splits the message into two lines. The second line is identical to the one in
-     * promoLimitExceeded, so edit both if they should keep matching.
+     * promoLimitReached, so edit both if they should keep matching.
      */
     @Override
     public String promoCodeExpired() {
@@ -43,12 +43,12 @@ public class EstonianStrings3 implements AppStrings {
     }
 
     @Override
-    public String orderDriver() {
+    public String requestingDriver() {
         return "Tellin juhti";
     }
 
     @Override
-    public String profileDeletionWarning() {
+    public String profileDeletionNotice() {
         return "Teie profiil kustutatakse varsti kõigist rakendustest, mis on ühendatud Sampleride süsteemiga";
     }
 
@@ -57,7 +57,7 @@ public class EstonianStrings3 implements AppStrings {
      * "10:00" and "12:00" give "Alates 10:00 kuni 12:00".
      */
     @Override
-    public String dateRange(String from, String to) {
+    public String fromToRange(String from, String to) {
         return MessageFormatter.join("Alates ", from, " kuni ", to);
     }
 
@@ -65,7 +65,7 @@ public class EstonianStrings3 implements AppStrings {
      * The coupon value sits between two literals, and each literal supplies the space on its side.
      */
     @Override
-    public String inviteCouponHint(String coupon) {
+    public String referralBonus(String coupon) {
         return MessageFormatter.join("Kutsu enda sõbrad kliendiks ning kui nemad kutsuvad auto siis saate Teie ",  coupon, " kupongi");
     }
 
@@ -80,17 +80,17 @@ public class EstonianStrings3 implements AppStrings {
     }
 
     @Override
-    public String wrongConfirmationCode() {
+    public String wrongVerificationCode() {
         return "Vale kinnitamise kood!";
     }
 
     @Override
-    public String noCarsAvailable() {
+    public String noDriverFound() {
         return "Tundub, et hetkel ei ole vabu autosid. :(\nProovige mõne hetke pärast uuesti.";
     }
 
     @Override
-    public String enterLocationName() {
+    public String enterPlaceName() {
         return "Sisesta asukoha nimi";
     }
 
@@ -100,7 +100,7 @@ public class EstonianStrings3 implements AppStrings {
     }
 
     @Override
-    public String driverRemoved() {
+    public String driverRemovedFromOrder() {
         return "Juht eemaldati tellimusest";
     }
 
@@ -129,22 +129,22 @@ public class EstonianStrings3 implements AppStrings {
      * the layout.
      */
     @Override
-    public String orderInProgress() {
+    public String creatingOrder() {
         return "Teostan\ntellimust";
     }
 
     @Override
-    public String confirmCancelPrompt() {
+    public String confirmCancelOrder() {
         return "Kas te olete kindel, et soovite tellimuse tühistada?";
     }
 
     @Override
-    public String plannedTrips() {
+    public String scheduledOrders() {
         return "Planeeritud sõidud";
     }
 
     @Override
-    public String notToday() {
+    public String noLuckToday() {
         return "Pole täna õnne";
     }
 
@@ -158,7 +158,7 @@ public class EstonianStrings3 implements AppStrings {
      * space.
      */
     @Override
-    public String serviceUnavailable(String region) {
+    public String noServiceCoverage(String region) {
         return MessageFormatter.join("Puudub ", region, " teeninduse võimalikkus");
     }
 
@@ -167,7 +167,7 @@ public class EstonianStrings3 implements AppStrings {
      * which reward the text attributes to whom.
      */
     @Override
-    public String inviteReferralReward(String friendReward, String ownReward) {
+    public String inviteCouponsBoth(String friendReward, String ownReward) {
         return MessageFormatter.join("Kutsu ka enda sõbrad kliendiks ja nad saavad ",  friendReward, " kupongi. Nii saad ka sina ",  ownReward, " kupongi.");
     }
 
@@ -177,7 +177,7 @@ public class EstonianStrings3 implements AppStrings {
     }
 
     @Override
-    public String discount() {
+    public String discountCoupon() {
         return "Allahindlus";
     }
 
@@ -187,22 +187,22 @@ public class EstonianStrings3 implements AppStrings {
     }
 
     @Override
-    public String orderForwarded() {
+    public String orderReassigned() {
         return "Tellimus edastati teisele juhile";
     }
 
     @Override
-    public String payByCardTerminal() {
+    public String payByTerminal() {
         return "Maksa kaarditerminaliga";
     }
 
     @Override
-    public String addTip() {
+    public String addTips() {
         return "Lisa jootraha";
     }
 
     /**
-     * cash, cashMethod and cashPayment return identical text but are separate keys. Changing one
+     * cash, cashPayment and cashOption return identical text but are separate keys. Changing one
      * leaves the others unchanged.
      */
     @Override
@@ -224,7 +224,7 @@ public class EstonianStrings3 implements AppStrings {
     }
 
     /**
-     * cardTerminal and cardTerminalLabel return identical text under separate keys.
+     * cardTerminal and terminal return identical text under separate keys.
      */
     @Override
     public String cardTerminal() {
@@ -237,7 +237,7 @@ public class EstonianStrings3 implements AppStrings {
     }
 
     @Override
-    public String ride() {
+    public String tripInProgress() {
         return "Sõidus";
     }
 
@@ -247,17 +247,17 @@ public class EstonianStrings3 implements AppStrings {
     }
 
     @Override
-    public String hasActiveOrders() {
+    public String activeOrdersNotice() {
         return "Sul on aktiivseid tellimusi";
     }
 
     @Override
-    public String recentRides() {
+    public String recentOrders() {
         return "Hiljutised sõidud";
     }
 
     @Override
-    public String shareApp() {
+    public String shareAppWithFriends() {
         return "Jaga rakendust sõpradega.";
     }
 
@@ -270,7 +270,7 @@ public class EstonianStrings3 implements AppStrings {
      * The id comes first and the literal starts with a space, so "A1" gives "A1 / tunnis".
      */
     @Override
-    public String idLabel(String id) {
+    public String perHour(String id) {
         return MessageFormatter.join(id, " / tunnis");
     }
 
@@ -293,7 +293,7 @@ public class EstonianStrings3 implements AppStrings {
      * parameter order: code, amount, service, appLink.
      */
     @Override
-    public String promoShareMessage(String code, String amount, String service, String appLink) {
+    public String sharePromoMessage(String code, String amount, String service, String appLink) {
         return MessageFormatter.appendAndBuild(MessageFormatter.joinToBuilder("Hei, Kasuta minu sooduskoodi, ", code, " ja saa tasuta sõidu kupong summas ", amount, " koos "),
                 service, ". Laadi alla rakendus ", appLink);
     }
@@ -304,17 +304,17 @@ public class EstonianStrings3 implements AppStrings {
     }
 
     @Override
-    public String inviteRideCouponHint(String reward) {
+    public String inviteFriendsCoupon(String reward) {
         return MessageFormatter.join("Kutsu ka enda sõbrad sõitma ja nad ",  reward, " saavad soooduskupongi.");
     }
 
     @Override
-    public String destinationLocation() {
+    public String destination() {
         return "Sihtkoha asukoht";
     }
 
     @Override
-    public String checkPickupTime() {
+    public String confirmBookingTime() {
         return "Kontrolli sõidualustusaega";
     }
 
@@ -324,7 +324,7 @@ public class EstonianStrings3 implements AppStrings {
     }
 
     @Override
-    public String typicalTip(String amount) {
+    public String standardTip(String amount) {
         return MessageFormatter.join("Tavapärane jootraha ", amount);
     }
 
@@ -344,7 +344,7 @@ public class EstonianStrings3 implements AppStrings {
     }
 
     @Override
-    public String maxPrice() {
+    public String maxFare() {
         return "Maksimaalne hind";
     }
 
@@ -354,7 +354,7 @@ public class EstonianStrings3 implements AppStrings {
     }
 
     @Override
-    public String promoLimitExceeded() {
+    public String promoLimitReached() {
         return "Praegune sooduskood on ületanud kasutuspiiri.\nPalun proovige mõnda teist koodi.";
     }
 
@@ -378,12 +378,12 @@ public class EstonianStrings3 implements AppStrings {
     }
 
     @Override
-    public String rides() {
+    public String now() {
         return "Nüüd";
     }
 
     /**
-     * cancelOrder and cancelOrderButton return identical text under separate keys.
+     * cancelOrder and cancelOrderAction return identical text under separate keys.
      */
     @Override
     public String cancelOrder() {
@@ -391,12 +391,12 @@ public class EstonianStrings3 implements AppStrings {
     }
 
     @Override
-    public String findDriver() {
+    public String searchDriver() {
         return "Otsi juhti";
     }
 
     @Override
-    public String cardTerminalLabel() {
+    public String terminal() {
         return "Kaarditerminal";
     }
 
@@ -411,7 +411,7 @@ public class EstonianStrings3 implements AppStrings {
     }
 
     @Override
-    public String noCreditCard() {
+    public String noCreditCards() {
         return "Krediitkaart puudub";
     }
 
@@ -421,22 +421,22 @@ public class EstonianStrings3 implements AppStrings {
     }
 
     @Override
-    public String noCarsTryLater() {
+    public String noDriversNearby() {
         return "Vabu sõidukeid pole saadaval. Proovi mõne hetke pärast uuesti.";
     }
 
     @Override
-    public String driverArrivesIn(String time) {
+    public String driverEtaText(String time) {
         return MessageFormatter.join("Juht saabub ligikaudu ", time);
     }
 
     @Override
-    public String setWorkLocation() {
+    public String setAsWork() {
         return "Määra töökohaks";
     }
 
     @Override
-    public String notFavorite() {
+    public String removeFromFavorites() {
         return "Mitte lemmik";
     }
 
@@ -446,7 +446,7 @@ public class EstonianStrings3 implements AppStrings {
     }
 
     @Override
-    public String invalidPromo() {
+    public String invalidPromoCode() {
         return "Vigane promokood";
     }
 
@@ -456,7 +456,7 @@ public class EstonianStrings3 implements AppStrings {
     }
 
     @Override
-    public String minPrice() {
+    public String minFare() {
         return "Minimaalne hind";
     }
 
@@ -466,7 +466,7 @@ public class EstonianStrings3 implements AppStrings {
     }
 
     @Override
-    public String preOrdersUnavailable() {
+    public String preOrderUnavailable() {
         return "Eeltellimused ei ole saadaval";
     }
 
@@ -476,17 +476,17 @@ public class EstonianStrings3 implements AppStrings {
     }
 
     @Override
-    public String arrivalFixedPrice() {
+    public String flagDownFee() {
         return "Sisseistumise hind";
     }
 
     @Override
-    public String setHome() {
+    public String setAsHome() {
         return "Määra koduks";
     }
 
     @Override
-    public String paymentReturned() {
+    public String paymentRejected() {
         return "Makse tagasi lükatud. Palun proovige mõnda muud makseviisi.";
     }
 
@@ -501,22 +501,22 @@ public class EstonianStrings3 implements AppStrings {
     }
 
     @Override
-    public String noCarsNow() {
+    public String noServiceAvailable() {
         return "Ups, kahjuks ei ole meil vabu sõidukeid hetkel.";
     }
 
     @Override
-    public String cancelledTechnical() {
+    public String cancelledTechnicalIssue() {
         return "Vabandame, tellimus on tühistatud tehniliste probleemide tõttu";
     }
 
     @Override
-    public String couponFailed() {
+    public String couponUseFailed() {
         return "Kupongi rakendamine ebaõnnestus. Palun proovige uuesti.";
     }
 
     @Override
-    public String noFixedPrices() {
+    public String noFixedRates() {
         return "Fikseeritud hinnad puuduvad";
     }
 
@@ -529,21 +529,21 @@ public class EstonianStrings3 implements AppStrings {
      * The price is placed after the literal, which ends in a space.
      */
     @Override
-    public String fromPrice(String price) {
+    public String fromPlace(String price) {
         return MessageFormatter.join("Alates ", price);
     }
 
     @Override
-    public String onlyPreOrders() {
+    public String preOrdersOnly() {
         return "Ainult eeltellimused";
     }
 
     /**
-     * This uses the same two-stage build as promoShareMessage. code and amount go into the builder
+     * This uses the same two-stage build as sharePromoMessage. code and amount go into the builder
      * first, then appName and link are appended in that order.
      */
     @Override
-    public String inviteMessage(String code, String amount, String appName, String link) {
+    public String inviteDiscountMessage(String code, String amount, String appName, String link) {
         return MessageFormatter.appendAndBuild(MessageFormatter.joinToBuilder("Hei! Kasuta minu kutsekoodi ", code, " ja saa tasuta sõit väärtusega ", amount, " rakenduses "), appName, ".Laadi rakendus alla siit ", link);
     }
 
@@ -553,7 +553,7 @@ public class EstonianStrings3 implements AppStrings {
     }
 
     @Override
-    public String manyCancellationsWarning() {
+    public String cancelWarning() {
         return "Märkasime, et tühistate palju tellimusi. Palun võtke meiega ühendust telefoni või e-posti teel ja aitame teil rõõmuga võimalikke probleeme lahendada. Kui jätkate tellimuste tühistamist, peame teie konto ajutiselt peatama.";
     }
 
@@ -563,12 +563,12 @@ public class EstonianStrings3 implements AppStrings {
     }
 
     @Override
-    public String invalidPickupTime() {
+    public String invalidTimeNotice() {
         return "Ups, valisite mitte eksisteeriva sõidualustusaega. Tõenäoliselt juhtus see ajavahetuse tõttu.";
     }
 
     @Override
-    public String addPaymentMethod() {
+    public String addPaymentMethodHint() {
         return "Lisa makseviis, et leida parim pakkumine";
     }
 
@@ -578,7 +578,7 @@ public class EstonianStrings3 implements AppStrings {
     }
 
     @Override
-    public String fixedPriceValue(String price) {
+    public String fixedCost(String price) {
         return MessageFormatter.join("Fikseeritud hind " ,price);
     }
 
@@ -588,10 +588,10 @@ public class EstonianStrings3 implements AppStrings {
     }
 
     /**
-     * locationNamePlaceholder repeats enterLocationName under its own key, so the two can diverge.
+     * enterPlaceNameHint repeats enterPlaceName under its own key, so the two can diverge.
      */
     @Override
-    public String locationNamePlaceholder() {
+    public String enterPlaceNameHint() {
         return "Sisesta asukoha nimi";
     }
 
@@ -606,12 +606,12 @@ public class EstonianStrings3 implements AppStrings {
     }
 
     @Override
-    public String addDriverMessage() {
+    public String note() {
         return "Lisa juhile teade";
     }
 
     @Override
-    public String identifier() {
+    public String perHour() {
         return "Tunnis";
     }
 
@@ -621,17 +621,17 @@ public class EstonianStrings3 implements AppStrings {
     }
 
     @Override
-    public String cancelOrderButton() {
+    public String cancelOrderAction() {
         return "Tühista tellimus";
     }
 
     @Override
-    public String noPaymentIncluded() {
+    public String tollsNotIncluded() {
         return "Ei sisalda teemakse";
     }
 
     @Override
-    public String nonexistentBookingTime() {
+    public String invalidBookingTime() {
         return "Mitte eksisteeriv broneerimise aeg";
     }
 
@@ -656,7 +656,7 @@ public class EstonianStrings3 implements AppStrings {
     }
 
     @Override
-    public String invoice() {
+    public String receipt() {
         return "Arve";
     }
 
@@ -666,7 +666,7 @@ public class EstonianStrings3 implements AppStrings {
     }
 
     @Override
-    public String cashMethod() {
+    public String cashPayment() {
         return "Sularaha";
     }
 
@@ -689,22 +689,22 @@ public class EstonianStrings3 implements AppStrings {
     }
 
     @Override
-    public String orderCancelledRestart() {
+    public String cancelledNewOrderPrompt() {
         return "Teie tellimus tühistati :(\nAlusta uut tellimust?";
     }
 
     @Override
-    public String departurePoint() {
+    public String pickup() {
         return "Lähtekoht";
     }
 
     @Override
-    public String locationDataNotice(String appName) {
+    public String locationTrackingNotice(String appName) {
         return MessageFormatter.join(appName, " kogub asukohaandmeid, et lubada teie teekonna jälgimist ainult sõidu ajal, isegi juhul, kui rakendus on suletud või pole kasutusel.");
     }
 
     /**
-     * The count is placed before the literal here, while ordersRemaining places it after a colon.
+     * The count is placed before the literal here, while bookingsLeft places it after a colon.
      */
     @Override
     public String invitesRemaining(String count) {
@@ -712,7 +712,7 @@ public class EstonianStrings3 implements AppStrings {
     }
 
     @Override
-    public String ordersRemaining(String count) {
+    public String bookingsLeft(String count) {
         return MessageFormatter.join("Tellimusi jäänud: ", count);
     }
 
@@ -722,7 +722,7 @@ public class EstonianStrings3 implements AppStrings {
     }
 
     @Override
-    public String localTimeInCity(String time) {
+    public String localTimeIn(String time) {
         return MessageFormatter.join("Kohalik aeg linnas ", time);
     }
 
@@ -732,7 +732,7 @@ public class EstonianStrings3 implements AppStrings {
     }
 
     @Override
-    public String bookLabel(String target) {
+    public String bookFor(String target) {
         return MessageFormatter.join("Broneeri ", target);
     }
 
@@ -740,12 +740,12 @@ public class EstonianStrings3 implements AppStrings {
      * The unit comes first, followed by a space and the literal.
      */
     @Override
-    public String perUnit(String unit) {
+    public String placesCount(String unit) {
         return MessageFormatter.join(unit, " kohta");
     }
 
     @Override
-    public String changePickupTime() {
+    public String changeBookingTime() {
         return "Muuda sõidualustusaega";
     }
 
@@ -760,7 +760,7 @@ public class EstonianStrings3 implements AppStrings {
     }
 
     @Override
-    public String tipAmount(String amount) {
+    public String tipsAmount(String amount) {
         return MessageFormatter.join("Jootraha ", amount);
     }
 
@@ -770,7 +770,7 @@ public class EstonianStrings3 implements AppStrings {
     }
 
     @Override
-    public String addPaymentOption() {
+    public String addPaymentMethod() {
         return "Lisa makseviis";
     }
 
@@ -783,12 +783,12 @@ public class EstonianStrings3 implements AppStrings {
     }
 
     @Override
-    public String addCardForBooking() {
+    public String addCardToCreateOrder() {
         return "Lisa krediitkaart, et luua tellimus valitud parameetritega";
     }
 
     @Override
-    public String inviteAppMessage(String appName, String link) {
+    public String inviteMessage(String appName, String link) {
         return MessageFormatter.join("Hei, ma kutsun sind kasutama rakendust ", appName, ". Lae see alla siit ", link);
     }
 
@@ -798,7 +798,7 @@ public class EstonianStrings3 implements AppStrings {
     }
 
     @Override
-    public String destination() {
+    public String destinationAddress() {
         return "Sihtkoht";
     }
 
@@ -808,12 +808,12 @@ public class EstonianStrings3 implements AppStrings {
     }
 
     @Override
-    public String cashPayment() {
+    public String cashOption() {
         return "Sularaha";
     }
 
     @Override
-    public String noFreeCars() {
+    public String noAvailableDrivers() {
         return "Vabu sõidukeid pole saadaval.";
     }
 
@@ -823,7 +823,7 @@ public class EstonianStrings3 implements AppStrings {
     }
 
     @Override
-    public String tryOtherCard() {
+    public String tryAnotherCard() {
         return "Proovi teist kaarti";
     }
 
@@ -832,7 +832,7 @@ public class EstonianStrings3 implements AppStrings {
      * on its own line.
      */
     @Override
-    public String serviceDisclaimer(String appName, String thirdPartyName) {
+    public String noCoverageNotice(String appName, String thirdPartyName) {
         return MessageFormatter.join(appName, " rakendusel puudub teenus antud piirkonnas. Sellegi poolest on antud piirkonnas võimalik kasutada kolmanda osapoole teenuseid.\n", thirdPartyName, " rakendust ei saa seostada kolmanda osapoole teenustega ning see ei võta selliste teenuste eest vastutust.");
     }
 
@@ -851,7 +851,7 @@ public class EstonianStrings3 implements AppStrings {
     }
 
     @Override
-    public String completedStatus() {
+    public String cancelled() {
         return "Tühistatud";
     }
 }

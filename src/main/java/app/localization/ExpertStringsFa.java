@@ -6,7 +6,7 @@ package app.localization;
  */
 public class ExpertStringsFa extends LocalizedMessages {
     @Override
-    public String requestDriver() {
+    public String requestingDriver() {
         return "درخواست کارشناس";
     }
 
@@ -16,7 +16,7 @@ public class ExpertStringsFa extends LocalizedMessages {
     }
 
     @Override
-    public String onTheWay() {
+    public String tripInProgress() {
         return "کار در حال انجام شدن است";
     }
 
@@ -26,7 +26,7 @@ public class ExpertStringsFa extends LocalizedMessages {
     }
 
     @Override
-    public String driverEnRoute() {
+    public String driverOnTheWay() {
         return "کارشناس در راه است";
     }
 
@@ -54,7 +54,7 @@ public class ExpertStringsFa extends LocalizedMessages {
     }
 
     @Override
-    public String noDriverAvailable() {
+    public String noAvailableDrivers() {
         return "No available experts";
     }
 }

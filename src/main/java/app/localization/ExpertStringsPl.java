@@ -1,14 +1,14 @@
 package app.localization;
 
 /**
- * Expert flavour of PolishStrings. Driver wording becomes expert wording, and airportPlace and
- * pickupPlace both return the same booking-address label. Remaining strings are inherited from
+ * Expert flavour of PolishStrings. Driver wording becomes expert wording, and pickupLocation and
+ * pickup both return the same booking-address label. Remaining strings are inherited from
  * PolishStrings unchanged.
  */
 public class ExpertStringsPl extends PolishStrings {
 
     @Override
-    public String searchingDriver() {
+    public String requestingDriver() {
         return "Zamówienie eksperta";
     }
 
@@ -28,7 +28,7 @@ public class ExpertStringsPl extends PolishStrings {
     }
 
     @Override
-    public String driverOnWay() {
+    public String driverOnTheWay() {
         return "Ekspert jest w drodze";
     }
 
@@ -38,7 +38,7 @@ public class ExpertStringsPl extends PolishStrings {
     }
 
     @Override
-    public String airportPlace() {
+    public String pickupLocation() {
         return "Adres rezerwacji";
     }
 
@@ -48,7 +48,7 @@ public class ExpertStringsPl extends PolishStrings {
     }
 
     @Override
-    public String pickupPlace() {
+    public String pickup() {
         return "Adres rezerwacji";
     }
 

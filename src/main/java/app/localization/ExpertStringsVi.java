@@ -6,7 +6,7 @@ package app.localization;
  */
 public class ExpertStringsVi extends RideStrings {
     @Override
-    public String requestDriver() {
+    public String requestingDriver() {
         return "Yêu cầu kỹ thuật viên";
     }
 
@@ -16,7 +16,7 @@ public class ExpertStringsVi extends RideStrings {
     }
 
     @Override
-    public String onTheWay() {
+    public String tripInProgress() {
         return "Đang tiến hành công việc";
     }
 
@@ -26,7 +26,7 @@ public class ExpertStringsVi extends RideStrings {
     }
 
     @Override
-    public String driverEnRoute() {
+    public String driverOnTheWay() {
         return "Kỹ thuật viên đang trên đường đến";
     }
 
@@ -55,7 +55,7 @@ public class ExpertStringsVi extends RideStrings {
     }
 
     @Override
-    public String noDriverAvailable() {
+    public String noAvailableDrivers() {
         return "Không có sẵn kỹ thuật viên";
     }
 }

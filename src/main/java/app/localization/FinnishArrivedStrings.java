@@ -6,7 +6,7 @@ package app.localization;
 public class FinnishArrivedStrings extends DriverStringsFi {
 
     @Override
-    public String doneLabel() {
+    public String completed() {
         return "Olet saapunut määräpäähän";
     }
 

@@ -10,7 +10,7 @@ public class FinnishCourierStrings extends DriverStringsFi {
      * is inherited unchanged from DriverStringsFi, so changes there still show through here.
      */
     @Override
-    public String searchingDriver() {
+    public String requestingDriver() {
         return "Etsin kuriiria";
     }
 
@@ -20,7 +20,7 @@ public class FinnishCourierStrings extends DriverStringsFi {
     }
 
     @Override
-    public String ride() {
+    public String tripInProgress() {
         return "Matkalla määränpäähän";
     }
 
@@ -30,12 +30,12 @@ public class FinnishCourierStrings extends DriverStringsFi {
     }
 
     @Override
-    public String driverEnRoute() {
+    public String driverOnTheWay() {
         return "Matkalla luoksesi";
     }
 
     @Override
-    public String noDriverAvailable() {
+    public String noDriversNearby() {
         return "Näyttää siltä, että lähistöllä ei juuri nyt ole vapaita kuriireja. Kannattaa kokeilla myöhemmin uudestaan.";
     }
 
@@ -45,12 +45,12 @@ public class FinnishCourierStrings extends DriverStringsFi {
     }
 
     @Override
-    public String finished() {
+    public String completed() {
         return "Tavara toimitettu";
     }
 
     @Override
-    public String noFreeDriver() {
+    public String noAvailableDrivers() {
         return "Ei vapaita kuriireja";
     }
 }

@@ -16,7 +16,7 @@ public class FinnishExpertStrings extends DriverStringsFi {
     }
 
     @Override
-    public String onATripLabel() {
+    public String tripInProgress() {
         return "Työn alla";
     }
 
@@ -31,30 +31,30 @@ public class FinnishExpertStrings extends DriverStringsFi {
     }
 
         @Override
-    public String noDriversNearbyMessage() {
+    public String noDriversNearby() {
         return "Näyttää siltä, että lähistöllä ei juuri nyt ole vapaita asiantuntijoita. Kannattaa kokeilla myöhemmin uudestaan.";
     }
 
     /**
-     * Same text as pickupLabel below. The two are separate keys, so change both together.
+     * Same text as pickup below. The two are separate keys, so change both together.
      */
     @Override
-    public String pickupPlaceLabel() {
+    public String pickupLocation() {
         return "Varausosoite";
     }
 
     @Override
-    public String driverTitle() {
+    public String driver() {
         return "Asiantuntija";
     }
 
     @Override
-    public String pickupLabel() {
+    public String pickup() {
         return "Varausosoite";
     }
 
     @Override
-    public String noDriversAvailable() {
+    public String noAvailableDrivers() {
         return "Ei vapaita asiantuntijoita";
     }
 }

@@ -43,7 +43,7 @@ public class GeorgianStrings implements AppStrings {
     }
 
     @Override
-    public String searchingDriver() {
+    public String requestingDriver() {
         return "იძებნება მძღოლი";
     }
 
@@ -57,7 +57,7 @@ public class GeorgianStrings implements AppStrings {
      * May".
      */
     @Override
-    public String periodRange(String start, String end) {
+    public String fromToRange(String start, String end) {
         return concatFour("from ", start, " till ", end);
     }
 
@@ -67,7 +67,7 @@ public class GeorgianStrings implements AppStrings {
     }
 
     @Override
-    public String chargeWarning() {
+    public String transactionFeesNotice() {
         return "შესაძლოა, ტრანზაქციის საკომისიო ჩამოგეჭრათ";
     }
 
@@ -87,7 +87,7 @@ public class GeorgianStrings implements AppStrings {
     }
 
     @Override
-    public String enterAddress() {
+    public String enterPlaceName() {
         return "შეიყვანეთ ადგილის დასახელება";
     }
 
@@ -97,7 +97,7 @@ public class GeorgianStrings implements AppStrings {
     }
 
     @Override
-    public String driverDismissed() {
+    public String driverRemovedFromOrder() {
         return "Driver was dismissed from this order";
     }
 
@@ -112,7 +112,7 @@ public class GeorgianStrings implements AppStrings {
     }
 
     @Override
-    public String orderCreatedMessage() {
+    public String orderAddedSuccess() {
         return "თქვენი შეკვეთა წარმატებით გაკეთდა, დეტალებისთვის იხილეთ გვერდითა მენიუ.";
     }
 
@@ -145,7 +145,7 @@ public class GeorgianStrings implements AppStrings {
     }
 
     @Override
-    public String bookingCanceledNoShow() {
+    public String noShowCancelled() {
         return "The booking is canceled since you didn't show up.";
     }
 
@@ -159,7 +159,7 @@ public class GeorgianStrings implements AppStrings {
      * text is joined with no formatting of those values.
      */
     @Override
-    public String noShowDriverChargeNotice(String driver, String passenger) {
+    public String inviteCouponsBoth(String driver, String passenger) {
         return concatFive("მიიწვიე მეგობრები და ისინი მიიღებენ ", driver, " ფასდაკლების კუპონს. როდესაც ისინი იმგზავრებენ, თქვენ ასევე მიიღებთ ", passenger, " ფასდაკლების კუპონს.");
     }
 
@@ -169,12 +169,12 @@ public class GeorgianStrings implements AppStrings {
     }
 
     @Override
-    public String discount() {
+    public String discountCoupon() {
         return "ფასდაკლება";
     }
 
     @Override
-    public String nearbyPlace() {
+    public String nearbyPlaces() {
         return "ახლო ადგილი";
     }
 
@@ -194,7 +194,7 @@ public class GeorgianStrings implements AppStrings {
     }
 
     @Override
-    public String cashPayment() {
+    public String cash() {
         return "ნაღდი ფული";
     }
 
@@ -203,17 +203,17 @@ public class GeorgianStrings implements AppStrings {
      * "1" uses the same suffix.
      */
     @Override
-    public String expiryDays(String days) {
+    public String expiresInDays(String days) {
         return concatThree("ვადა გადის ", days, " დღეში");
     }
 
     @Override
-    public String bookingCancelledRetry() {
+    public String orderCancelledRetry() {
         return "თქვენი შეკვეთა გაუქმებულია :(\nგავაკეთოთ ახალი შეკვეთა?";
     }
 
     @Override
-    public String payByCardTerminal() {
+    public String cardTerminal() {
         return "ბარათის ტერმინალით";
     }
 
@@ -228,7 +228,7 @@ public class GeorgianStrings implements AppStrings {
     }
 
     @Override
-    public String fare() {
+    public String payment() {
         return "გადასახადი";
     }
 
@@ -266,7 +266,7 @@ public class GeorgianStrings implements AppStrings {
      * example, "ABC" appears as "ABC" inside quotes in the message.
      */
     @Override
-    public String promoCodeNotice(String code) {
+    public String invalidReferralCode(String code) {
         return concatThree("სამწუხაროდ, თქვენი პრომო კოდი \"", code, "\" არ მოქმედებს. მაგრამ თქვენ შეგიძლიათ სცადოთ მისი შეყვანა მოგვიანებით გვერდითა მენიუში.");
     }
 
@@ -278,7 +278,7 @@ public class GeorgianStrings implements AppStrings {
     /**
      * The first five parts go through startBuilder and the remaining four are added by
      * finishBuilder, so the full text reads in argument order code, amount, days, store. This
-     * returns the same text as shareRideMessage for the same arguments; editing the wording of one
+     * returns the same text as inviteDiscountMessage for the same arguments; editing the wording of one
      * does not change the other.
      */
     @Override
@@ -287,27 +287,27 @@ public class GeorgianStrings implements AppStrings {
     }
 
     @Override
-    public String tripTimeChangeNotice() {
+    public String daylightSavingNotice() {
         return "თქვენი შეკვეთის დროს მოხდება დროის შეცვლა, გთხოვთ დააზუსტოთ დრო";
     }
 
     @Override
-    public String noShowChargeNotice(String app) {
+    public String inviteFriendsCoupon(String app) {
         return concatThree("მიიწვიე მეგობრები და ისინი მიიღებენ ", app, " ფასდაკლების კუპონს.");
     }
 
     @Override
-    public String destinationPlace() {
+    public String destination() {
         return "დანიშნულების ადგილი";
     }
 
     @Override
-    public String specifyPickupTime() {
+    public String confirmBookingTime() {
         return "დააზუსტეთ მოწოდების დრო";
     }
 
     @Override
-    public String noNearbyPlace() {
+    public String noNearbyPlaces() {
         return "ახლოს ადგილი არ არის";
     }
 
@@ -322,17 +322,17 @@ public class GeorgianStrings implements AppStrings {
     }
 
     @Override
-    public String driverOnWay() {
+    public String driverOnTheWay() {
         return "მძღოლი გზაშია";
     }
 
     @Override
-    public String chooseSuitableMethod() {
+    public String chooseValidMethod() {
         return "აირჩიეთ შესაფერისი მეთოდი";
     }
 
     @Override
-    public String maxCost() {
+    public String maxFare() {
         return "მაქსიმალური ღირებულება";
     }
 
@@ -347,7 +347,7 @@ public class GeorgianStrings implements AppStrings {
     }
 
     @Override
-    public String nearby() {
+    public String arriving() {
         return "ახლოს";
     }
 
@@ -382,7 +382,7 @@ public class GeorgianStrings implements AppStrings {
     }
 
     @Override
-    public String typeReason() {
+    public String enterReason() {
         return "Type a reason";
     }
 
@@ -397,7 +397,7 @@ public class GeorgianStrings implements AppStrings {
     }
 
     @Override
-    public String workPlace() {
+    public String work() {
         return "სამსახური";
     }
 
@@ -412,23 +412,23 @@ public class GeorgianStrings implements AppStrings {
     }
 
     /**
-     * Same text as workPlace; the two are edited independently.
+     * Same text as work; the two are edited independently.
      */
     @Override
-    public String workAddress() {
+    public String setAsWork() {
         return "სამსახური";
     }
 
     @Override
-    public String delete() {
+    public String removeFromFavorites() {
         return "წაშლა";
     }
 
     /**
-     * Returns the same text as pickupPlace.
+     * Returns the same text as pickup.
      */
     @Override
-    public String airportPlace() {
+    public String pickupLocation() {
         return "აყვანის ადგილი";
     }
 
@@ -443,7 +443,7 @@ public class GeorgianStrings implements AppStrings {
     }
 
     @Override
-    public String minimumCharge() {
+    public String minFare() {
         return "მინიმალური ღირებულება";
     }
 
@@ -453,7 +453,7 @@ public class GeorgianStrings implements AppStrings {
     }
 
     @Override
-    public String scheduleUnavailable() {
+    public String preOrderUnavailable() {
         return "წინასწარი შეკვეთა შეუძლებელია";
     }
 
@@ -463,7 +463,7 @@ public class GeorgianStrings implements AppStrings {
     }
 
     @Override
-    public String boardingFee() {
+    public String flagDownFee() {
         return "ჩასხდომის ღირებულება";
     }
 
@@ -472,7 +472,7 @@ public class GeorgianStrings implements AppStrings {
      * other unchanged.
      */
     @Override
-    public String homeAddress() {
+    public String setAsHome() {
         return "სახლი";
     }
 
@@ -482,7 +482,7 @@ public class GeorgianStrings implements AppStrings {
     }
 
     @Override
-    public String genericError() {
+    public String somethingWentWrong() {
         return "Something went wrong. Please, try again.";
     }
 
@@ -502,12 +502,12 @@ public class GeorgianStrings implements AppStrings {
     }
 
     @Override
-    public String promoApplyFailed() {
+    public String couponUseFailed() {
         return "ფასდაკლების გამოყენება ვერ მოხერხდა. გთხოვთ სცადოთ ხელახლა.";
     }
 
     @Override
-    public String noFixedTariff() {
+    public String noFixedRates() {
         return "არ არის ფიქსირებული ტარიფი";
     }
 
@@ -526,7 +526,7 @@ public class GeorgianStrings implements AppStrings {
     }
 
     @Override
-    public String scheduledOnly() {
+    public String preOrdersOnly() {
         return "მხოლოდ წინასწარი შეკვეთები";
     }
 
@@ -535,7 +535,7 @@ public class GeorgianStrings implements AppStrings {
      * stay identical.
      */
     @Override
-    public String shareRideMessage(String code, String amount, String days, String store) {
+    public String inviteDiscountMessage(String code, String amount, String days, String store) {
         return finishBuilder(startBuilder("სალამი! გამოიყენე ჩემი მოსაწვევი კოდი ", code, ", რომლითაც შეძლებ ფასდაკლებით ", amount, " მგზავრობას "), days, "-ის საშუალებით. ჩამოტვირთე აპლიკაცია ", store);
     }
 
@@ -554,7 +554,7 @@ public class GeorgianStrings implements AppStrings {
     }
 
     @Override
-    public String cardPayment() {
+    public String creditOrDebitCard() {
         return "ბარათი";
     }
 
@@ -564,7 +564,7 @@ public class GeorgianStrings implements AppStrings {
     }
 
     @Override
-    public String paymentMethodNotice() {
+    public String addPaymentMethodHint() {
         return "გადახდის მეთოდის დამატება იმისათვის, რომ მიიღოთ უკეთესი შემოთავაზება მძღოლებისგან";
     }
 
@@ -584,12 +584,12 @@ public class GeorgianStrings implements AppStrings {
     }
 
     @Override
-    public String enterName() {
+    public String enterPlaceNameHint() {
         return "შეიყვანეთ დასახელება";
     }
 
     @Override
-    public String applyCoupon() {
+    public String useCoupon() {
         return "კუპონის გამოყენება";
     }
 
@@ -599,12 +599,12 @@ public class GeorgianStrings implements AppStrings {
     }
 
     @Override
-    public String driverNote() {
+    public String note() {
         return "შენიშვნა მძღოლისთვის";
     }
 
     @Override
-    public String hourly() {
+    public String perHour() {
         return "საათში";
     }
 
@@ -614,7 +614,7 @@ public class GeorgianStrings implements AppStrings {
     }
 
     @Override
-    public String cancelBooking() {
+    public String cancelOrderAction() {
         return "შეკვეთის გაუქმება";
     }
 
@@ -659,11 +659,11 @@ public class GeorgianStrings implements AppStrings {
     }
 
     /**
-     * cashPayment, cashOption and cashAlternative all return this same text and must be edited one
+     * cash, cashPayment and cashOption all return this same text and must be edited one
      * by one.
      */
     @Override
-    public String cashOption() {
+    public String cashPayment() {
         return "ნაღდი ფული";
     }
 
@@ -692,7 +692,7 @@ public class GeorgianStrings implements AppStrings {
     }
 
     @Override
-    public String pickupPlace() {
+    public String pickup() {
         return "აყვანის ადგილი";
     }
 
@@ -705,7 +705,7 @@ public class GeorgianStrings implements AppStrings {
     }
 
     @Override
-    public String invitesLeft(String count) {
+    public String invitesRemaining(String count) {
         return concatThree("დარჩა ", count, " მოსაწვევი");
     }
 
@@ -725,10 +725,10 @@ public class GeorgianStrings implements AppStrings {
     }
 
     /**
-     * Same text as cardPayment; the two are edited independently.
+     * Same text as creditOrDebitCard; the two are edited independently.
      */
     @Override
-    public String cardOption() {
+    public String card() {
         return "ბარათი";
     }
 
@@ -737,7 +737,7 @@ public class GeorgianStrings implements AppStrings {
      * hyphen. For example, "12:30" gives "შეკვეთა 12:30-სთვის".
      */
     @Override
-    public String bookingForTime(String time) {
+    public String bookFor(String time) {
         return concatThree("შეკვეთა ", time, "-სთვის");
     }
 
@@ -747,7 +747,7 @@ public class GeorgianStrings implements AppStrings {
     }
 
     @Override
-    public String changeTime() {
+    public String changeBookingTime() {
         return "დროის შეცვლა";
     }
 
@@ -767,7 +767,7 @@ public class GeorgianStrings implements AppStrings {
     }
 
     @Override
-    public String afterTimeChange() {
+    public String timeBeforeChange() {
         return "დრო გადაწევის შემდეგ";
     }
 
@@ -785,7 +785,7 @@ public class GeorgianStrings implements AppStrings {
     }
 
     @Override
-    public String addCardToOrder() {
+    public String addCardToCreateOrder() {
         return "Add credit card to create order with choosen parameters";
     }
 
@@ -804,7 +804,7 @@ public class GeorgianStrings implements AppStrings {
     }
 
     /**
-     * Same text as destinationPlace; the two are edited independently.
+     * Same text as destination; the two are edited independently.
      */
     @Override
     public String destinationAddress() {
@@ -817,7 +817,7 @@ public class GeorgianStrings implements AppStrings {
     }
 
     @Override
-    public String cashAlternative() {
+    public String cashOption() {
         return "ნაღდი ფული";
     }
 
@@ -827,12 +827,12 @@ public class GeorgianStrings implements AppStrings {
     }
 
     @Override
-    public String estimatedFare(String amount) {
+    public String estimatedCost(String amount) {
         return concatTwo("სავარაუდო ფასი ", amount);
     }
 
     @Override
-    public String tryOtherCard() {
+    public String tryAnotherCard() {
         return "სცადეთ სხვა ბარათი";
     }
 
@@ -841,7 +841,7 @@ public class GeorgianStrings implements AppStrings {
      * second, so swapping the arguments changes whose name leads each line.
      */
     @Override
-    public String cancellationFeeNotice(String app, String driver) {
+    public String noCoverageNotice(String app, String driver) {
         return concatFour(app, " არ აქვს მომსახურების ხელმისაწვდომი დაფარვა ამ ტერიტორიაზე. თუმცა, ხელმისაწვდომია მესამე მხარის მომსახურება.\n", driver, " არ არის დაკავშირებული მესამე მხარის მომსახურებებთან და არც მოწოდებულ მომსახურებაზე იღებს პასუხისმგებლობას.");
     }
 
@@ -851,12 +851,12 @@ public class GeorgianStrings implements AppStrings {
      * after the trailing space of "კოდი " with nothing after it.
      */
     @Override
-    public String referralReward(String amount, String code, String inviter) {
+    public String inviteWithCode(String amount, String code, String inviter) {
         return startBuilder("სალამი! მოგიწვიე ", amount, "-ში საშუალებით. ჩამოტვირთე აპლიკაცია აქ ", code, " და შეიყვანე ჩემი მოსაწვევი კოდი ").append(inviter).toString();
     }
 
     @Override
-    public String beforeTimeChange() {
+    public String timeAfterChange() {
         return "დრო გადაწევამდე";
     }
 

@@ -2,10 +2,10 @@ package app.localization;
 
 public class GermanAppStrings extends SwedishStrings {
 	/**
-	 * Only finished is overridden. Every other string comes from SwedishStrings.
+	 * Only completed is overridden. Every other string comes from SwedishStrings.
 	 */
 	@Override
-	public String finished() {
+	public String completed() {
 		return "Du har anlänt";
 	}
 }

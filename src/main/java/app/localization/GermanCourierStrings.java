@@ -15,12 +15,12 @@ public class GermanCourierStrings
     }
 
     @Override
-    public String canceledByDriver() {
+    public String cancelledByDriver() {
         return "Storniert vom Kurier";
     }
 
     @Override
-    public String onRide() {
+    public String tripInProgress() {
         return "Auf dem Weg zum Absetzplatz";
     }
 
@@ -35,13 +35,13 @@ public class GermanCourierStrings
     }
 
     @Override
-    public String noAvailableDriversNearby() {
+    public String noDriversNearby() {
         return "Es gibt anscheinend keine verfügbare Kuriere in der Nähe. Wahrscheinlich " +
                        "versuchen sie es später erneut.";
     }
 
     @Override
-    public String driverLabel() {
+    public String driver() {
         return "Kurier";
     }
 

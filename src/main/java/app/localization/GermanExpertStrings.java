@@ -14,12 +14,12 @@ public class GermanExpertStrings
     }
 
     @Override
-    public String canceledByDriver() {
+    public String cancelledByDriver() {
         return "Storniert vom Experte";
     }
 
     @Override
-    public String onRide() {
+    public String tripInProgress() {
         return "Es wird gearbeitet";
     }
 
@@ -34,7 +34,7 @@ public class GermanExpertStrings
     }
 
     @Override
-    public String noAvailableDriversNearby() {
+    public String noDriversNearby() {
         return "Es gibt anscheinend keine verfügbare Experte in der Nähe. Wahrscheinlich " +
                        "versuchen sie es später erneut.";
     }
@@ -48,7 +48,7 @@ public class GermanExpertStrings
     }
 
     @Override
-    public String driverLabel() {
+    public String driver() {
         return "Experte";
     }
 

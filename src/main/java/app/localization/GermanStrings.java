@@ -9,17 +9,17 @@ import com.shared.util.text.MessageFormatter;
  */
 public class GermanStrings implements AppStrings {
     @Override
-    public String submitReview() {
+    public String rateRide() {
         return "Bewertung abschicken";
     }
 
     @Override
-    public String fixedCost() {
+    public String fixedPrice() {
         return "Fixkosten";
     }
 
     @Override
-    public String orderStatusUnchangeable() {
+    public String orderStatusChangeFailed() {
         return "Auftragsstatus zu ändern nicht möglich";
     }
 
@@ -28,12 +28,12 @@ public class GermanStrings implements AppStrings {
      * apart from the amount.
      */
     @Override
-    public String noShowCancelledMessage(String charge) {
+    public String bookingCanceledCharged(String charge) {
         return MessageFormatter.concatTwo("Die Bestellung ist storniert, da Sie nicht erschienen sind. Sie sind belasted mit ", charge);
     }
 
     @Override
-    public String couponExpired() {
+    public String promoCodeExpired() {
         return "Aktuelle Gutschein Kode ist abgelaufen oder die Nutzungsbeschränkung wird überschritten.\nBitte eine andere versuchen.";
     }
 
@@ -43,7 +43,7 @@ public class GermanStrings implements AppStrings {
     }
 
     @Override
-    public String profileDeletedWarning() {
+    public String profileDeletionNotice() {
         return "Ihr Profil wird in Kürze aus allen Apps gelöscht, die mit dem Velora-System verbunden sind";
     }
 
@@ -51,12 +51,12 @@ public class GermanStrings implements AppStrings {
      * Four pieces in reading order, so from="9:00" and to="17:00" read "von 9:00 bis 17:00".
      */
     @Override
-    public String dateRange(String from, String to) {
+    public String fromToRange(String from, String to) {
         return MessageFormatter.concatFour("von ", from, " bis ", to);
     }
 
     @Override
-    public String inviteFriendsCoupon(String amount) {
+    public String referralBonus(String amount) {
         return MessageFormatter.concatThree("Lade ihre Freunde ein und falls Sie bestellen bekommen Sie auch einen ", amount, " Gutschein.");
     }
 
@@ -76,12 +76,12 @@ public class GermanStrings implements AppStrings {
     }
 
     @Override
-    public String noOneAcceptedOrder() {
+    public String noDriverFound() {
         return "Es scheint das Niemand ihre Bestellung akzeptiert hat :(\nBitte, versuchen Sie es später";
     }
 
     @Override
-    public String enterPlaceNames() {
+    public String enterPlaceName() {
         return "Geben Sie Ortsnamen";
     }
 
@@ -91,7 +91,7 @@ public class GermanStrings implements AppStrings {
     }
 
     @Override
-    public String driverRemoved() {
+    public String driverRemovedFromOrder() {
         return "Fahrer ist entfernt von dieser Bestellung";
     }
 
@@ -106,7 +106,7 @@ public class GermanStrings implements AppStrings {
     }
 
     @Override
-    public String orderAddedDetail() {
+    public String orderAddedSuccess() {
         return "Ihre Bestellung würde erfolgreich hinzugefügt,Detail im Seitenmenü";
     }
 
@@ -119,7 +119,7 @@ public class GermanStrings implements AppStrings {
      * The \n breaks this button label into two lines.
      */
     @Override
-    public String createOrder() {
+    public String creatingOrder() {
         return "Erstellen\nBestellung";
     }
 
@@ -129,7 +129,7 @@ public class GermanStrings implements AppStrings {
     }
 
     @Override
-    public String preBookings() {
+    public String scheduledOrders() {
         return "Pre-bookings";
     }
 
@@ -139,7 +139,7 @@ public class GermanStrings implements AppStrings {
     }
 
     @Override
-    public String orderCancelledNoShow() {
+    public String noShowCancelled() {
         return "Ihre Bestellung ist storniert weil Sie nicht erschienen sind";
     }
 
@@ -157,7 +157,7 @@ public class GermanStrings implements AppStrings {
      * the arguments swaps the two amounts in the sentence.
      */
     @Override
-    public String inviteTwoCoupons(String firstCoupon, String secondCoupon) {
+    public String inviteCouponsBoth(String firstCoupon, String secondCoupon) {
         return MessageFormatter.concatFive("Lade ihre Freunde ein und Sie bekomen einen ", firstCoupon, " Gutschein. Als Sie bestellen dann bekommen Sie auch einen ", secondCoupon, " Gutschein.");
     }
 
@@ -167,7 +167,7 @@ public class GermanStrings implements AppStrings {
     }
 
     @Override
-    public String couponDiscount() {
+    public String discountCoupon() {
         return "Coupon Rabatt";
     }
 
@@ -182,7 +182,7 @@ public class GermanStrings implements AppStrings {
     }
 
     @Override
-    public String payViaTerminal() {
+    public String payByTerminal() {
         return "Bezahlen via Terminal";
     }
 
@@ -206,7 +206,7 @@ public class GermanStrings implements AppStrings {
     }
 
     /**
-     * Differs from orderCancelledRetryQ only by the space before ":(".
+     * Differs from cancelledNewOrderPrompt only by the space before ":(".
      */
     @Override
     public String orderCancelledRetry() {
@@ -219,12 +219,12 @@ public class GermanStrings implements AppStrings {
     }
 
     @Override
-    public String payWithCard() {
+    public String payByCard() {
         return "Bezahlen mit Karte";
     }
 
     @Override
-    public String rideInProgress() {
+    public String tripInProgress() {
         return "Auf einer Fahrt";
     }
 
@@ -234,12 +234,12 @@ public class GermanStrings implements AppStrings {
     }
 
     @Override
-    public String hasActiveOrders() {
+    public String activeOrdersNotice() {
         return "Sie haben aktive Bestellungen";
     }
 
     @Override
-    public String completedRides() {
+    public String recentOrders() {
         return "Durchgeführte Fahrten";
     }
 
@@ -249,7 +249,7 @@ public class GermanStrings implements AppStrings {
     }
 
     @Override
-    public String chooseLocationOnMap() {
+    public String setLocationOnMap() {
         return "Wähle deinen Standort auf der Karte";
     }
 
@@ -257,7 +257,7 @@ public class GermanStrings implements AppStrings {
      * The price comes first, so "12 €" reads "12 € / Stunde".
      */
     @Override
-    public String perHourRate(String price) {
+    public String perHour(String price) {
         return MessageFormatter.concatTwo(price, " / Stunde");
     }
 
@@ -273,7 +273,7 @@ public class GermanStrings implements AppStrings {
     }
 
     @Override
-    public String inviteMessage(String code, String amount, String service, String link) {
+    public String sharePromoMessage(String code, String amount, String service, String link) {
         // builderOfFive holds the first five pieces and appendThree adds service, the download
         // sentence and link after them. That is eight pieces in total, and the argument order is
         // the order of the message.
@@ -287,27 +287,27 @@ public class GermanStrings implements AppStrings {
     }
 
     @Override
-    public String inviteCouponAmount(String amount) {
+    public String inviteFriendsCoupon(String amount) {
         return MessageFormatter.concatThree("Lade ihre Freunde ein und Sie bekommen einen ", amount, " Gutschein.");
     }
 
     @Override
-    public String destinationAddress() {
+    public String destination() {
         return "Zieladresse";
     }
 
     @Override
-    public String confirmPickupTime() {
+    public String confirmBookingTime() {
         return "Abholzeit bestätigen";
     }
 
     @Override
-    public String noPlacesNearby() {
+    public String noNearbyPlaces() {
         return "Keine Orte\u00a0in der\u00a0Nähe";
     }
 
     @Override
-    public String defaultTip(String amount) {
+    public String standardTip(String amount) {
         return MessageFormatter.concatTwo("Standard Trinkgeld ", amount);
     }
 
@@ -327,7 +327,7 @@ public class GermanStrings implements AppStrings {
     }
 
     @Override
-    public String maxPrice() {
+    public String maxFare() {
         return "Höchstpreis";
     }
 
@@ -337,12 +337,12 @@ public class GermanStrings implements AppStrings {
     }
 
     @Override
-    public String couponLimitReached() {
+    public String promoLimitReached() {
         return "Aktuelle Gutschein Kode hat die Nutzungsbegrenzung erreicht.\nBitte eine andere versuchen.";
     }
 
     @Override
-    public String nearby() {
+    public String arriving() {
         return "In der Nähe";
     }
 
@@ -357,7 +357,7 @@ public class GermanStrings implements AppStrings {
     }
 
     @Override
-    public String preOrderQuestion() {
+    public String now() {
         return "Vorbestellung?";
     }
 
@@ -367,12 +367,12 @@ public class GermanStrings implements AppStrings {
     }
 
     @Override
-    public String searchingDriver() {
+    public String searchDriver() {
         return "Suche Fahrer";
     }
 
     @Override
-    public String creditCard() {
+    public String terminal() {
         return "Kreditkarte";
     }
 
@@ -397,23 +397,23 @@ public class GermanStrings implements AppStrings {
     }
 
     @Override
-    public String noDriversNearbyMessage() {
+    public String noDriversNearby() {
         return "Es scheint es gibt jetzt keine verfügbare Fahrer in der Nähe. Warscheinlich sollten sie es später versuchen.";
     }
 
     @Override
-    public String taxiArrivingIn(String time) {
+    public String driverEtaText(String time) {
         // The time is appended last: "5 Min." reads "Ihr Taxi ist in ca. 5 Min.".
         return MessageFormatter.concatTwo("Ihr Taxi ist in ca. ", time);
     }
 
     @Override
-    public String saveAsWork() {
+    public String setAsWork() {
         return "Speichern als Arbeit";
     }
 
     @Override
-    public String noFavorite() {
+    public String removeFromFavorites() {
         return "Kein\u00a0Favorit";
     }
 
@@ -423,7 +423,7 @@ public class GermanStrings implements AppStrings {
     }
 
     @Override
-    public String couponInvalid() {
+    public String invalidPromoCode() {
         return "Gutschein Kode ist ungültig.";
     }
 
@@ -433,7 +433,7 @@ public class GermanStrings implements AppStrings {
     }
 
     @Override
-    public String minPrice() {
+    public String minFare() {
         return "Mindestpreis";
     }
 
@@ -443,7 +443,7 @@ public class GermanStrings implements AppStrings {
     }
 
     @Override
-    public String preBookingsUnavailable() {
+    public String preOrderUnavailable() {
         return "Vorbestellungen nicht verfügbar";
     }
 
@@ -453,22 +453,22 @@ public class GermanStrings implements AppStrings {
     }
 
     @Override
-    public String startFee() {
+    public String flagDownFee() {
         return "Startgebühr";
     }
 
     @Override
-    public String saveAsHome() {
+    public String setAsHome() {
         return "Speichern als Zuhause";
     }
 
     @Override
-    public String paymentDeclined() {
+    public String paymentRejected() {
         return "Zahlung abgelehnt.\u00a0Versuchen\u00a0Sie\u00a0eine andere Zahlungsmethode.";
     }
 
     @Override
-    public String somethingFailed() {
+    public String somethingWentWrong() {
         return "Etwas hat fehlgeschlagen. Bitte versuche es erneut.";
     }
 
@@ -483,17 +483,17 @@ public class GermanStrings implements AppStrings {
     }
 
     @Override
-    public String cancelledTechnical() {
+    public String cancelledTechnicalIssue() {
         return "Ihre Bestellung ist storniert aus technischen Problemen :{";
     }
 
     @Override
-    public String couponRequestFailed() {
+    public String couponUseFailed() {
         return "Konnte den Coupon zu beantragen.\u00a0Bitte versuche es erneut.";
     }
 
     @Override
-    public String noFixedPrices() {
+    public String noFixedRates() {
         return "Keine feste Preise";
     }
 
@@ -503,18 +503,18 @@ public class GermanStrings implements AppStrings {
     }
 
     @Override
-    public String fromPrice(String price) {
+    public String fromPlace(String price) {
         return MessageFormatter.concatTwo("Ab ", price);
     }
 
     @Override
-    public String onlyPreBooking() {
+    public String preOrdersOnly() {
         return "Nur Vorbestellung";
     }
 
     @Override
-    public String inviteMessageWithCoupon(String code, String amount, String service, String link) {
-        // Same layout as inviteMessage; only the fixed phrase before amount differs.
+    public String inviteDiscountMessage(String code, String amount, String service, String link) {
+        // Same layout as sharePromoMessage; only the fixed phrase before amount differs.
         return MessageFormatter.appendThree(MessageFormatter.builderOfFive("Hallo! Verwende meine Einladungskode ", code, ", und bekomme einen Gutschein ", amount, " mit "), service, ". Download die App jetzt ", link);
     }
 
@@ -524,7 +524,7 @@ public class GermanStrings implements AppStrings {
     }
 
     @Override
-    public String tooManyCancellations() {
+    public String cancelWarning() {
         return "Wir haben festgestellt, dass Sie viele Bestellungen stornieren. Bitte kontaktieren Sie uns per Telefon oder E-Mail und wir helfen Ihnen gerne weiter. Wenn Sie weiterhin Bestellungen stornieren, müssen wir Ihr Konto vorübergehend deaktivieren.";
     }
 
@@ -534,12 +534,12 @@ public class GermanStrings implements AppStrings {
     }
 
     @Override
-    public String invalidPickupTime() {
+    public String invalidTimeNotice() {
         return "Hoppla, Sie haben eine nicht gültige Abholzeit gewählt. Wahrscheinlich zufolge der Sommerzeitverschiebung.";
     }
 
     @Override
-    public String addPaymentMethod() {
+    public String addPaymentMethodHint() {
         return "Fügen\u00a0Sie\u00a0die Zahlungsmethode, um\u00a0eine bessere Chance zu haben,\u00a0das beste Angebot von den\u00a0Fahrer zu bekommen";
     }
 
@@ -549,7 +549,7 @@ public class GermanStrings implements AppStrings {
     }
 
     @Override
-    public String fixedCostAmount(String amount) {
+    public String fixedCost(String amount) {
         return MessageFormatter.concatTwo("Fixkosten ", amount);
     }
 
@@ -559,25 +559,25 @@ public class GermanStrings implements AppStrings {
     }
 
     /**
-     * Same text as enterPlaceNames, kept as its own literal.
+     * Same text as enterPlaceName, kept as its own literal.
      */
     @Override
-    public String enterPlaceNamesPrompt() {
+    public String enterPlaceNameHint() {
         return "Geben Sie Ortsnamen";
     }
 
     @Override
-    public String redeemCoupon() {
+    public String useCoupon() {
         return "Gutschein einlösen";
     }
 
     @Override
-    public String almostDone() {
+    public String almostThere() {
         return "Beinahe fertig…";
     }
 
     @Override
-    public String driverInfo() {
+    public String note() {
         return "Info für den Fahrer";
     }
 
@@ -600,12 +600,12 @@ public class GermanStrings implements AppStrings {
     }
 
     @Override
-    public String feesNotIncluded() {
+    public String tollsNotIncluded() {
         return "Gebühren nicht inbegriffen";
     }
 
     @Override
-    public String noValidPickupTime() {
+    public String invalidBookingTime() {
         return "Keine gültige Abholzeit";
     }
 
@@ -615,7 +615,7 @@ public class GermanStrings implements AppStrings {
     }
 
     @Override
-    public String done() {
+    public String completed() {
         return "Fertig";
     }
 
@@ -625,7 +625,7 @@ public class GermanStrings implements AppStrings {
     }
 
     @Override
-    public String addCouponCode() {
+    public String addPromoCode() {
         return "Gutscheincode hinzufügen";
     }
 
@@ -640,7 +640,7 @@ public class GermanStrings implements AppStrings {
     }
 
     /**
-     * cash, cashPayment and cashOnDelivery all return "Barzahlung", and each has to be changed
+     * cash, cashPayment and cashOption all return "Barzahlung", and each has to be changed
      * separately.
      */
     @Override
@@ -649,12 +649,12 @@ public class GermanStrings implements AppStrings {
     }
 
     @Override
-    public String coupon() {
+    public String promo() {
         return "Gutschein";
     }
 
     @Override
-    public String couponAlreadyUsed() {
+    public String promoAlreadyUsed() {
         return "Sie haben bereits diesen Gutschein Kode verwendet";
     }
 
@@ -665,12 +665,12 @@ public class GermanStrings implements AppStrings {
     }
 
     @Override
-    public String orderCancelledRetryQ() {
+    public String cancelledNewOrderPrompt() {
         return "Ihre Bestellung wurde storniert:(\nStart ein neues?";
     }
 
     @Override
-    public String pickUp() {
+    public String pickup() {
         return "Abholen";
     }
 
@@ -687,7 +687,7 @@ public class GermanStrings implements AppStrings {
     }
 
     @Override
-    public String ordersRemaining(String count) {
+    public String bookingsLeft(String count) {
         // Here the count comes after the colon, e.g. "Bestellungen übrig: 3".
         return MessageFormatter.concatTwo("Bestellungen übrig: ", count);
     }
@@ -708,18 +708,18 @@ public class GermanStrings implements AppStrings {
     }
 
     @Override
-    public String reservedFor(String name) {
+    public String bookFor(String name) {
         return MessageFormatter.concatTwo("Reserviert für ", name);
     }
 
     @Override
-    public String seatsAvailable(String count) {
+    public String placesCount(String count) {
         // The count leads, e.g. "4 Sitzplätze".
         return MessageFormatter.concatTwo(count, " Sitzplätze");
     }
 
     @Override
-    public String changePickupTime() {
+    public String changeBookingTime() {
         return "Abholzeit ändern";
     }
 
@@ -739,12 +739,12 @@ public class GermanStrings implements AppStrings {
     }
 
     @Override
-    public String beforeWorkTime() {
+    public String timeBeforeChange() {
         return "Zeit vor Arbeitszeit";
     }
 
     @Override
-    public String addPayment() {
+    public String addPaymentMethod() {
         return "Zahlungsmethode hinzufügen";
     }
 
@@ -760,7 +760,7 @@ public class GermanStrings implements AppStrings {
     }
 
     @Override
-    public String inviteWithLink(String code, String link) {
+    public String inviteMessage(String code, String link) {
         return MessageFormatter.concatFour("Hallo! Ich lade Sie ein um ", code, " zu versuchen. Download die App jetzt ", link);
     }
 
@@ -770,7 +770,7 @@ public class GermanStrings implements AppStrings {
     }
 
     @Override
-    public String submit() {
+    public String destinationAddress() {
         return "Absetzen";
     }
 
@@ -780,12 +780,12 @@ public class GermanStrings implements AppStrings {
     }
 
     @Override
-    public String cashOnDelivery() {
+    public String cashOption() {
         return "Barzahlung";
     }
 
     @Override
-    public String noDriversAvailable() {
+    public String noAvailableDrivers() {
         return "Keine verfügbare Fahrer";
     }
 
@@ -800,7 +800,7 @@ public class GermanStrings implements AppStrings {
     }
 
     @Override
-    public String regionUnavailable(String provider, String thirdParty) {
+    public String noCoverageNotice(String provider, String thirdParty) {
         // The literal continued on the next line is a single argument, the fourth. The \n inside
         // the second piece starts a new line before the sentence about thirdParty.
         return MessageFormatter.concatFour(provider, " bietet keine Dienste an in dieser Region. Aber es gibt Dienste anderer Parteien.\n", thirdParty,
@@ -808,14 +808,14 @@ public class GermanStrings implements AppStrings {
     }
 
     @Override
-    public String inviteWithCodeAppend(String service, String link, String code) {
+    public String inviteWithCode(String service, String link, String code) {
         // The value returned by builderOfFive is appended to here. The code comes last, and
         // toString produces the returned String.
         return MessageFormatter.builderOfFive("Hallo! Ich lade Sie ein um ", service, " zu versuchen. Download die App jetzt ", link, " und verwende meine Einladungskode ").append(code).toString();
     }
 
     @Override
-    public String afterWorkTime() {
+    public String timeAfterChange() {
         // No-break spaces surround the comma so it is never wrapped away from "Zeit".
         return "Zeit\u00a0,\u00a0nach Arbeitszeit";
     }

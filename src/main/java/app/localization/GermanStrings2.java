@@ -1,11 +1,11 @@
 package app.localization;
 
 /**
- * Only finished() differs from GermanStrings; every other key is inherited.
+ * Only completed() differs from GermanStrings; every other key is inherited.
  */
 public class GermanStrings2 extends GermanStrings {
     @Override
-    public String finished() {
+    public String completed() {
         return "Zielort erreicht";
     }
 }

@@ -11,55 +11,55 @@ public class GermanStrings3 extends GermanStrings {
      * The line break splits the status over two lines.
      */
     @Override
-    public String requestingDriverStatus() {
+    public String requestingDriver() {
         return "Anfordern\nTechniker";
     }
 
     @Override
-    public String cancelledByDriverStatus() {
+    public String cancelledByDriver() {
         return "Storniert vom Techniker";
     }
 
     @Override
-    public String inServiceStatus() {
+    public String tripInProgress() {
         return "Es wird gearbeitet";
     }
 
     @Override
-    public String driverArrivedStatus() {
+    public String driverArrived() {
         return "Techniker ist angekommen";
     }
 
     @Override
-    public String driverOnTheWayStatus() {
+    public String driverOnTheWay() {
         return "Techniker kommt";
     }
 
     @Override
-    public String noNearbyDriversMessage() {
+    public String noDriversNearby() {
         return "Es gibt anscheinend keine verfügbare Techniker in der Nähe. Wahrscheinlich versuchen sie es später erneut.";
     }
 
     /**
-     * pickupLocationLabel and pickupLabel share this text.
+     * pickupLocation and pickup share this text.
      */
     @Override
-    public String pickupLocationLabel() {
+    public String pickupLocation() {
         return "Bestell Adresse";
     }
 
     @Override
-    public String driverLabel() {
+    public String driver() {
         return "Techniker";
     }
 
     @Override
-    public String pickupLabel() {
+    public String pickup() {
         return "Bestell Adresse";
     }
 
     @Override
-    public String noDriversAvailableMessage() {
+    public String noAvailableDrivers() {
         return "Keine verfügbare Techniker";
     }
 }

@@ -2,11 +2,11 @@ package app.localization;
 
 /**
  * Overrides only the driver-related texts of GreekStrings2 and names the person "ειδικός".
- * airportPlace and pickupPlace return the same text. Everything else is inherited.
+ * pickupLocation and pickup return the same text. Everything else is inherited.
  */
 public class GreekStrings extends GreekStrings2 {
     @Override
-    public String searchingDriver() {
+    public String requestingDriver() {
         return "Αίτηση ειδικού";
     }
 
@@ -26,7 +26,7 @@ public class GreekStrings extends GreekStrings2 {
     }
 
     @Override
-    public String driverOnWay() {
+    public String driverOnTheWay() {
         return "Ο ειδικός είναι στο δρόμο";
     }
 
@@ -36,7 +36,7 @@ public class GreekStrings extends GreekStrings2 {
     }
 
     @Override
-    public String airportPlace() {
+    public String pickupLocation() {
         return "Διεύθυνση κράτησης";
     }
 
@@ -46,7 +46,7 @@ public class GreekStrings extends GreekStrings2 {
     }
 
     @Override
-    public String pickupPlace() {
+    public String pickup() {
         return "Διεύθυνση κράτησης";
     }
 

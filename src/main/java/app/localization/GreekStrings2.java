@@ -9,11 +9,11 @@ import app.util.text.format.MessageFormatter;
  */
 public class GreekStrings2 implements AppStrings {
     @Override
-    public String rateRoute(){
+    public String rateRide(){
         return "Βαθμολογήστε τη διαδρομή μου";
     }
     @Override
-    public String fixedCost(){
+    public String fixedPrice(){
         return "Σταθερό κόστος";
     }
     @Override
@@ -21,7 +21,7 @@ public class GreekStrings2 implements AppStrings {
         return "Η αλλαγή καθεστώτος της παραγγελίας σας απέτυχε";
     }
     @Override
-    public String reservationCancelledFrom(String amount){
+    public String bookingCanceledCharged(String amount){
         // The literal ends with a space so the charged amount does not run into the last word. The
         // amount is always the final piece, so the sentence ends with it and has no closing
         // period.
@@ -30,11 +30,11 @@ public class GreekStrings2 implements AppStrings {
     @Override
     public String promoCodeExpired(){
         // The embedded \n keeps the request to try another code on its own line.
-        // promoCodeLimitReached uses the same two-line layout.
+        // promoLimitReached uses the same two-line layout.
         return "Ο τρέχων κωδικός προσφοράς έχει λήξει ή υπερέβη το όριο χρήσης.\nΠαρακαλούμε δοκιμάστε έναν άλλο";
     }
     @Override
-    public String requestDriver(){
+    public String requestingDriver(){
         return "Ζητήστε τον οδηγό";
     }
     @Override
@@ -42,17 +42,17 @@ public class GreekStrings2 implements AppStrings {
         return "Το προφίλ σας σύντομα θα διαγραφεί από όλες τις εφαρμογές που είναι συνδεδεμένες με το σύστημα Ridesphere";
     }
     @Override
-    public String dateRange(String from, String to){
+    public String fromToRange(String from, String to){
         // Both literals carry their own spaces because no separator is added here. With "10:00"
         // and "12:00" the pieces read, in order, "από ", "10:00", " μέχρι ", "12:00".
         return MessageFormatter.concat4("από ", from, " μέχρι ", to);
     }
     @Override
-    public String inviteFriends(String reward){
+    public String referralBonus(String reward){
         return MessageFormatter.concat2("Προσκαλέστε τους φίλους σας και όταν κάνουν μια κράτηση λαμβάνετε κι εσείς το κουπόνι ", reward);
     }
     @Override
-    public String transactionFeesMayApply(){
+    public String transactionFeesNotice(){
         return "Εξοδα συναλλαγής μπορεί να επιβληθούν";
     }
     @Override
@@ -60,16 +60,16 @@ public class GreekStrings2 implements AppStrings {
         return "Διαγραφή λογαριασμού";
     }
     @Override
-    public String invalidConfirmationCode(){
+    public String wrongVerificationCode(){
         return "Λανθασμένος κωδικός επιβεβαίωσης!";
     }
     @Override
-    public String noDriverAvailable(){
+    public String noDriverFound(){
         // The \n splits the message into two lines, so the retry request appears on its own line.
         return "Φαίνεται ότι κανένας δεν μπορούσε να λάβει την κράτησή σας :(\nΠαρακαλώ, δοκιμάστε αργότερα";
     }
     @Override
-    public String enterLocationName(){
+    public String enterPlaceName(){
         return "Εισάγετε ονομασία τοποθεσίας";
     }
     @Override
@@ -77,7 +77,7 @@ public class GreekStrings2 implements AppStrings {
         return "Σπίτι";
     }
     @Override
-    public String driverRejected(){
+    public String driverRemovedFromOrder(){
         return "Ο οδηγός απορρίφθηκε από αυτήν την παραγγελία";
     }
     @Override
@@ -89,7 +89,7 @@ public class GreekStrings2 implements AppStrings {
         return "Ακυρώθηκε από τον οδηγό";
     }
     @Override
-    public String orderAdded(){
+    public String orderAddedSuccess(){
         return "Η παραγγελία σας προστέθηκε επιτυχώς, ελέγξτε το πλευρικό μενού για λεπτομέρειες";
     }
     @Override
@@ -106,7 +106,7 @@ public class GreekStrings2 implements AppStrings {
         return "Είστε σίγουρος πως θέλετε να ακυρώσετε την παραγγελία;";
     }
     @Override
-    public String preBookings(){
+    public String scheduledOrders(){
         return "Προ-κρατήσεις";
     }
     @Override
@@ -114,15 +114,15 @@ public class GreekStrings2 implements AppStrings {
         return "Χωρίς τύχη σήμερα";
     }
     @Override
-    public String reservationNoShow(){
+    public String noShowCancelled(){
         return "H κράτηση ακυρώθηκε αφού δεν εμφανιστήκατε";
     }
     @Override
-    public String noCoverageFor(String place){
+    public String noServiceCoverage(String place){
         return MessageFormatter.concat2("Χωρίς υπηρεσία κάλυψης της ", place);
     }
     @Override
-    public String inviteFriendsCoupon(String firstCoupon, String secondCoupon){
+    public String inviteCouponsBoth(String firstCoupon, String secondCoupon){
         // This passes five pieces in reading order, two of them the caller's coupons. Each coupon
         // is followed by a literal that starts with ". ", so the sentence break after the first
         // coupon belongs to the next literal.
@@ -141,7 +141,7 @@ public class GreekStrings2 implements AppStrings {
         return "Εκπτωτικό κουπόνι";
     }
     @Override
-    public String metersNearby(){
+    public String nearbyPlaces(){
         return "Μέρη κοντά";
     }
     @Override
@@ -149,11 +149,11 @@ public class GreekStrings2 implements AppStrings {
         return "Η παραγγελία επανανατέθηκε σε άλλον οδηγό";
     }
     @Override
-    public String payByBank(){
+    public String payByTerminal(){
         return "Πληρώστε μέσω τερματικού";
     }
     @Override
-    public String addTip(){
+    public String addTips(){
         return "Προσθήκη φιλοδωρημάτων";
     }
     @Override
@@ -172,15 +172,15 @@ public class GreekStrings2 implements AppStrings {
         return "Η παραγγελία σας ακυρώθηκε :(\nΘέλετε να ξεκινήσετε μια νέα;";
     }
     @Override
-    public String installmentCreditCard(){
+    public String cardTerminal(){
         return "Τερματικό Πιστωτικής Κάρτας";
     }
     @Override
-    public String payWithCard(){
+    public String payByCard(){
         return "Πληρωμή με Κάρτα";
     }
     @Override
-    public String onRoute(){
+    public String tripInProgress(){
         return "Σε διαδρομή";
     }
     @Override
@@ -188,11 +188,11 @@ public class GreekStrings2 implements AppStrings {
         return "Πληρωμή";
     }
     @Override
-    public String hasActiveOrders(){
+    public String activeOrdersNotice(){
         return "Εχετε ενεργές παραγγελίες";
     }
     @Override
-    public String offerBookings(){
+    public String recentOrders(){
         return "Πρόσφατες κρατήσεις";
     }
     @Override
@@ -220,7 +220,7 @@ public class GreekStrings2 implements AppStrings {
         return "Μοιραστείτε";
     }
     @Override
-    public String inviteMessage(String name, String amount, String brand, String time){
+    public String sharePromoMessage(String name, String amount, String brand, String time){
         // The first five pieces go to newBuilder, and brand, a literal and time are then appended
         // through appendAndBuild. The final order is therefore greeting, name, amount, app phrase,
         // brand, download phrase, time. Moving an argument between the two calls changes where it
@@ -236,23 +236,23 @@ public class GreekStrings2 implements AppStrings {
         return "Θα επέλθει αλλαγή της θερινής ώρας. Παρακαλούμε επιλέξτε τη σωστή ώρα";
     }
     @Override
-    public String inviteCouponText(String reward){
+    public String inviteFriendsCoupon(String reward){
         return MessageFormatter.concat3("Προσκαλέστε τους φίλους σας και θα λάβουν κουπόνι ", reward, ".");
     }
     @Override
-    public String deliveryLocation(){
+    public String destination(){
         return "Τοποθεσία παράδοσης";
     }
     @Override
-    public String confirmRideTime(){
+    public String confirmBookingTime(){
         return "Επιβεβαίωση ώρας κράτησης";
     }
     @Override
-    public String noLocationNearby(){
+    public String noNearbyPlaces(){
         return "Καμία τοποθεσία τριγύρω";
     }
     @Override
-    public String standardTips(String amount){
+    public String standardTip(String amount){
         return MessageFormatter.concat2("Στάνταρ φιλοδώρημα ", amount);
     }
     @Override
@@ -260,11 +260,11 @@ public class GreekStrings2 implements AppStrings {
         return "Ο οδηγός έφτασε";
     }
     @Override
-    public String driverEnRoute(){
+    public String driverOnTheWay(){
         return "Ο οδηγός είναι καθ' οδόν";
     }
     @Override
-    public String selectValidMethod(){
+    public String chooseValidMethod(){
         return "Επιλέξτε μια έγκυρη μέθοδο";
     }
     @Override
@@ -276,11 +276,11 @@ public class GreekStrings2 implements AppStrings {
         return "Προσθήκη Κάρτας";
     }
     @Override
-    public String promoCodeLimitReached(){
+    public String promoLimitReached(){
         return "Ο τρέχων κωδικός προσφοράς έχει φθάσει το όριο χρήσης.\nΠαρακαλούμε δοκιμάστε έναν άλλο";
     }
     @Override
-    public String nearby(){
+    public String arriving(){
         return "Κοντά…";
     }
     @Override
@@ -304,7 +304,7 @@ public class GreekStrings2 implements AppStrings {
         return "Αναζήτηση οδηγού";
     }
     @Override
-    public String installment(){
+    public String terminal(){
         return "Τερματικό";
     }
     @Override
@@ -324,19 +324,19 @@ public class GreekStrings2 implements AppStrings {
         return "Εργασία";
     }
     @Override
-    public String noDriversAvailable(){
+    public String noDriversNearby(){
         return "Φαίνεται ότι δεν υπάρχουν διαθέσιμοι οδηγοί κοντά αυτή τη στιγμή. Μάλλον, πρέπει να προσπαθήσετε αργότερα.";
     }
     @Override
-    public String pickupEta(String eta){
+    public String driverEtaText(String eta){
         return MessageFormatter.concat3("Παραλαβή σε ", eta, " κατά προσέγγιση");
     }
     @Override
-    public String setWorkLocation(){
+    public String setAsWork(){
         return "Ορισμός τοποθεσίας ως εργασία";
     }
     @Override
-    public String removeFavorite(){
+    public String removeFromFavorites(){
         return "Αφαίρεση από τα αγαπημένα";
     }
     @Override
@@ -360,19 +360,19 @@ public class GreekStrings2 implements AppStrings {
         return "Πληρώστε κατευθείαν τον οδηγό";
     }
     @Override
-    public String preBookingsUnavailable(){
+    public String preOrderUnavailable(){
         return "Οι προ-παραγγελίες δεν είναι διαθέσιμες";
     }
     @Override
-    public String orderChangeFailed(){
+    public String tipChangeFailed(){
         return "Αποτυχία αλλαγής φιλοδωρημάτων. Παρακαλώ, προσπαθήστε ξανά";
     }
     @Override
-    public String flagFall(){
+    public String flagDownFee(){
         return "Τέλος σημαίας";
     }
     @Override
-    public String setHomeLocation(){
+    public String setAsHome(){
         return "Ορισμός τοποθεσίας ως κατοικία";
     }
     @Override
@@ -388,11 +388,11 @@ public class GreekStrings2 implements AppStrings {
         return "Οδηγός";
     }
     @Override
-    public String noServiceWarning(){
+    public String noServiceAvailable(){
         return "Ωχ, δεν υπάρχει διαθέσιμη υπηρεσία για το αίτημά σου.";
     }
     @Override
-    public String reservationCancelledTechnical(){
+    public String cancelledTechnicalIssue(){
         return "Δυστυχώς η κράτηση ακυρώθηκε λόγω τεχνικών προβλημάτων :(";
     }
     @Override
@@ -400,7 +400,7 @@ public class GreekStrings2 implements AppStrings {
         return "Η χρήση του κουπονιού απέτυχε. Παρακαλούμε δοκιμάστε ξανά";
     }
     @Override
-    public String noFixedCharges(){
+    public String noFixedRates(){
         return "Χωρίς σταθερές χρεώσεις";
     }
     @Override
@@ -408,16 +408,16 @@ public class GreekStrings2 implements AppStrings {
         return "Πορτοφόλι";
     }
     @Override
-    public String fromLabel(String place){
+    public String fromPlace(String place){
         return MessageFormatter.concat2("Από ", place);
     }
     @Override
-    public String preBookingsOnly(){
+    public String preOrdersOnly(){
         return "Μόνο προ-παραγγελίες";
     }
     @Override
-    public String shareTripMessage(String name, String service, String brand, String time){
-        // This has the same two-stage layout as inviteMessage. Here the second and fourth literals
+    public String inviteDiscountMessage(String name, String service, String brand, String time){
+        // This has the same two-stage layout as sharePromoMessage. Here the second and fourth literals
         // surround service, and brand and time come from the appendAndBuild stage.
         return MessageFormatter.appendAndBuild(MessageFormatter.newBuilder("Έλα ! Χρησιμοποίησε τον κωδικό της πρόσκλησής μου, ",
                 name,
@@ -432,7 +432,7 @@ public class GreekStrings2 implements AppStrings {
         return "ή πληρώστε κατευθείαν τον οδηγό";
     }
     @Override
-    public String manyCancellationsWarning(){
+    public String cancelWarning(){
         return "Παρατηρήσαμε ότι ακυρώνετε πολλές παραγγελίες. Επικοινωνήστε μαζί μας μέσω τηλεφώνου ή email. Θα χαρούμε να σας βοηθήσουμε. Εάν συνεχίσετε να ακυρώνετε παραγγελίες, θα αναγκαστούμε να αναστείλουμε προσωρινά τον λογαριασμό σας.";
     }
     @Override
@@ -440,11 +440,11 @@ public class GreekStrings2 implements AppStrings {
         return "Πιστωτική ή Χρεωστική κάρτα";
     }
     @Override
-    public String timeLimitExceeded(){
+    public String invalidTimeNotice(){
         return "Ωχ, έχετε επιλέξει μη υπαρκτό χρόνο κρατησης. Πιθανότατα έχει συμβεί λόγω αλλαγής της θερινής ώρας";
     }
     @Override
-    public String addPaymentMethodPrompt(){
+    public String addPaymentMethodHint(){
         return "Προσθέστε τον τρόπο πληρωμής για να έχετε μια καλύτερη ευκαιρία να κάνετε την καλύτερη συμφωνία";
     }
     @Override
@@ -452,7 +452,7 @@ public class GreekStrings2 implements AppStrings {
         return "Επιβεβαίωση";
     }
     @Override
-    public String fixedCostOf(String amount){
+    public String fixedCost(String amount){
         return MessageFormatter.concat2("Σταθερό κόστος ", amount);
     }
     @Override
@@ -461,7 +461,7 @@ public class GreekStrings2 implements AppStrings {
     }
     @Override
     public String enterPlaceNameHint(){
-        // This is the same text as enterLocationName(), kept as a separate literal.
+        // This is the same text as enterPlaceName(), kept as a separate literal.
         return "Εισάγετε ονομασία τοποθεσίας";
     }
     @Override
@@ -469,7 +469,7 @@ public class GreekStrings2 implements AppStrings {
         return "Χρησιμοποιήστε κουπόνι";
     }
     @Override
-    public String almostDone(){
+    public String almostThere(){
         return "Σχεδόν τελειώσαμε…";
     }
     @Override
@@ -477,7 +477,7 @@ public class GreekStrings2 implements AppStrings {
         return "Σημείωση";
     }
     @Override
-    public String anyHour(){
+    public String perHour(){
         return "Ανά ώρα";
     }
     @Override
@@ -485,7 +485,7 @@ public class GreekStrings2 implements AppStrings {
         return "Υπηρεσία";
     }
     @Override
-    public String cancelOrderHint(){
+    public String cancelOrderAction(){
         // This is the same text as cancelOrder(), kept as a separate literal.
         return "Ακύρωση παραγγελίας";
     }
@@ -506,7 +506,7 @@ public class GreekStrings2 implements AppStrings {
         return "Ολοκληρώθηκε";
     }
     @Override
-    public String cancelledByAdmin(){
+    public String cancelledByOperator(){
         return "Ακυρώθηκε από τον διαχειριστή";
     }
     @Override
@@ -518,7 +518,7 @@ public class GreekStrings2 implements AppStrings {
         return "Απόδειξη";
     }
     @Override
-    public String profileCannotBeDeleted(){
+    public String profileDeleteFailed(){
         return "Το προφίλ δε μπορεί να διαγραφεί";
     }
     @Override
@@ -528,21 +528,21 @@ public class GreekStrings2 implements AppStrings {
         return "Μετρητά";
     }
     @Override
-    public String offer(){
+    public String promo(){
         return "Προσφορά";
     }
     @Override
-    public String promoCodeAlreadyUsed(){
+    public String promoAlreadyUsed(){
         return "Έχετε ήδη χρησιμοποιήσει αυτόν τον κωδικό προσφοράς";
     }
     @Override
-    public String andJoin(String first, String second){
+    public String joinWithAnd(String first, String second){
         // The conjunction literal has a space on each side. If one argument is empty, the result
         // keeps a leading or trailing space.
         return MessageFormatter.concat3(first, " και ", second);
     }
     @Override
-    public String orderCancelledNewPrompt(){
+    public String cancelledNewOrderPrompt(){
         // This is identical to orderCancelledRetry(), including the \n line break, but kept as a
         // separate literal.
         return "Η παραγγελία σας ακυρώθηκε :(\nΘέλετε να ξεκινήσετε μια νέα;";
@@ -552,7 +552,7 @@ public class GreekStrings2 implements AppStrings {
         return "Παραλαβή";
     }
     @Override
-    public String locationPermissionNotice(String appName){
+    public String locationTrackingNotice(String appName){
         // The app name is inserted after "Η εφαρμογή ". The second literal starts with a space, so
         // the name must not carry its own trailing space.
         return MessageFormatter.concat3("Η εφαρμογή ",
@@ -564,7 +564,7 @@ public class GreekStrings2 implements AppStrings {
         return MessageFormatter.concat2(count, " προσκλήσεις απομένουν");
     }
     @Override
-    public String remainingBookings(String count){
+    public String bookingsLeft(String count){
         return MessageFormatter.concat2("Απομένουσες κρατήσεις: ", count);
     }
     @Override
@@ -572,7 +572,7 @@ public class GreekStrings2 implements AppStrings {
         return "Το προφίλ δεν έχει διαγραφεί";
     }
     @Override
-    public String localTimeAt(String place){
+    public String localTimeIn(String place){
         return MessageFormatter.concat2("Τοπική ώρα στην ", place);
     }
     @Override
@@ -580,11 +580,11 @@ public class GreekStrings2 implements AppStrings {
         return "Κάρτα";
     }
     @Override
-    public String bookingFor(String time){
+    public String bookFor(String time){
         return MessageFormatter.concat2("Κράτηση για ", time);
     }
     @Override
-    public String seatsCount(String count){
+    public String placesCount(String count){
         return MessageFormatter.concat2(count, " θέσεις");
     }
     @Override
@@ -600,29 +600,29 @@ public class GreekStrings2 implements AppStrings {
         return "It’s not paid yet";
     }
     @Override
-    public String tipsLabel(String amount){
+    public String tipsAmount(String amount){
         return MessageFormatter.concat2("Φιλοδωρήματα ", amount);
     }
     @Override
-    public String beforeChange(){
+    public String timeBeforeChange(){
         return "Ώρα πριν την αλλαγή";
     }
     @Override
-    public String addPaymentMethods(){
+    public String addPaymentMethod(){
         return "Προσθέστε τρόπους πληρωμής";
     }
     @Override
     public String orJoin(String first, String second){
-        // This is the same layout as andJoin with the word "ή". Nothing handles lists longer than
+        // This is the same layout as joinWithAnd with the word "ή". Nothing handles lists longer than
         // two; callers nest calls for more.
         return MessageFormatter.concat3(first, " ή ", second);
     }
     @Override
-    public String addCardForOrder(){
+    public String addCardToCreateOrder(){
         return "Προσθήκη πιστωτικής κάρτας για δημιουργία παραγγελίας με επιλεγμένες παραμέτρους";
     }
     @Override
-    public String inviteToTry(String name, String link){
+    public String inviteMessage(String name, String link){
         // The link is the last piece and has no trailing punctuation, so a link that ends with a
         // period is not mixed up with the sentence's punctuation.
         return MessageFormatter.concat4("Έλα! Σε προσκαλώ να δοκιμάσεις την υπηρεσία ",
@@ -635,7 +635,7 @@ public class GreekStrings2 implements AppStrings {
         return "Περισσότερα";
     }
     @Override
-    public String delivery(){
+    public String destinationAddress(){
         return "Παράδοση";
     }
     @Override
@@ -647,7 +647,7 @@ public class GreekStrings2 implements AppStrings {
         return "Μετρητά";
     }
     @Override
-    public String driversUnavailable(){
+    public String noAvailableDrivers(){
         return "Μη διαθέσιμοι οδηγοί";
     }
     @Override
@@ -659,7 +659,7 @@ public class GreekStrings2 implements AppStrings {
         return "Δοκιμάστε μια άλλη Κάρτα";
     }
     @Override
-    public String coverageNotice(String area, String service){
+    public String noCoverageNotice(String area, String service){
         // The \n starts a second line that opens with the service argument. area comes after "Η "
         // and before a literal that starts with a space, so both arguments are written without
         // padding.
@@ -670,7 +670,7 @@ public class GreekStrings2 implements AppStrings {
                 " δε συνδέεται με εξωτερικές υπηρεσίες, ούτε είναι υπεύθυνη για την υπηρεσία που προσφέρουν.");
     }
     @Override
-    public String inviteToUseService(String service, String link, String code){
+    public String inviteWithCode(String service, String link, String code){
         // The first four pieces go through newBuilder, and the code is appended separately and
         // then turned into a String. The code therefore always ends the text, with no punctuation
         // after it.
@@ -681,7 +681,7 @@ public class GreekStrings2 implements AppStrings {
                 " και χρησιμοποίησε το κωδικό της πρόσκλησής μου ").append(code).toString();
     }
     @Override
-    public String afterChange(){
+    public String timeAfterChange(){
         return "Ώρα μετά την αλλαγή";
     }
     @Override

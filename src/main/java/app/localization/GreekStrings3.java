@@ -6,7 +6,7 @@ package app.localization;
  */
 public class GreekStrings3 extends GreekStrings2 {
     @Override
-    public String orderDriver() {
+    public String requestingDriver() {
         return "Αίτηση ταχυμεταφορέα";
     }
 
@@ -16,7 +16,7 @@ public class GreekStrings3 extends GreekStrings2 {
     }
 
     @Override
-    public String ride() {
+    public String tripInProgress() {
         return "Στο δρόμο για παράδωση";
     }
 
@@ -31,7 +31,7 @@ public class GreekStrings3 extends GreekStrings2 {
     }
 
     @Override
-    public String noCarsTryLater() {
+    public String noDriversNearby() {
         return "Φαίνεται ότι δεν υπάρχουν διαθέσιμοι ταχυμεταφορείς κοντά αυτή τη στιγμή. Μάλλον, θα πρεπει να προσπαθήσετε αργότερα.";
     }
 
@@ -46,7 +46,7 @@ public class GreekStrings3 extends GreekStrings2 {
     }
 
     @Override
-    public String noFreeCars() {
+    public String noAvailableDrivers() {
         return "Μη διαθέσιμοι ταχυμεταφορείς";
     }
 }

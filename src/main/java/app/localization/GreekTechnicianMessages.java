@@ -7,11 +7,11 @@ public class GreekTechnicianMessages extends GreekStrings2 {
 
     /**
      * Only the driver-related wording below is replaced; every other string comes unchanged from
-     * GreekStrings2. location and choosePickup both return "Διεύθυνση κράτησης", so the address
+     * GreekStrings2. pickupLocation and pickup both return "Διεύθυνση κράτησης", so the address
      * label reads the same in both places.
      */
     @Override
-    public String searchingDriver() {
+    public String requestingDriver() {
         return "Αίτηση τεχνικού";
     }
 
@@ -21,7 +21,7 @@ public class GreekTechnicianMessages extends GreekStrings2 {
     }
 
     @Override
-    public String onTrip() {
+    public String tripInProgress() {
         return "Εργασία σε εξέλιξη";
     }
 
@@ -36,12 +36,12 @@ public class GreekTechnicianMessages extends GreekStrings2 {
     }
 
     @Override
-    public String noDriversAvailable() {
+    public String noDriversNearby() {
         return "Φαίνεται ότι δεν υπάρχουν διαθέσιμοι τεχνικοί κοντά αυτή τη στιγμή. Μάλλον, θα πρεπει να προσπαθήσετε αργότερα.";
     }
 
     @Override
-    public String location() {
+    public String pickupLocation() {
         return "Διεύθυνση κράτησης";
     }
 
@@ -51,12 +51,12 @@ public class GreekTechnicianMessages extends GreekStrings2 {
     }
 
     @Override
-    public String choosePickup() {
+    public String pickup() {
         return "Διεύθυνση κράτησης";
     }
 
     @Override
-    public String noDriversAvailable2() {
+    public String noAvailableDrivers() {
         return "Μη διαθέσιμοι τεχνικοί";
     }
 }

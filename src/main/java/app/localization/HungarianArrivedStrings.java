@@ -7,7 +7,7 @@ package app.localization;
 public class HungarianArrivedStrings extends HungarianStrings {
 
     @Override
-    public String doneLabel() {
+    public String completed() {
         return "Megérkeztél";
     }
 

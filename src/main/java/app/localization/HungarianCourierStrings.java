@@ -17,7 +17,7 @@ public class HungarianCourierStrings extends HungarianStrings
 	}
 
 	@Override
-	public String enRoute() {
+	public String tripInProgress() {
 		return "Útban a lerakási ponthoz";
 	}
 
@@ -42,12 +42,12 @@ public class HungarianCourierStrings extends HungarianStrings
 	}
 
 	@Override
-	public String finished() {
+	public String completed() {
 		return "Az áruk kézbesítve";
 	}
 
 	@Override
-	public String noDriversAvailable() {
+	public String noAvailableDrivers() {
 		return "Nincs elérhető futár";
 	}
 }

@@ -11,7 +11,7 @@ public class HungarianExpertStrings extends HungarianStrings {
      * HungarianStrings.
      */
     @Override
-    public String searchingDriver() {
+    public String requestingDriver() {
         return "Szakértő kérése";
     }
 
@@ -21,7 +21,7 @@ public class HungarianExpertStrings extends HungarianStrings {
     }
 
     @Override
-    public String ride() {
+    public String tripInProgress() {
         return "Munka folyamatban";
     }
 
@@ -31,12 +31,12 @@ public class HungarianExpertStrings extends HungarianStrings {
     }
 
     @Override
-    public String driverEnRoute() {
+    public String driverOnTheWay() {
         return "A szakértő úton van";
     }
 
     @Override
-    public String noDriverAvailable() {
+    public String noDriversNearby() {
         return "Úgy tűnik, nincsenek most a közelben elérhető szakértők. Valószínűleg később kellene megpróbálnod.";
     }
 
@@ -60,7 +60,7 @@ public class HungarianExpertStrings extends HungarianStrings {
     }
 
     @Override
-    public String noFreeDriver() {
+    public String noAvailableDrivers() {
         return "Nem áll rendelkezésre szakértő";
     }
 }

@@ -8,22 +8,22 @@ import app.util.MessageFormatter;
  */
 public class HungarianStrings implements AppStrings {
   @Override
-  public String rateTrip() {
+  public String rateRide() {
     return "Az utazásom értékelése";
   }
 
   @Override
-  public String fixedCost() {
+  public String fixedPrice() {
     return "Fix költség";
   }
 
   @Override
-  public String orderStatusUpdateFailed() {
+  public String orderStatusChangeFailed() {
     return "A rendelés állapotának módosítása sikertelen";
   }
 
   @Override
-  public String bookingCancelledTierApplied(final String string) {
+  public String bookingCanceledCharged(final String string) {
     // The fee follows the colon and its space. A caller passing "1500 Ft" gets "...felszámítva:
     // 1500 Ft".
     return MessageFormatter.concatTwo(
@@ -46,26 +46,26 @@ public class HungarianStrings implements AppStrings {
   }
 
   @Override
-  public String profileDeletionWarning() {
+  public String profileDeletionNotice() {
     return "A profilod hamarosan törlődik az Tavix rendszerhez csatlakoztatott összes " +
         "alkalmazásból.";
   }
 
   @Override
-  public String rangeBetween(final String start, final String end) {
+  public String fromToRange(final String start, final String end) {
     // Hungarian puts "között" after both ends. For example, "8:00" and "10:00" give "8:00 és 10:00
     // között".
     return MessageFormatter.concatFour(start, " és ", end, " között");
   }
 
   @Override
-  public String referralCouponHint(final String coupon) {
+  public String referralBonus(final String coupon) {
     return MessageFormatter.concatThree("Hívd meg a barátaidat, és amikor foglalnak, ",
         coupon, " kupont fogsz kapni.");
   }
 
   @Override
-  public String transactionFeesMayApply() {
+  public String transactionFeesNotice() {
     return "Előfordulhat, hogy tranzakciós díjak vonatkoznak rá";
   }
 
@@ -75,12 +75,12 @@ public class HungarianStrings implements AppStrings {
   }
 
   @Override
-  public String verificationCodeError() {
+  public String wrongVerificationCode() {
     return "Hibás ellenőrzési kód!";
   }
 
   @Override
-  public String noDriverAcceptedBooking() {
+  public String noDriverFound() {
     // The \n after ":(" puts the retry advice on its own line.
     return "Úgy tűnik, senki sem tudta felvenni a foglalásodat. :(\n" + "Próbáld meg később.";
   }
@@ -106,12 +106,12 @@ public class HungarianStrings implements AppStrings {
   }
 
   @Override
-  public String canceledByDriver() {
+  public String cancelledByDriver() {
     return "A járművezető által visszavonva";
   }
 
   @Override
-  public String orderAddedSuccessfully() {
+  public String orderAddedSuccess() {
     return "A rendelésed hozzáadása sikeresen megtörtént, a részleteket lásd az oldalmenüben.";
   }
 
@@ -121,7 +121,7 @@ public class HungarianStrings implements AppStrings {
   }
 
   @Override
-  public String createOrder() {
+  public String creatingOrder() {
     // The \n splits this label over two lines, so the two words appear stacked.
     return "Létrehozás\n" + "rendelés";
   }
@@ -132,7 +132,7 @@ public class HungarianStrings implements AppStrings {
   }
 
   @Override
-  public String preOrders() {
+  public String scheduledOrders() {
     return "Előrendelések";
   }
 
@@ -142,19 +142,19 @@ public class HungarianStrings implements AppStrings {
   }
 
   @Override
-  public String bookingCancelledNoShow() {
+  public String noShowCancelled() {
     return "A foglalás vissza lett vonva, mivel nem jelentél meg.";
   }
 
   @Override
-  public String noCoverageForApp(final String appName) {
+  public String noServiceCoverage(final String appName) {
     // "A(z)" covers both Hungarian article forms, because the right one depends on the first sound
     // of the inserted name, which is not known here.
     return MessageFormatter.concatThree("A(z) ", appName, " alkalmazásnak nincs szolgáltatási lefedettsége");
   }
 
   @Override
-  public String referralRewardCoupons(
+  public String inviteCouponsBoth(
       final String friendsFreeRide, final String promoCodeAppliedToAccount) {
     // The pieces go in order: text, friendsFreeRide, text, promoCodeAppliedToAccount, text. The
     // first coupon belongs to the friends and the second to the user.
@@ -169,7 +169,7 @@ public class HungarianStrings implements AppStrings {
   }
 
   @Override
-  public String licenseCoupon() {
+  public String discountCoupon() {
     return "Engedménykupon";
   }
 
@@ -179,7 +179,7 @@ public class HungarianStrings implements AppStrings {
   }
 
   @Override
-  public String assignedToOtherDriver() {
+  public String orderReassigned() {
     return "A rendelés másik járművezetőhöz lett hozzárendelve";
   }
 
@@ -189,7 +189,7 @@ public class HungarianStrings implements AppStrings {
   }
 
   @Override
-  public String addTip() {
+  public String addTips() {
     return "Borravalók hozzáadása";
   }
 
@@ -199,13 +199,13 @@ public class HungarianStrings implements AppStrings {
   }
 
   @Override
-  public String expiresWithinDays(final String days) {
+  public String expiresInDays(final String days) {
     // The count comes first, so "3" gives "3 napon belül lejár".
     return MessageFormatter.concatTwo(days, " napon belül lejár");
   }
 
   @Override
-  public String orderCancelledStartNew() {
+  public String orderCancelledRetry() {
     return "A rendelés vissza lett vonva :(\n" + "Újat indítasz?";
   }
 
@@ -220,7 +220,7 @@ public class HungarianStrings implements AppStrings {
   }
 
   @Override
-  public String enRoute() {
+  public String tripInProgress() {
     return "Úton";
   }
 
@@ -230,7 +230,7 @@ public class HungarianStrings implements AppStrings {
   }
 
   @Override
-  public String hasActiveOrders() {
+  public String activeOrdersNotice() {
     return "Aktív rendeléseid vannak";
   }
 
@@ -245,7 +245,7 @@ public class HungarianStrings implements AppStrings {
   }
 
   @Override
-  public String setPlaceOnMap() {
+  public String setLocationOnMap() {
     return "Hely beállítása a térképen";
   }
 
@@ -256,7 +256,7 @@ public class HungarianStrings implements AppStrings {
   }
 
   @Override
-  public String invalidInviteCode(final String code) {
+  public String invalidReferralCode(final String code) {
     // The code sits between the Hungarian opening „ and closing ” marks, which are two different
     // characters. Keep both when editing.
     return MessageFormatter.concatThree("Hoppá! A(z) „", code, "” ajánlási kódod nem érvényes. De később," +
@@ -269,7 +269,7 @@ public class HungarianStrings implements AppStrings {
   }
 
   @Override
-  public String inviteMessageWithDownload(
+  public String sharePromoMessage(
       final String inviteCode, final String amount, final String appName,
       final String downloadLink) {
     // The message is built in two steps and reads as prefix, inviteCode, "), és ...", amount, "
@@ -290,27 +290,27 @@ public class HungarianStrings implements AppStrings {
   }
 
   @Override
-  public String inviteCouponsNotice(final String promoCodeAppliedToAccount) {
+  public String inviteFriendsCoupon(final String promoCodeAppliedToAccount) {
     return MessageFormatter.concatThree("Hívd meg a barátaidat, és ", promoCodeAppliedToAccount, " kupont fognak kapni.");
   }
 
   @Override
-  public String dropoffLocation() {
+  public String destination() {
     return "Lerakási hely";
   }
 
   @Override
-  public String checkBookingTime() {
+  public String confirmBookingTime() {
     return "Foglalási idő ellenőrzése";
   }
 
   @Override
-  public String noPlaceNearby() {
+  public String noNearbyPlaces() {
     return "Nincs hely a közelben";
   }
 
   @Override
-  public String normalTip(final String tipValue) {
+  public String standardTip(final String tipValue) {
     // The trailing space in the fixed text separates it from tipValue.
     return MessageFormatter.concatTwo("Normál borravaló ", tipValue);
   }
@@ -326,12 +326,12 @@ public class HungarianStrings implements AppStrings {
   }
 
   @Override
-  public String selectValidMode() {
+  public String chooseValidMethod() {
     return "Érvényes mód kiválasztása";
   }
 
   @Override
-  public String maxFee() {
+  public String maxFare() {
     return "Maximális viteldíj";
   }
 
@@ -341,7 +341,7 @@ public class HungarianStrings implements AppStrings {
   }
 
   @Override
-  public String promoCodeLimitReached() {
+  public String promoLimitReached() {
     return "Az aktuális promóciós kód elérte a használati határt.\n" + "Próbálj meg egy " +
         "másikat.";
   }
@@ -357,7 +357,7 @@ public class HungarianStrings implements AppStrings {
   }
 
   @Override
-  public String noCoupon() {
+  public String noCoupons() {
     return "Nincs kupon";
   }
 
@@ -372,7 +372,7 @@ public class HungarianStrings implements AppStrings {
   }
 
   @Override
-  public String findDriver() {
+  public String searchDriver() {
     return "Járművezető keresése";
   }
 
@@ -382,7 +382,7 @@ public class HungarianStrings implements AppStrings {
   }
 
   @Override
-  public String enterCode() {
+  public String enterReason() {
     return "Ok begépelése";
   }
 
@@ -392,7 +392,7 @@ public class HungarianStrings implements AppStrings {
   }
 
   @Override
-  public String noCreditCard() {
+  public String noCreditCards() {
     return "Nincs hitelkártya";
   }
 
@@ -407,7 +407,7 @@ public class HungarianStrings implements AppStrings {
   }
 
   @Override
-  public String pickupWithinTime(final String pickupTime) {
+  public String driverEtaText(final String pickupTime) {
     return MessageFormatter.concatTwo("Felvétel körülbelül ennyi időn belül: ", pickupTime);
   }
 
@@ -422,7 +422,7 @@ public class HungarianStrings implements AppStrings {
   }
 
   @Override
-  public String pickupPlace() {
+  public String pickupLocation() {
     return "Felvételi hely";
   }
 
@@ -432,12 +432,12 @@ public class HungarianStrings implements AppStrings {
   }
 
   @Override
-  public String successful() {
+  public String success() {
     return "Sikeres";
   }
 
   @Override
-  public String minFee() {
+  public String minFare() {
     return "Minimális viteldíj";
   }
 
@@ -447,18 +447,18 @@ public class HungarianStrings implements AppStrings {
   }
 
   @Override
-  public String noPreOrdersAvailable() {
+  public String preOrderUnavailable() {
     return "Nem állnak rendelkezésre előrendelések";
   }
 
 
   @Override
-  public String editTipFailed() {
+  public String tipChangeFailed() {
     return "Borravalók módosítása sikertelen. Kérjük, próbáld meg újra.";
   }
 
   @Override
-  public String cancellationFee() {
+  public String flagDownFee() {
     return "Leintési díj";
   }
 
@@ -473,7 +473,7 @@ public class HungarianStrings implements AppStrings {
   }
 
   @Override
-  public String errorOccurred() {
+  public String somethingWentWrong() {
     return "Valamilyen hiba történt. Kérjük, próbáld meg újra.";
   }
 
@@ -483,7 +483,7 @@ public class HungarianStrings implements AppStrings {
   }
 
   @Override
-  public String serviceUnavailable() {
+  public String noServiceAvailable() {
     return "Hoppá! Nincs elérhető szolgáltatás a kérésedhez.";
   }
 
@@ -498,7 +498,7 @@ public class HungarianStrings implements AppStrings {
   }
 
   @Override
-  public String noFixedFee() {
+  public String noFixedRates() {
     return "Nincs rögzített díj";
   }
 
@@ -508,7 +508,7 @@ public class HungarianStrings implements AppStrings {
   }
 
   @Override
-  public String fromStart(final String cost) {
+  public String fromPlace(final String cost) {
     // The cost comes first, so "500 Ft" gives "500 Ft kezdőártól".
     return MessageFormatter.concatTwo(cost, " kezdőártól");
   }
@@ -521,7 +521,7 @@ public class HungarianStrings implements AppStrings {
   @Override
   public String inviteDiscountMessage(
       final String code, final String amount, final String appName, final String downloadLink) {
-    // Same two-step layout as inviteMessageWithDownload, but amount is followed by " kedvezményre"
+    // Same two-step layout as sharePromoMessage, but amount is followed by " kedvezményre"
     // instead of a value phrase.
     return MessageFormatter.appendThreeAndBuild(
         MessageFormatter.builderOfFive("Hé! Használd a meghívókódomat (", code, "), és tegyél szert ", amount, " kedvezményre a(z) "),
@@ -536,7 +536,7 @@ public class HungarianStrings implements AppStrings {
   }
 
   @Override
-  public String frequentCancellationWarning() {
+  public String cancelWarning() {
     return "Észrevettük, hogy sok rendelést vonsz vissza. Kérjük, lépj velünk kapcsolatba telefonon vagy e-mailben, " +
         "és szívesen segítünk. Ha továbbra is visszavonod a rendeléseket, kénytelenek leszünk ideiglenesen felfüggeszteni a fiókodat.";
   }
@@ -547,7 +547,7 @@ public class HungarianStrings implements AppStrings {
   }
 
   @Override
-  public String nonexistentBookingTime() {
+  public String invalidTimeNotice() {
     return "Hoppá! Egy nem létező foglalási időt választottál ki. Valószínűleg ez egy, a nyári időszámítás miatt módosult műszak miatt történt.";
   }
 
@@ -557,13 +557,13 @@ public class HungarianStrings implements AppStrings {
   }
 
   @Override
-  public String confirmation() {
+  public String confirm() {
     return "Megerősítés";
   }
 
   @Override
-  public String fixedCostWith(final String value) {
-    // fixedCost returns the same words without a value. This variant adds a space and then the
+  public String fixedCost(final String value) {
+    // fixedPrice returns the same words without a value. This variant adds a space and then the
     // value.
     return MessageFormatter.concatTwo("Fix költség ", value);
   }
@@ -574,7 +574,7 @@ public class HungarianStrings implements AppStrings {
   }
 
   @Override
-  public String enterPlaceTitle() {
+  public String enterPlaceNameHint() {
     // Same text as enterPlaceName, with each kept separately.
     return "Hely nevének megadása";
   }
@@ -595,7 +595,7 @@ public class HungarianStrings implements AppStrings {
   }
 
   @Override
-  public String hourly() {
+  public String perHour() {
     return "Óránként";
   }
 
@@ -611,7 +611,7 @@ public class HungarianStrings implements AppStrings {
   }
 
   @Override
-  public String noFeesIncluded() {
+  public String tollsNotIncluded() {
     return "Díjakat nem tartalmaz";
   }
 
@@ -621,13 +621,13 @@ public class HungarianStrings implements AppStrings {
   }
 
   @Override
-  public String payPal() {
+  public String paypal() {
     // The payment service name stays untranslated.
     return "PayPal";
   }
 
   @Override
-  public String finished() {
+  public String completed() {
     return "Befejezve";
   }
 
@@ -652,16 +652,16 @@ public class HungarianStrings implements AppStrings {
   }
 
   /**
-   * cash, cashLabel and cashPayment all return "Készpénz" independently. Update each one that
+   * cash, cashPayment and cashOption all return "Készpénz" independently. Update each one that
    * should change.
    */
   @Override
-  public String cashLabel() {
+  public String cashPayment() {
     return "Készpénz";
   }
 
   @Override
-  public String promotion() {
+  public String promo() {
     return "Promóció";
   }
 
@@ -671,7 +671,7 @@ public class HungarianStrings implements AppStrings {
   }
 
   /**
-   * Uses the same " és " separator as rangeBetween but adds no postposition, so "A" and "B" give
+   * Uses the same " és " separator as fromToRange but adds no postposition, so "A" and "B" give
    * "A és B".
    */
   @Override
@@ -680,8 +680,8 @@ public class HungarianStrings implements AppStrings {
   }
 
   @Override
-  public String orderCancelledRetryPrompt() {
-    // Same text as orderCancelledStartNew, but it is a separate override, so changing one does not
+  public String cancelledNewOrderPrompt() {
+    // Same text as orderCancelledRetry, but it is a separate override, so changing one does not
     // change the other.
     return "A rendelés vissza lett vonva :(\n" + "Újat indítasz?";
   }
@@ -692,7 +692,7 @@ public class HungarianStrings implements AppStrings {
   }
 
   @Override
-  public String locationDataNotice(final String appName) {
+  public String locationTrackingNotice(final String appName) {
     // appName starts the sentence, so it is shown with whatever capitalisation the caller passes.
     return MessageFormatter.concatTwo(
         appName,
@@ -700,13 +700,13 @@ public class HungarianStrings implements AppStrings {
   }
 
   @Override
-  public String inviteRemaining(final String count) {
+  public String invitesRemaining(final String count) {
     // The count comes first, so "2" gives "2 meghívó maradt".
     return MessageFormatter.concatTwo(count, " meghívó maradt");
   }
 
   @Override
-  public String remainingBookings(final String bonusLeft) {
+  public String bookingsLeft(final String bonusLeft) {
     // bonusLeft follows the colon and space as given.
     return MessageFormatter.concatTwo("Fennmaradó foglalások: ", bonusLeft);
   }
@@ -717,7 +717,7 @@ public class HungarianStrings implements AppStrings {
   }
 
   @Override
-  public String localTimeAt(final String location) {
+  public String localTimeIn(final String location) {
     return MessageFormatter.concatTwo("Helyi idő a következő helyen: ", location);
   }
 
@@ -727,12 +727,12 @@ public class HungarianStrings implements AppStrings {
   }
 
   @Override
-  public String bookingUntil(final String date) {
+  public String bookFor(final String date) {
     return MessageFormatter.concatTwo("Foglalás eddig: ", date);
   }
 
   @Override
-  public String sessionLabel(final String time) {
+  public String placesCount(final String time) {
     // The time comes before " ülés", so "10:00" gives "10:00 ülés".
     return MessageFormatter.concatTwo(time, " ülés");
   }
@@ -743,7 +743,7 @@ public class HungarianStrings implements AppStrings {
   }
 
   @Override
-  public String enterCodeHint() {
+  public String enterCode() {
     return "Add meg a kódot.";
   }
 
@@ -753,7 +753,7 @@ public class HungarianStrings implements AppStrings {
   }
 
   @Override
-  public String tipLabel(final String cents) {
+  public String tipsAmount(final String cents) {
     // The value named cents is appended unchanged. Any conversion or currency formatting must
     // happen before the call.
     return MessageFormatter.concatTwo("Borravalók ", cents);
@@ -781,7 +781,7 @@ public class HungarianStrings implements AppStrings {
   }
 
   @Override
-  public String inviteAppDownload(final String appName, final String downloadLink) {
+  public String inviteMessage(final String appName, final String downloadLink) {
     // The final "." closes the sentence right after the link, with no space between.
     return MessageFormatter.concatFive(
         "Hé! Meghívlak, hogy próbáld ki a(z) ",
@@ -797,7 +797,7 @@ public class HungarianStrings implements AppStrings {
   }
 
   @Override
-  public String dropoff() {
+  public String destinationAddress() {
     return "Lerakás";
   }
 
@@ -807,12 +807,12 @@ public class HungarianStrings implements AppStrings {
   }
 
   @Override
-  public String cashPayment() {
+  public String cashOption() {
     return "Készpénz";
   }
 
   @Override
-  public String noDriverAvailable() {
+  public String noAvailableDrivers() {
     return "Nincs elérhető járművezető";
   }
 
@@ -822,12 +822,12 @@ public class HungarianStrings implements AppStrings {
   }
 
   @Override
-  public String tryOtherCard() {
+  public String tryAnotherCard() {
     return "Másik kártya kipróbálása";
   }
 
   @Override
-  public String noServiceCoverageNotice(final String requestProvider, final String serviceProvider) {
+  public String noCoverageNotice(final String requestProvider, final String serviceProvider) {
     // The first fixed piece is joined with + before the call, so concatFive still gets five
     // pieces. The \n splits the two sentences, and each provider name follows its own "A(z) ".
     return MessageFormatter.concatFive(
@@ -840,7 +840,7 @@ public class HungarianStrings implements AppStrings {
   }
 
   @Override
-  public String inviteWithCodeMessage(
+  public String inviteWithCode(
       final String appName, final String downloadLink, final String code) {
     // Here code comes last, after the download link sentence, and a closing "." ends the message.
     return MessageFormatter.appendTwoAndBuild(
@@ -859,7 +859,7 @@ public class HungarianStrings implements AppStrings {
   }
 
   @Override
-  public String canceled() {
+  public String cancelled() {
     return "Visszavonva";
   }
 }

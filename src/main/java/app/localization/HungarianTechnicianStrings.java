@@ -17,7 +17,7 @@ public class HungarianTechnicianStrings extends HungarianStrings {
     }
 
     @Override
-    public String onATripLabel() {
+    public String tripInProgress() {
         return "Folyamatban lévő munka";
     }
 
@@ -32,30 +32,30 @@ public class HungarianTechnicianStrings extends HungarianStrings {
     }
 
     @Override
-    public String noDriversNearbyMessage() {
+    public String noDriversNearby() {
         return "Úgy tűnik, nincsenek a közelben elérhető technikusok. Valószínűleg később kellene megpróbálnod.";
     }
 
     /**
-     * Same text as pickupLabel below. The two are separate keys, so change both together.
+     * Same text as pickup below. The two are separate keys, so change both together.
      */
     @Override
-    public String pickupPlaceLabel() {
+    public String pickupLocation() {
         return "Foglalási cím";
     }
 
     @Override
-    public String driverTitle() {
+    public String driver() {
         return "Technikus";
     }
 
     @Override
-    public String pickupLabel() {
+    public String pickup() {
         return "Foglalási cím";
     }
 
     @Override
-    public String noDriversAvailable() {
+    public String noAvailableDrivers() {
         return "Nem állnak rendelkezésre technikusok";
     }
 

@@ -6,22 +6,22 @@ package app.localization;
  */
 public class IcelandicStrings implements AppStrings {
     @Override
-    public String rateTrip() {
+    public String rateRide() {
         return "Stjörnu gefðu ferðina þín a";
     }
 
     @Override
-    public String fixedCostLabel() {
+    public String fixedPrice() {
         return "Áætlað verð";
     }
 
     @Override
-    public String orderStateChangeError() {
+    public String orderStatusChangeFailed() {
         return "Mistókst að breyta pönntun";
     }
 
     @Override
-    public String noShowCancelledCharged(String cost) {
+    public String bookingCanceledCharged(String cost) {
         // The cost is appended after a final space. For example, cost "1500 kr" gives "...innheimt
         // 1500 kr". A null cost prints as "null", because Java string concatenation turns null
         // into that text.
@@ -46,21 +46,21 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String fromTo(String depStr, String arrStr) {
-        // Arguments are placed verbatim with no trimming. For example, fromTo("A", "B") returns
+    public String fromToRange(String depStr, String arrStr) {
+        // Arguments are placed verbatim with no trimming. For example, fromToRange("A", "B") returns
         // "frá A til B".
         return "frá " + depStr + " til " + arrStr;
     }
 
     @Override
-    public String inviteFriendsCoupon(String coupon) {
+    public String referralBonus(String coupon) {
         // The coupon sits mid-sentence with a space on each side. For example, coupon "5" gives
         // "...færð þú 5 miða líka."
         return "Bjóddu vinum þínum og þegar þeir pannta færð þú " + coupon + " miða líka.";
     }
 
     @Override
-    public String transactionFeesMayApply() {
+    public String transactionFeesNotice() {
         return "Færslugjöld geta bæst við";
     }
 
@@ -75,7 +75,7 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String noTakerFound() {
+    public String noDriverFound() {
         // The \n splits this into two lines. The second line is the fixed text after it.
         return "Lítur út fyrir að enginn geti tekið ferðina :(\nPlease, try later";
     }
@@ -91,7 +91,7 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String driverRejectedOrder() {
+    public String driverRemovedFromOrder() {
         return "Bílstjóra var vísað frá pönntun";
     }
 
@@ -101,7 +101,7 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String driverCancelled() {
+    public String cancelledByDriver() {
         return "Afþakkað af bílstjóra";
     }
 
@@ -111,7 +111,7 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String streetPlaceName() {
+    public String streetOrPlaceName() {
         return "Götu eða staðarnafn";
     }
 
@@ -127,12 +127,12 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String preOrders() {
+    public String scheduledOrders() {
         return "Fyrirfram-bókun";
     }
 
     @Override
-    public String unluckyToday() {
+    public String noLuckToday() {
         return "Engin gæfa í dag";
     }
 
@@ -148,7 +148,7 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String inviteFriendsCoupons(String promoAmount, String credit) {
+    public String inviteCouponsBoth(String promoAmount, String credit) {
         // Argument order matters: promoAmount fills the first amount and credit the second, so
         // swapping them at the call site swaps the two figures in the message.
         return "Bjóddu vinum og þeir fá " + promoAmount + " miða.Þeegar þeir pannta þig" + credit + "miða líka.";
@@ -223,7 +223,7 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String activeOrders() {
+    public String activeOrdersNotice() {
         return "Þú hefur virkar pantanir";
     }
 
@@ -243,7 +243,7 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String perHourRate(String price) {
+    public String perHour(String price) {
         // The price goes first and the unit follows after " / ". For example, "500 kr" gives "500
         // kr / klukkutími".
         return price + " / klukkutími";
@@ -262,24 +262,24 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String inviteMessageFull(String appName, String firstCredit, String referralCode, String link) {
+    public String sharePromoMessage(String appName, String firstCredit, String referralCode, String link) {
         // The four arguments appear in parameter order: appName, firstCredit, referralCode, link.
         // The link always ends the message.
         return "Hey!Notaðu boðsmiðan minn." + appName + ",og fáðu inneign á ferð upp að " + firstCredit + "með " + referralCode + "Hladdu niður forritinu núna " + link;
     }
 
     @Override
-    public String timeChangeWarning() {
+    public String daylightSavingNotice() {
         return "Það verður breyttur dagtími:Vinsamlega veldu réttann t´ma";
     }
 
     @Override
-    public String inviteFriendsReward(String reward) {
+    public String inviteFriendsCoupon(String reward) {
         return "Bjódu vinum þínum og þeir fá" + reward +" miða.";
     }
 
     @Override
-    public String arrivalAddress() {
+    public String destination() {
         return "fara til staðsetning";
     }
 
@@ -329,7 +329,7 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String arrivingSoon() {
+    public String arriving() {
         return "Kominn";
     }
 
@@ -339,7 +339,7 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String noCoupon() {
+    public String noCoupons() {
         return "engin inneign";
     }
 
@@ -374,7 +374,7 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String noCreditCard() {
+    public String noCreditCards() {
         return "engin greiðslukort";
     }
 
@@ -384,12 +384,12 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String noNearbyDriversApology() {
+    public String noDriversNearby() {
         return "Lítur útfyrir að engir bílstjórar séu lausir.Vinsamlega reyndu síðar.";
     }
 
     @Override
-    public String pickupInApprox(String eta) {
+    public String driverEtaText(String eta) {
         return "Sækja áætlað " + eta;
     }
 
@@ -399,12 +399,12 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String removePreferences() {
+    public String removeFromFavorites() {
         return "ekki uppáhalds";
     }
 
     @Override
-    public String departureAddress() {
+    public String pickupLocation() {
         return "sækja staðsetning";
     }
 
@@ -429,17 +429,17 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String preOrdersUnavailable() {
+    public String preOrderUnavailable() {
         return "Fyrirfram-pantanir ekki lausar";
     }
 
     @Override
-    public String tipChangeError() {
+    public String tipChangeFailed() {
         return "Mistókst að breita þjórfé.Vinsamlega,reyndu aftur.";
     }
 
     @Override
-    public String startingFare() {
+    public String flagDownFee() {
         return "ræsigjald";
     }
 
@@ -474,12 +474,12 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String couponError() {
+    public String couponUseFailed() {
         return "Náði ekki að staðfesta miðann.vinsamlega,reyndu aftur.";
     }
 
     @Override
-    public String noFixedFares() {
+    public String noFixedRates() {
         return "Engin föst verð";
     }
 
@@ -489,7 +489,7 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String fromLabel(String fromStr) {
+    public String fromPlace(String fromStr) {
         return "Frá " + fromStr;
     }
 
@@ -499,8 +499,8 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String referralDiscountMessage(String appName, String discount, String referralCode, String link) {
-        // This uses the same layout as inviteMessageFull, but discount takes the place of the
+    public String inviteDiscountMessage(String appName, String discount, String referralCode, String link) {
+        // This uses the same layout as sharePromoMessage, but discount takes the place of the
         // credit amount. The link still comes last.
         return "Hey!Notaðu boðsmiðan minn."+ appName + ",og fáðu " + discount + " á ferð " + referralCode + "Hladdu niður forritinu núna " + link;
     }
@@ -511,7 +511,7 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String contactUsWarning() {
+    public String cancelWarning() {
         return "Við tókum eftir að þú aflýsir mörgum ferðum. Hafðu samband við okkur í gegnum síma eða tölvupóst og við aðstoðum þig með ánægju. Ef þú heldur áfram að aflýsa ferðum verðum við að loka reikningnum þínum tímabundið.";
     }
 
@@ -521,7 +521,7 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String invalidBookingTime() {
+    public String invalidTimeNotice() {
         return "úps,þú valdir bókunartíma sem ekki er til.Líklegast að þú hafir rangan tíma.";
     }
 
@@ -536,7 +536,7 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String fixedCostText(String cost) {
+    public String fixedCost(String cost) {
         return "Áætlað verð " + cost;
     }
 
@@ -557,7 +557,7 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String almostDone() {
+    public String almostThere() {
         return "Næstum kominn";
     }
 
@@ -567,7 +567,7 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String perHourLabel() {
+    public String perHour() {
         return "Hver klukkutími";
     }
 
@@ -584,12 +584,12 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String taxNotIncluded() {
+    public String tollsNotIncluded() {
         return "Veggjöld ekki innifalin";
     }
 
     @Override
-    public String invalidBookingTimeLabel() {
+    public String invalidBookingTime() {
         return "Ekki til-bókunartími";
     }
 
@@ -599,7 +599,7 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String finished() {
+    public String completed() {
         return "lokið";
     }
 
@@ -624,12 +624,12 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String cashLabel() {
+    public String cashPayment() {
         return "Reiðufé";
     }
 
     @Override
-    public String promotion() {
+    public String promo() {
         return "inneign";
     }
 
@@ -646,12 +646,12 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String orderCancelledPrompt() {
+    public String cancelledNewOrderPrompt() {
         return "Pöntun þín hefur verið afþökkuð:(\nStart new one?";
     }
 
     @Override
-    public String departure() {
+    public String pickup() {
         return "Sækja";
     }
 
@@ -663,13 +663,13 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String remainingInvites(String times) {
+    public String invitesRemaining(String times) {
          // The count comes first. For example, "2" gives "2 boð eftir".
          return times + " boð eftir";
     }
 
     @Override
-    public String remainingBookings(String times) {
+    public String bookingsLeft(String times) {
         // The count comes after the colon. For example, "2" gives "Bókanir eftir: 2".
         return "Bókanir eftir: " + times;
     }
@@ -702,7 +702,7 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String modifyBookingTime() {
+    public String changeBookingTime() {
         return "breyta bókunartíma";
     }
 
@@ -717,12 +717,12 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String tipLabel(String tipStr) {
+    public String tipsAmount(String tipStr) {
         return "Þjórfé " + tipStr;
     }
 
     @Override
-    public String timeAfterClockChange() {
+    public String timeBeforeChange() {
         return "Tími fyrir skiptingu";
     }
 
@@ -742,7 +742,7 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String inviteTryApp(String appName, String referralCode) {
+    public String inviteMessage(String appName, String referralCode) {
             return "Heyrðu! ég er að bjóða þér að prófa " + appName
                     + " forrit.Halaðu því niður hér " + referralCode;
     }
@@ -753,12 +753,12 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String arrival() {
+    public String destinationAddress() {
         return "Skila";
     }
 
     @Override
-    public String assignedDriver() {
+    public String driverAssigned() {
         return "Bílstjóri";
     }
 
@@ -769,7 +769,7 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String noDriverAvailable() {
+    public String noAvailableDrivers() {
         return "Engi lausir bílstjórar";
     }
 
@@ -784,14 +784,14 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String noServiceCoverageNotice(String txt1, String txt2) {
+    public String noCoverageNotice(String txt1, String txt2) {
         // txt1 opens the first line. After the \n, txt2 opens the second line. The digit 3 is part
         // of the literal and is not an argument.
         return  txt1 + " hefur ekki lausa þjónustu í þessu svæði. En það eru 3 aðila þjónusta möguleg.\n" + txt2 + " starfar ekki á þeirri þjónustu, né tekur ábyrgð á veittri þjónustu.";
     }
 
     @Override
-    public String inviteMessage(String appName, String referralCode, String couponCode) {
+    public String inviteWithCode(String appName, String referralCode, String couponCode) {
         // The three arguments appear in parameter order: appName, then referralCode, then
         // couponCode at the very end.
         return "Heyrðu! ég er að bjóða þér að prófa " + appName
@@ -800,7 +800,7 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String timeBeforeClockChange() {
+    public String timeAfterChange() {
         return "Tími eftir skiptingu";
     }
 

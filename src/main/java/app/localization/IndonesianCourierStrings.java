@@ -6,12 +6,12 @@ package app.localization;
  */
 public class IndonesianCourierStrings extends MalayStrings {
     @Override
-    public String requestingDriverStatus() {
+    public String requestingDriver() {
         return "Permintaan kurier";
     }
 
     @Override
-    public String cancelledByDriverStatus() {
+    public String cancelledByDriver() {
         return "Dibatalkan oleh kurier";
     }
 
@@ -20,27 +20,27 @@ public class IndonesianCourierStrings extends MalayStrings {
      * leg.
      */
     @Override
-    public String inServiceStatus() {
+    public String tripInProgress() {
         return "Dalam perjalanan untuk menghantar";
     }
 
     @Override
-    public String driverArrivedStatus() {
+    public String driverArrived() {
         return "Tiba untuk pengambilan";
     }
 
     @Override
-    public String driverOnTheWayStatus() {
+    public String driverOnTheWay() {
         return "Dalam perjalanan untuk pengambilan";
     }
 
     @Override
-    public String noNearbyDriversMessage() {
+    public String noDriversNearby() {
         return "Nampaknya tidak ada kurier berdekatan sekarang. Mungkin anda harus cuba kemudian.";
     }
 
     @Override
-    public String driverLabel() {
+    public String driver() {
         return "Kurier";
     }
 
@@ -48,12 +48,12 @@ public class IndonesianCourierStrings extends MalayStrings {
      * Completion is shown as goods delivered, not as an arrival.
      */
     @Override
-    public String tripCompleted() {
+    public String completed() {
         return "Barangan dihantar";
     }
 
     @Override
-    public String noDriversAvailableMessage() {
+    public String noAvailableDrivers() {
         return "Tiada kurier yang tersedia";
     }
 }

@@ -9,15 +9,15 @@ public class IndonesianStrings extends DriverStringsId {
      * inherited from DriverStringsId.
      */
     @Override
-    public String requestDriver() {
+    public String requestingDriver() {
         return "Meminta ahli";
     }
     @Override
-    public String canceledByDriver() {
+    public String cancelledByDriver() {
         return "Dibatalkan oleh ahli";
     }
     @Override
-    public String driving() {
+    public String tripInProgress() {
         return "Pekerjaan sedang berlangsung";
     }
     @Override
@@ -52,7 +52,7 @@ public class IndonesianStrings extends DriverStringsId {
         return "Alamat pemesanan";
     }
     @Override
-    public String noDriversAvailable() {
+    public String noAvailableDrivers() {
         return "Ahli tidak tersedia";
     }
 }

@@ -1,11 +1,11 @@
 package app.localization;
 
 /**
- * Changes only the finished() text. All other entries come from DriverStringsId.
+ * Changes only the completed() text. All other entries come from DriverStringsId.
  */
 public class IndonesianStrings2 extends DriverStringsId {
     @Override
-    public String finished() {
+    public String completed() {
         return "Anda sudah tiba";
     }
 }

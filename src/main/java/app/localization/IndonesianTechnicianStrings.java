@@ -7,17 +7,17 @@ package app.localization;
 public class IndonesianTechnicianStrings extends DriverStringsId {
 
     @Override
-    public String requestDriver() {
+    public String requestingDriver() {
         return "Meminta teknisi";
     }
 
     @Override
-    public String canceledByDriver() {
+    public String cancelledByDriver() {
         return "Dibatalkan oleh teknisi";
     }
 
     @Override
-    public String rideInProgress() {
+    public String tripInProgress() {
         return "Pekerjaan sedang berlangsung";
     }
 

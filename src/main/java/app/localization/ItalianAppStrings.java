@@ -49,7 +49,7 @@ public class ItalianAppStrings implements AppStrings {
     }
 
     @Override
-    public String searchingDriver() {
+    public String requestingDriver() {
         return "Richiesta conducente";
     }
 
@@ -62,7 +62,7 @@ public class ItalianAppStrings implements AppStrings {
      * since comes first and until second. With 9:00 and 18:00 the text reads "da 9:00 a 18:00".
      */
     @Override
-    public String periodRange(String since, String until) {
+    public String fromToRange(String since, String until) {
         return concat("da ", since, " a ", until);
     }
 
@@ -75,7 +75,7 @@ public class ItalianAppStrings implements AppStrings {
     }
 
     @Override
-    public String chargeWarning() {
+    public String transactionFeesNotice() {
         return "Possono essere applicate commissioni di transazione";
     }
 
@@ -98,11 +98,11 @@ public class ItalianAppStrings implements AppStrings {
     }
 
     /**
-     * Same text as enterName(). These are separate interface methods, so either can be changed
+     * Same text as enterPlaceNameHint(). These are separate interface methods, so either can be changed
      * without touching the other.
      */
     @Override
-    public String enterAddress() {
+    public String enterPlaceName() {
         return "Inserisci il nome del luogo";
     }
 
@@ -112,7 +112,7 @@ public class ItalianAppStrings implements AppStrings {
     }
 
     @Override
-    public String driverDismissed() {
+    public String driverRemovedFromOrder() {
         return "Il conducente è stato congedato da quest'ordine";
     }
 
@@ -127,7 +127,7 @@ public class ItalianAppStrings implements AppStrings {
     }
 
     @Override
-    public String orderCreatedMessage() {
+    public String orderAddedSuccess() {
         return "Il tuo ordine è stato aggiunto con successo. Controlla il menù laterale per i dettagli.";
     }
 
@@ -160,7 +160,7 @@ public class ItalianAppStrings implements AppStrings {
     }
 
     @Override
-    public String bookingCanceledNoShow() {
+    public String noShowCancelled() {
         return "La prenotazione è stata cancellata visto che non ti sei presentato.";
     }
 
@@ -174,7 +174,7 @@ public class ItalianAppStrings implements AppStrings {
      * that order.
      */
     @Override
-    public String noShowDriverChargeNotice(String orderValue, String discount) {
+    public String inviteCouponsBoth(String orderValue, String discount) {
         return join("Invita i tuoi amici e otterranno il coupon ", orderValue, ". Quando prenoteranno, anche tu otterrai il coupon ", discount, ".");
     }
 
@@ -184,12 +184,12 @@ public class ItalianAppStrings implements AppStrings {
     }
 
     @Override
-    public String discount() {
+    public String discountCoupon() {
         return "Buono sconto";
     }
 
     @Override
-    public String nearbyPlace() {
+    public String nearbyPlaces() {
         return "Luoghi vicini";
     }
 
@@ -209,16 +209,16 @@ public class ItalianAppStrings implements AppStrings {
     }
 
     /**
-     * cashOption() and cashAlternative() return the same word. Each method can still be translated
+     * cashPayment() and cashOption() return the same word. Each method can still be translated
      * on its own.
      */
     @Override
-    public String cashPayment() {
+    public String cash() {
         return "Contanti";
     }
 
     @Override
-    public String expiryDays(String days) {
+    public String expiresInDays(String days) {
         return join("Scadrà tra ", days, " giorni");
     }
 
@@ -226,12 +226,12 @@ public class ItalianAppStrings implements AppStrings {
      * Identical to cancelledNewOrderPrompt(), including the ":(" and the line break.
      */
     @Override
-    public String bookingCancelledRetry() {
+    public String orderCancelledRetry() {
         return "Il tuo ordine è stato cancellato :(\nVuoi aprirne un altro?";
     }
 
     @Override
-    public String payByCardTerminal() {
+    public String cardTerminal() {
         return "Terminale della carta di credito";
     }
 
@@ -246,7 +246,7 @@ public class ItalianAppStrings implements AppStrings {
     }
 
     @Override
-    public String fare() {
+    public String payment() {
         return "Pagamento";
     }
 
@@ -282,7 +282,7 @@ public class ItalianAppStrings implements AppStrings {
      * The code is wrapped in escaped double quotes, so it shows up quoted inside the sentence.
      */
     @Override
-    public String promoCodeNotice(String code) {
+    public String invalidReferralCode(String code) {
         return join("Ops. Il tuo codice referral \"", code, "\" non è valido. Ma puoi provare a inserirlo più tardi nel menù laterale.");
     }
 
@@ -304,27 +304,27 @@ public class ItalianAppStrings implements AppStrings {
     }
 
     @Override
-    public String tripTimeChangeNotice() {
+    public String daylightSavingNotice() {
         return "Ci sarà un cambiamento dovuto all'ora legale. Scegli l'orario corretto.";
     }
 
     @Override
-    public String noShowChargeNotice(String discount) {
+    public String inviteFriendsCoupon(String discount) {
         return join("Invita i tuoi amici e riceveranno un coupon ", discount, ".");
     }
 
     @Override
-    public String destinationPlace() {
+    public String destination() {
         return "Luogo dell'arrivo";
     }
 
     @Override
-    public String checkBookingTime() {
+    public String confirmBookingTime() {
         return "Verifica orario di prenotazione";
     }
 
     @Override
-    public String noNearbyPlace() {
+    public String noNearbyPlaces() {
         return "Nessun luogo vicino";
     }
 
@@ -339,17 +339,17 @@ public class ItalianAppStrings implements AppStrings {
     }
 
     @Override
-    public String driverOnWay() {
+    public String driverOnTheWay() {
         return "Il conducente sta arrivando";
     }
 
     @Override
-    public String chooseSuitableMethod() {
+    public String chooseValidMethod() {
         return "Scegli un metodo valido";
     }
 
     @Override
-    public String maxCost() {
+    public String maxFare() {
         return "Tariffa massima";
     }
 
@@ -367,7 +367,7 @@ public class ItalianAppStrings implements AppStrings {
      * "…" is a single ellipsis character, not three dots; almostThere() uses the same character.
      */
     @Override
-    public String nearby() {
+    public String arriving() {
         return "Sto arrivando…";
     }
 
@@ -387,7 +387,7 @@ public class ItalianAppStrings implements AppStrings {
     }
 
     /**
-     * Same question text as cancelBooking().
+     * Same question text as cancelOrderAction().
      */
     @Override
     public String cancelOrder() {
@@ -405,7 +405,7 @@ public class ItalianAppStrings implements AppStrings {
     }
 
     @Override
-    public String typeReason() {
+    public String enterReason() {
         return "Inserisci un motivo";
     }
 
@@ -420,7 +420,7 @@ public class ItalianAppStrings implements AppStrings {
     }
 
     @Override
-    public String workPlace() {
+    public String work() {
         return "Lavoro";
     }
 
@@ -438,21 +438,21 @@ public class ItalianAppStrings implements AppStrings {
     }
 
     @Override
-    public String workAddress() {
+    public String setAsWork() {
         return "Imposta come Lavoro";
     }
 
     @Override
-    public String delete() {
+    public String removeFromFavorites() {
         return "Elimina dai preferiti";
     }
 
     /**
-     * This differs from pickupPlace(), which returns "Partenza". The two labels are kept separate
+     * This differs from pickup(), which returns "Partenza". The two labels are kept separate
      * here.
      */
     @Override
-    public String airportPlace() {
+    public String pickupLocation() {
         return "Luogo della partenza";
     }
 
@@ -467,7 +467,7 @@ public class ItalianAppStrings implements AppStrings {
     }
 
     @Override
-    public String minimumCharge() {
+    public String minFare() {
         return "Tariffa minima";
     }
 
@@ -477,7 +477,7 @@ public class ItalianAppStrings implements AppStrings {
     }
 
     @Override
-    public String scheduleUnavailable() {
+    public String preOrderUnavailable() {
         return "Ordini anticipati non disponibili";
     }
 
@@ -487,12 +487,12 @@ public class ItalianAppStrings implements AppStrings {
     }
 
     @Override
-    public String boardingFee() {
+    public String flagDownFee() {
         return "Tariffa di base";
     }
 
     @Override
-    public String homeAddress() {
+    public String setAsHome() {
         return "Imposta come Casa";
     }
 
@@ -502,7 +502,7 @@ public class ItalianAppStrings implements AppStrings {
     }
 
     @Override
-    public String genericError() {
+    public String somethingWentWrong() {
         return "Qualcosa è andato storto. Ti preghiamo di riprovare.";
     }
 
@@ -522,12 +522,12 @@ public class ItalianAppStrings implements AppStrings {
     }
 
     @Override
-    public String promoApplyFailed() {
+    public String couponUseFailed() {
         return "Applicazione del coupon non riuscita. Si prega di riprovare.";
     }
 
     @Override
-    public String noFixedTariff() {
+    public String noFixedRates() {
         return "Nessuna tariffa fissa";
     }
 
@@ -542,7 +542,7 @@ public class ItalianAppStrings implements AppStrings {
     }
 
     @Override
-    public String scheduledOnly() {
+    public String preOrdersOnly() {
         return "Solo ordini anticipati";
     }
 
@@ -551,7 +551,7 @@ public class ItalianAppStrings implements AppStrings {
      * the url again ends the message.
      */
     @Override
-    public String shareRideMessage(String code, String discount, String service, String url) {
+    public String inviteDiscountMessage(String code, String discount, String service, String url) {
         return endMessage(
                 beginMessage("Ehi! Utilizza il mio codice invito, ", code, ", e ottieni uno sconto ", discount, " con "),
                 service, ". Scarica l'app ora ", url);
@@ -568,7 +568,7 @@ public class ItalianAppStrings implements AppStrings {
     }
 
     @Override
-    public String cardPayment() {
+    public String creditOrDebitCard() {
         return "Carta di Credito o di Debito";
     }
 
@@ -578,7 +578,7 @@ public class ItalianAppStrings implements AppStrings {
     }
 
     @Override
-    public String paymentMethodNotice() {
+    public String addPaymentMethodHint() {
         return "Aggiungi il metodo di pagamento per avere una maggior opportunità di trovare l'affare migliore.";
     }
 
@@ -598,12 +598,12 @@ public class ItalianAppStrings implements AppStrings {
     }
 
     @Override
-    public String enterName() {
+    public String enterPlaceNameHint() {
         return "Inserisci il nome del luogo";
     }
 
     @Override
-    public String applyCoupon() {
+    public String useCoupon() {
         return "Utilizza coupon";
     }
 
@@ -613,12 +613,12 @@ public class ItalianAppStrings implements AppStrings {
     }
 
     @Override
-    public String driverNote() {
+    public String note() {
         return "Nota";
     }
 
     @Override
-    public String hourly() {
+    public String perHour() {
         return "L'ora";
     }
 
@@ -628,7 +628,7 @@ public class ItalianAppStrings implements AppStrings {
     }
 
     @Override
-    public String cancelBooking() {
+    public String cancelOrderAction() {
         return "Cancellare l'ordine?";
     }
 
@@ -673,7 +673,7 @@ public class ItalianAppStrings implements AppStrings {
     }
 
     @Override
-    public String cashOption() {
+    public String cashPayment() {
         return "Contanti";
     }
 
@@ -702,7 +702,7 @@ public class ItalianAppStrings implements AppStrings {
     }
 
     @Override
-    public String pickupPlace() {
+    public String pickup() {
         return "Partenza";
     }
 
@@ -719,7 +719,7 @@ public class ItalianAppStrings implements AppStrings {
      * inviti rimasti" versus "Prenotazioni rimaste: 3".
      */
     @Override
-    public String invitesLeft(String number) {
+    public String invitesRemaining(String number) {
         return concat(number, " inviti rimasti");
     }
 
@@ -739,12 +739,12 @@ public class ItalianAppStrings implements AppStrings {
     }
 
     @Override
-    public String cardOption() {
+    public String card() {
         return "Carta";
     }
 
     @Override
-    public String bookingForTime(String time) {
+    public String bookFor(String time) {
         return concat("Prenota per ", time);
     }
 
@@ -754,7 +754,7 @@ public class ItalianAppStrings implements AppStrings {
     }
 
     @Override
-    public String changeTime() {
+    public String changeBookingTime() {
         return "Modifica orario di prenotazione";
     }
 
@@ -774,7 +774,7 @@ public class ItalianAppStrings implements AppStrings {
     }
 
     @Override
-    public String afterTimeChange() {
+    public String timeBeforeChange() {
         return "Orario prima del cambiamento";
     }
 
@@ -792,7 +792,7 @@ public class ItalianAppStrings implements AppStrings {
     }
 
     @Override
-    public String addCardToOrder() {
+    public String addCardToCreateOrder() {
         return "Aggiungi una carta di credito per creare l'ordine con i parametri scelti";
     }
 
@@ -817,7 +817,7 @@ public class ItalianAppStrings implements AppStrings {
     }
 
     @Override
-    public String cashAlternative() {
+    public String cashOption() {
         return "Contanti";
     }
 
@@ -827,12 +827,12 @@ public class ItalianAppStrings implements AppStrings {
     }
 
     @Override
-    public String estimatedFare(String price) {
+    public String estimatedCost(String price) {
         return concat("Prezzo stimato ", price);
     }
 
     @Override
-    public String tryOtherCard() {
+    public String tryAnotherCard() {
         return "Prova con un'altra carta";
     }
 
@@ -841,7 +841,7 @@ public class ItalianAppStrings implements AppStrings {
      * the second sentence on its own line.
      */
     @Override
-    public String cancellationFeeNotice(String app, String affiliate) {
+    public String noCoverageNotice(String app, String affiliate) {
         return concat(app, " non ha una copertura di servizio disponibile su quel territorio. Tuttavia, ci sono servizi di terza parte a disposizione.\n",
                 affiliate, " non è affiliata con servizi di terza parte, né è responsabile per i servizi forniti.");
     }
@@ -851,13 +851,13 @@ public class ItalianAppStrings implements AppStrings {
      * Unlike inviteMessage(), no full stop follows the code.
      */
     @Override
-    public String referralReward(String app, String url, String code) {
+    public String inviteWithCode(String app, String url, String code) {
         return beginMessage("Ehi! Ti invito a provare l'app ", app, ". Scarica l'app ora ", url, " e utilizza il mio codice di invito ")
                 .append(code).toString();
     }
 
     @Override
-    public String beforeTimeChange() {
+    public String timeAfterChange() {
         return "Orario dopo il cambiamento";
     }
 

@@ -12,12 +12,12 @@ public class ItalianSpecialistStrings extends ItalianAppStrings {
     }
 
     @Override
-    public String canceledByDriver() {
+    public String cancelledByDriver() {
         return "Cancellato dallo specialista";
     }
 
     @Override
-    public String onRide() {
+    public String tripInProgress() {
         return "Lavoro in corso";
     }
 
@@ -32,7 +32,7 @@ public class ItalianSpecialistStrings extends ItalianAppStrings {
     }
 
     @Override
-    public String noAvailableDriversNearby() {
+    public String noDriversNearby() {
         return "A quanto pare non ci sono specialisti a disposizione nelle tue vicinanze." +
                 " Probabilmente, dovresti riprovare più tardi.";
     }
@@ -47,7 +47,7 @@ public class ItalianSpecialistStrings extends ItalianAppStrings {
     }
 
     @Override
-    public String driverLabel() {
+    public String driver() {
         return "Specialista";
     }
 

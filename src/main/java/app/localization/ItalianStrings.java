@@ -16,7 +16,7 @@ public class ItalianStrings extends ItalianAppStrings {
     }
 
     @Override
-    public String rideInProgress() {
+    public String tripInProgress() {
         return "Verso il luogo di destinazione";
     }
 
@@ -31,7 +31,7 @@ public class ItalianStrings extends ItalianAppStrings {
     }
 
     @Override
-    public String noDriversNearbyMessage() {
+    public String noDriversNearby() {
         return "A quanto pare non ci sono corrieri disponibili nelle tue vicinanze. Probabilmente dovresti riprovare più tardi.";
     }
 
@@ -41,15 +41,15 @@ public class ItalianStrings extends ItalianAppStrings {
     }
 
     /**
-     * done is reworded for a delivery: the text states that the goods were delivered.
+     * completed is reworded for a delivery: the text states that the goods were delivered.
      */
     @Override
-    public String done() {
+    public String completed() {
         return "Merce consegnata";
     }
 
     @Override
-    public String noDriversAvailable() {
+    public String noAvailableDrivers() {
         return "Nessun corriere disponibile";
     }
 }

@@ -3,7 +3,7 @@ package app.localization;
 /** Latvian arrival wording override. */
 public class LatvianArrivalStrings extends LatvianStrings {
     /**
-     * Only done() differs from LatvianStrings. Everything else is inherited.
+     * Only completed() differs from LatvianStrings. Everything else is inherited.
      */
-    @Override public String done() { return "Jūs ieradāties"; }
+    @Override public String completed() { return "Jūs ieradāties"; }
 }

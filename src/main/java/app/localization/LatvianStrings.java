@@ -8,7 +8,7 @@ import app.util.MessageFormatter;
  */
 public class LatvianStrings implements AppStrings {
     @Override
-    public String rate() {
+    public String rateRide() {
         return "Novērtēt";
     }
     @Override
@@ -16,11 +16,11 @@ public class LatvianStrings implements AppStrings {
         return "Fiksētā cena";
     }
     @Override
-    public String orderStatusChangeDenied() {
+    public String orderStatusChangeFailed() {
         return "Atteikts pasūtījuma statusa izmaiņās";
     }
     @Override
-    public String cancelledChargeNotice(String cost) {
+    public String bookingCanceledCharged(String cost) {
         // cost is placed right after the trailing space of the fixed sentence and nothing is added
         // after it, so the caller passes the amount already formatted.
         return MessageFormatter.joinTwo("Pasūtījums atcelts. Jūs negaidījāt. No jums tika iekasēta maksa ", cost);
@@ -35,33 +35,33 @@ public class LatvianStrings implements AppStrings {
         return "Meklējam vadītāju";
     }
     @Override
-    public String profileDeletionWarning() {
+    public String profileDeletionNotice() {
         return "Jūsu profils drīz tiks noņemts no visām lietojumprogrammām, kas saistītas ar Ridora sistēmu.";
     }
     @Override
-    public String rangeFromTo(String from, String to) {
+    public String fromToRange(String from, String to) {
         // The pieces go to joinFour in reading order. With from "8:00" and to "9:00", the text
         // reads "no 8:00 līdz 9:00".
         return MessageFormatter.joinFour("no ", from, " līdz ", to);
     }
     @Override
-    public String inviteDiscountText(String amount) {
+    public String referralBonus(String amount) {
         return MessageFormatter.joinThree("Aicina savus draugus un kad vini veiks pirmo pasūtījumu, Jūs saņemsiet ", amount, " kā atlaidi.");
     }
     @Override
-    public String possibleFeeNotice() {
+    public String transactionFeesNotice() {
         return "Var tikt piemērota darījuma maksa";
     }
     @Override
-    public String deleteProfile() {
+    public String deleteAccount() {
         return "Dzēst profilu";
     }
     @Override
-    public String wrongPromoCode() {
+    public String wrongVerificationCode() {
         return "Nepareizs pārbaužu kods!";
     }
     @Override
-    public String noDriverAccepted() {
+    public String noDriverFound() {
         return "Atvainojiet, neviens nevarēja pieņemt\njūsu pasūtījumu";
     }
     @Override
@@ -69,11 +69,11 @@ public class LatvianStrings implements AppStrings {
         return "Ievediet vietas nosaukumu";
     }
     @Override
-    public String homeLabel() {
+    public String home() {
         return "Māja";
     }
     @Override
-    public String driverDispatchedNote() {
+    public String driverRemovedFromOrder() {
         return "Vadītājs noņemts no pasūtījuma";
     }
     @Override
@@ -85,7 +85,7 @@ public class LatvianStrings implements AppStrings {
         return "Atcelts ar vadītāju";
     }
     @Override
-    public String orderCreated() {
+    public String orderAddedSuccess() {
         return "Jūsu pasūtījums ir veiksmīgi izveidots. Sīkāka informācija sānu izvēlnē.";
     }
     @Override
@@ -93,33 +93,33 @@ public class LatvianStrings implements AppStrings {
         return "Ielas vai vietas nosaukums";
     }
     @Override
-    public String orderCreating() {
+    public String creatingOrder() {
         // The slash and the newline are part of the label text itself, so the label always breaks
         // after its first word.
         return "Pasūtījuma/\nizveidošana";
     }
     @Override
-    public String confirmCancelQuestion() {
+    public String confirmCancelOrder() {
         return "Vai tiešām vēlaties atcelt pasūtījumu?";
     }
     @Override
-    public String scheduledRides() {
+    public String scheduledOrders() {
         return "Pasūtījumi uz laiku";
     }
     @Override
-    public String nothingHappened() {
+    public String noLuckToday() {
         return "Nekas nenotika";
     }
     @Override
-    public String cancelledNotWaited() {
+    public String noShowCancelled() {
         return "Pasūtījums atcelts kopš jūs negaidījāt.";
     }
     @Override
-    public String outsideServiceArea(String recipient) {
+    public String noServiceCoverage(String recipient) {
         return MessageFormatter.joinTwo("Ārpus apkalpošanas zonas", recipient);
     }
     @Override
-    public String inviteSplitText(String sharedPart, String yourPart) {
+    public String inviteCouponsBoth(String sharedPart, String yourPart) {
         // sharedPart and yourPart fill two separate slots in the sentence. Swapping the arguments
         // swaps which discount is described as the friends' and which as the user's.
         return MessageFormatter.joinFive("Aicina savus draugus, un viņi saņems ", sharedPart, " to kā atlaidi. Kad viņi veiks pirmo pasūtījumu, jūs saņemsiet ", yourPart, " arī kā atlaidi.");
@@ -129,23 +129,23 @@ public class LatvianStrings implements AppStrings {
         return "Pasūtījums nav izveidots";
     }
     @Override
-    public String discount() {
+    public String discountCoupon() {
         return "Atlaide";
     }
     @Override
-    public String nearby() {
+    public String nearbyPlaces() {
         return "Vietas tuvumā";
     }
     @Override
-    public String assignedToOtherDriver() {
+    public String orderReassigned() {
         return "Pasūtījums ir piešķirts citam autovadītājam";
     }
     @Override
-    public String terminalPayment() {
+    public String payByTerminal() {
         return "Maksājums caur terminālu";
     }
     @Override
-    public String addTip() {
+    public String addTips() {
         return "Pievienot dzeramnaudu";
     }
     @Override
@@ -153,7 +153,7 @@ public class LatvianStrings implements AppStrings {
         return "Skaidra nauda";
     }
     @Override
-    public String endedAfterDays(String days) {
+    public String expiresInDays(String days) {
         // days sits between two fixed parts, so "3" reads "Beidzas pēc 3 dienām". The noun form is
         // fixed and does not change with the number passed.
         return MessageFormatter.joinThree("Beidzas pēc ", days, " dienām");
@@ -163,7 +163,7 @@ public class LatvianStrings implements AppStrings {
         return "Jūsu pasūtījums ir atcelts :(\nVeikt citu pasūtījumu?";
     }
     @Override
-    public String cardViaTerminal() {
+    public String cardTerminal() {
         return "Ar karti caur termināli";
     }
     @Override
@@ -179,19 +179,19 @@ public class LatvianStrings implements AppStrings {
         return "Maksājums";
     }
     @Override
-    public String activeOrdersNote() {
+    public String activeOrdersNotice() {
         return "Jums ir aktīvi pasūtījumi.";
     }
     @Override
-    public String previousOrders() {
+    public String recentOrders() {
         return "Pēdējie pasūtījumi";
     }
     @Override
-    public String shareWithFriends() {
+    public String shareAppWithFriends() {
         return "Dalies lietotni ar draugiem";
     }
     @Override
-    public String specifyOnCard() {
+    public String setLocationOnMap() {
         return "Norādiet kartē";
     }
     @Override
@@ -200,7 +200,7 @@ public class LatvianStrings implements AppStrings {
         return MessageFormatter.joinTwo(priceValue, " / stundā");
     }
     @Override
-    public String promoNotValidMessage(String code) {
+    public String invalidReferralCode(String code) {
         // The escaped double quotes belong to the message and surround the code the user entered.
         return MessageFormatter.joinThree("Hmm … Jūsu novirzīšanas kods \"", code, "\" nav derīgs. Bet jūs varat mēģināt ievadīt to vēlāk sānu izvēlnē.");
     }
@@ -209,7 +209,7 @@ public class LatvianStrings implements AppStrings {
         return "Dalīties";
     }
     @Override
-    public String promoSaveMessage(String code, String discountAmount, String orderType, String appLink) {
+    public String sharePromoMessage(String code, String discountAmount, String orderType, String appLink) {
         // startBuilder gets the greeting, code and discount pieces, and finishBuilder adds the
         // order type and link after them. The order of the arguments across both calls is the
         // order of the sentence.
@@ -219,11 +219,11 @@ public class LatvianStrings implements AppStrings {
         );
     }
     @Override
-    public String timeChangeNotice() {
+    public String daylightSavingNotice() {
         return "Laika maiņa notiks pasūtījuma laikā. Pārbaudiet pasūtīšanas laiku.";
     }
     @Override
-    public String inviteFriendsText(String amount) {
+    public String inviteFriendsCoupon(String amount) {
         return MessageFormatter.joinThree("Aicina savus draugus un viņi saņems ", amount, " kā atlaidi");
     }
     @Override
@@ -231,15 +231,15 @@ public class LatvianStrings implements AppStrings {
         return "Galamērķis";
     }
     @Override
-    public String checkOrderTime() {
+    public String confirmBookingTime() {
         return "Pārbaudiet pasūtījuma laiku";
     }
     @Override
-    public String noNearbyPlace() {
+    public String noNearbyPlaces() {
         return "Nevienas vietas tuvumā";
     }
     @Override
-    public String usuallyPrice(String price) {
+    public String standardTip(String price) {
         return MessageFormatter.joinTwo("Parasti — ", price);
     }
     @Override
@@ -251,11 +251,11 @@ public class LatvianStrings implements AppStrings {
         return "Vadītājs ceļā";
     }
     @Override
-    public String chooseSuitableType() {
+    public String chooseValidMethod() {
         return "Izvēlēties piemērotu veidu";
     }
     @Override
-    public String maxFee() {
+    public String maxFare() {
         return "Maksimālā maksa";
     }
     @Override
@@ -263,11 +263,11 @@ public class LatvianStrings implements AppStrings {
         return "Pievienot karti";
     }
     @Override
-    public String promoMaxUsed() {
+    public String promoLimitReached() {
         return "Tekošais promo kods jau ir izmantots maksimālo reižu skaitu.\nMēģiniet citu kodu.";
     }
     @Override
-    public String alreadyNearby() {
+    public String arriving() {
         return "Jau tuvumā …";
     }
     @Override
@@ -283,11 +283,11 @@ public class LatvianStrings implements AppStrings {
         return "Tagad";
     }
     @Override
-    public String orderCancellation() {
+    public String cancelOrder() {
         return "Pasūtījuma atcelšana";
     }
     @Override
-    public String driverSearch() {
+    public String searchDriver() {
         return "Vadītāja meklēšana";
     }
     @Override
@@ -295,11 +295,11 @@ public class LatvianStrings implements AppStrings {
         return "Termināls";
     }
     @Override
-    public String specifyReason() {
+    public String enterReason() {
         return "Norādiet iemeslu";
     }
     @Override
-    public String addCardAction() {
+    public String addCreditCard() {
         // Returns the same text as addCard but is a separate method, so changing one leaves the
         // other as it is.
         return "Pievienot karti";
@@ -317,11 +317,11 @@ public class LatvianStrings implements AppStrings {
         return "Pašlaik nav brīvu vadītāju tuvumā. Mēģiniet vēlāk vēlreiz.";
     }
     @Override
-    public String autoCloseAfter(String time) {
+    public String driverEtaText(String time) {
         return MessageFormatter.joinTwo("Automašīna būs klāt pēc ", time);
     }
     @Override
-    public String saveAsWork() {
+    public String setAsWork() {
         return "Saglabāt kā \"Darbs\"";
     }
     @Override
@@ -329,19 +329,19 @@ public class LatvianStrings implements AppStrings {
         return "Noņemt no izlases";
     }
     @Override
-    public String pickupAddress() {
+    public String pickupLocation() {
         return "Izsaukuma adrese";
     }
     @Override
-    public String invalidPromo() {
+    public String invalidPromoCode() {
         return "Nederīgs promo kods";
     }
     @Override
-    public String congratulations() {
+    public String success() {
         return "Apsveicam";
     }
     @Override
-    public String minFee() {
+    public String minFare() {
         return "Minimālā maksa";
     }
     @Override
@@ -349,23 +349,23 @@ public class LatvianStrings implements AppStrings {
         return "Maksājiet tieši vadītājam";
     }
     @Override
-    public String previousOrdersUnavailable() {
+    public String preOrderUnavailable() {
         return "Iepriekšēji pasūtījumi nav pieejami";
     }
     @Override
-    public String changeAdviceFailed() {
+    public String tipChangeFailed() {
         return "Neizdevās mainīt padomus. Lūdzu mēģiniet vēlreiz.";
     }
     @Override
-    public String tipFee() {
+    public String flagDownFee() {
         return "iekapšānas maksa";
     }
     @Override
-    public String saveAsMother() {
+    public String setAsHome() {
         return "Saglabāt kā \"Māja\"";
     }
     @Override
-    public String paymentDeclined() {
+    public String paymentRejected() {
         return "Maksājums ir noraidīts. Izmēģiniet citu apmaksas veidu.";
     }
     @Override
@@ -377,36 +377,36 @@ public class LatvianStrings implements AppStrings {
         return "Vadītājs";
     }
     @Override
-    public String noFixedService() {
+    public String noServiceAvailable() {
         return "Atvainojiet, nav piemērota pakalpojuma.";
     }
     @Override
-    public String rideCancelledTechnical() {
+    public String cancelledTechnicalIssue() {
         return "Diemžēl pasūtījums tika atcelts tehnisku iemeslu dēļ. Atvainojamies par sagādātajām neērtībām.";
     }
     @Override
-    public String couponFailed() {
+    public String couponUseFailed() {
         return "Neizdevās izmantot kuponu. Lūdzu, mēģiniet vēlreiz.";
     }
     @Override
-    public String noFixedTariffs() {
+    public String noFixedRates() {
         return "Nav fiksētas tarifi";
     }
     @Override
-    public String pay() {
+    public String wallet() {
         return "Maks";
     }
     @Override
-    public String fromLocation(String address) {
+    public String fromPlace(String address) {
         return MessageFormatter.joinTwo("No ", address);
     }
     @Override
-    public String onlyScheduled() {
+    public String preOrdersOnly() {
         return "Tikai pasūtījumi uz laiku";
     }
     @Override
-    public String promoSaveMessageAlt(String code, String discountAmount, String orderType, String appLink) {
-        // Built in the same two stages as promoSaveMessage, but here discountAmount comes after
+    public String inviteDiscountMessage(String code, String discountAmount, String orderType, String appLink) {
+        // Built in the same two stages as sharePromoMessage, but here discountAmount comes after
         // "atlaidi". The two variants therefore place the amount at different points in the
         // sentence.
         return MessageFormatter.finishBuilder(
@@ -423,15 +423,15 @@ public class LatvianStrings implements AppStrings {
         return "Pamanījām, ka jūs atceļat lielu pasūtījumu skaitu. Lūdzu, sazinieties ar mums pa tālruni vai e-pastā, un mēs ar prieku palīdzēsim jums. Ja turpināsiet atcelt pasūtījumus, mēs īslaicīgi apturēsim jūsu konta darbību.";
     }
     @Override
-    public String creditCard() {
+    public String creditOrDebitCard() {
         return "Kredītkarte";
     }
     @Override
-    public String unexpectedScheduledTime() {
+    public String invalidTimeNotice() {
         return "Jūs iestatāt neesošu pasūtījuma laiku. Visticamāk, tas notika pulksteņu p dēļ pasūtīšanas brīdī.";
     }
     @Override
-    public String addPaymentType() {
+    public String addPaymentMethodHint() {
         return "Pievienojiet jaunu maksājuma veidu, lai būtu iespējas saņemt labāko piedāvājumu.";
     }
     @Override
@@ -439,7 +439,7 @@ public class LatvianStrings implements AppStrings {
         return "Apstiprināt";
     }
     @Override
-    public String fixedPriceValue(String priceAmount) {
+    public String fixedCost(String priceAmount) {
         return MessageFormatter.joinTwo("Fiksēta cena ", priceAmount);
     }
     @Override
@@ -457,7 +457,7 @@ public class LatvianStrings implements AppStrings {
         return "Izmantojiet kuponu";
     }
     @Override
-    public String deleting() {
+    public String almostThere() {
         return "Dzēšam";
     }
     @Override
@@ -465,7 +465,7 @@ public class LatvianStrings implements AppStrings {
         return "Piezīme";
     }
     @Override
-    public String perHourLabel() {
+    public String perHour() {
         return "Par stundu";
     }
     @Override
@@ -473,15 +473,15 @@ public class LatvianStrings implements AppStrings {
         return "Serviss";
     }
     @Override
-    public String cancelOrderTitle() {
+    public String cancelOrderAction() {
         return "Pasūtījuma atcelšana";
     }
     @Override
-    public String noFeesCollected() {
+    public String tollsNotIncluded() {
         return "Nodevas nav iekļautas";
     }
     @Override
-    public String unexpectedOrderTime() {
+    public String invalidBookingTime() {
         // Written with Unicode escapes. The compiler resolves them before compiling, so the
         // returned string is identical to one typed with literal characters. Keep each escape
         // whole when editing.
@@ -504,15 +504,15 @@ public class LatvianStrings implements AppStrings {
         return "Pievienot promo kodu";
     }
     @Override
-    public String check() {
+    public String receipt() {
         return "Čeks";
     }
     @Override
-    public String profileCannotBeDeleted() {
+    public String profileDeleteFailed() {
         return "Profils nevar būt izdzēst.";
     }
     @Override
-    public String cashLabel() {
+    public String cashPayment() {
         return "Skaidra nauda";
     }
     @Override
@@ -524,20 +524,20 @@ public class LatvianStrings implements AppStrings {
         return "Jūs jau esat izmantojuši šo promo kodu";
     }
     @Override
-    public String andJoin(String firstPart, String secondPart) {
+    public String joinWithAnd(String firstPart, String secondPart) {
         // Joins two pieces that are already localised, keeping their order: "A" and "B" give "A un
         // B".
         return MessageFormatter.joinThree(firstPart, " un ", secondPart);
     }
     @Override
-    public String orderCancelledRetryText() {
+    public String cancelledNewOrderPrompt() {
         // Same text as orderCancelledRetry, including the newline; the two methods are independent
         // of each other.
         return "Jūsu pasūtījums ir atcelts :(\nVeikt citu pasūtījumu?";
     }
     @Override
-    public String pickupAddressAlt() {
-        // Same text as pickupAddress. Subclasses that change one of these two usually need to
+    public String pickup() {
+        // Same text as pickupLocation. Subclasses that change one of these two usually need to
         // change the other as well.
         return "Izsaukuma adrese";
     }
@@ -547,11 +547,11 @@ public class LatvianStrings implements AppStrings {
         return MessageFormatter.joinTwo(companyName, " apkopo atrašanās vietas datus, lai sekotu jūsu maršrutam tikai brauciena laikā tad, kad lietotne ir aizvērta vai netiek izmantota.");
     }
     @Override
-    public String routesPrefix(String value) {
+    public String invitesRemaining(String value) {
         return MessageFormatter.joinTwo("Ielūgumi: ", value);
     }
     @Override
-    public String orderSavedPrefix(String value) {
+    public String bookingsLeft(String value) {
         return MessageFormatter.joinTwo("Palika pasūtījumu : ", value);
     }
     @Override
@@ -559,7 +559,7 @@ public class LatvianStrings implements AppStrings {
         return "Profils nav izdzēsts";
     }
     @Override
-    public String localTime(String time) {
+    public String localTimeIn(String time) {
         return MessageFormatter.joinTwo("Vietējais laiks ", time);
     }
     @Override
@@ -567,15 +567,15 @@ public class LatvianStrings implements AppStrings {
         return "Karte";
     }
     @Override
-    public String orderTo(String destination) {
+    public String bookFor(String destination) {
         return MessageFormatter.joinTwo("Pasūtījums uz ", destination);
     }
     @Override
-    public String seatCount(String count) {
+    public String placesCount(String count) {
         return MessageFormatter.joinTwo("Vietu skaits: : ", count);
     }
     @Override
-    public String unexpectedOrderTimeTranslated() {
+    public String changeBookingTime() {
         return "Jūs iestatāt neesošu pasūtījuma laiku. Visticamāk, tas notika pulksteņu pārveduma dēļ pasūtīšanas brīdī.";
     }
     @Override
@@ -587,7 +587,7 @@ public class LatvianStrings implements AppStrings {
         return "It’s not paid yet";
     }
     @Override
-    public String tipAmount(String amount) {
+    public String tipsAmount(String amount) {
         return MessageFormatter.joinTwo("Dzeramnauda ", amount);
     }
     @Override
@@ -599,26 +599,26 @@ public class LatvianStrings implements AppStrings {
         return "Pievienot maksājuma veidu";
     }
     @Override
-    public String orOr(String firstPart, String secondPart) {
-        // Counterpart of andJoin with the "or" conjunction: "A" and "B" give "A vai B".
+    public String orJoin(String firstPart, String secondPart) {
+        // Counterpart of joinWithAnd with the "or" conjunction: "A" and "B" give "A vai B".
         return MessageFormatter.joinThree(firstPart, " vai ", secondPart);
     }
     @Override
-    public String addCardForOrder() {
+    public String addCardToCreateOrder() {
         return "Pievienojiet karti, lai izveidotu pasūtījumu ar atlasītajiem parametriem";
     }
     @Override
-    public String inviteUseApp(String appName, String link) {
+    public String inviteMessage(String appName, String link) {
         // appName comes before the download phrase, and link ends the message with nothing after
         // it.
         return MessageFormatter.joinFour("Sveiki Aicinu tevi izmēģināt aplikāciju ", appName, ". Lejupielādēt šeit ", link);
     }
     @Override
-    public String details() {
+    public String more() {
         return "Detaļas";
     }
     @Override
-    public String destinationAlt() {
+    public String destinationAddress() {
         // Same text as destination, returned by a separate method.
         return "Galamērķis";
     }
@@ -627,31 +627,31 @@ public class LatvianStrings implements AppStrings {
         return "Vadītājs ir iecelts";
     }
     @Override
-    public String cashAlt() {
-        // Same text as cash and cashLabel; each of the three can be changed on its own.
+    public String cashOption() {
+        // Same text as cash and cashPayment; each of the three can be changed on its own.
         return "Skaidra nauda";
     }
     @Override
-    public String noDriversAvailable() {
+    public String noAvailableDrivers() {
         return "Nav brīvu vadītāju";
     }
     @Override
-    public String approximatePrice(String price) {
+    public String estimatedCost(String price) {
         return MessageFormatter.joinTwo("Aptuvena cena ", price);
     }
     @Override
-    public String changeCard() {
+    public String tryAnotherCard() {
         return "Izmēģiniet citu karti";
     }
     @Override
-    public String thirdPartyDisclaimer(String appName, String driverCompanyName) {
+    public String noCoverageNotice(String appName, String driverCompanyName) {
         // appName opens the first sentence and driverCompanyName opens the second. The newline
         // between them starts the second sentence on its own line.
         return MessageFormatter.joinFour(appName, " nesniedz pakalpojumus šajā teritorijā. Tomēr šeit ir pieejami trešo personu pakalpojumi.\n",
                 driverCompanyName, " nesadarbojas ar trešo personu pakalpojumiem un nav atbildīgs par sniegtajiem pakalpojumiem.");
     }
     @Override
-    public String inviteWithPromo(String appName, String link, String promoCode) {
+    public String inviteWithCode(String appName, String link, String promoCode) {
         // Unlike the other builders, this one calls append on the result of startBuilder and
         // converts it with toString, so the message always ends with promoCode.
         return MessageFormatter.startBuilder("Sveiki Es aicinu jūs izmēģināt aplikāciju ", appName, ". Lejupielādējiet šeit ", link,

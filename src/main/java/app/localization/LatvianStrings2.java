@@ -13,7 +13,7 @@ public class LatvianStrings2 extends LatvianStrings {
     }
 
     @Override
-    public String driverCancelled() {
+    public String cancelledByDriver() {
         return "Atcelts ar kurjeru";
     }
 
@@ -33,7 +33,7 @@ public class LatvianStrings2 extends LatvianStrings {
     }
 
     @Override
-    public String noNearbyDriversApology() {
+    public String noDriversNearby() {
         return "Izskatās, ka šobrīd nav brīvu kurjeru tuvumā. Mēģiniet vēlāk vēlreiz.";
     }
 
@@ -45,12 +45,12 @@ public class LatvianStrings2 extends LatvianStrings {
     }
 
     @Override
-    public String finished() {
+    public String completed() {
         return "Piegādāts";
     }
 
     @Override
-    public String noDriverAvailable() {
+    public String noAvailableDrivers() {
         return "Nav brīvu kurjeru";
     }
 }

@@ -9,7 +9,7 @@ import app.util.MessageFormatter;
  */
 public class LithuanianAppStrings implements AppStrings {
     @Override
-    public String rateTrip() {
+    public String rateRide() {
         return "Įvertinti kelionę";
     }
 
@@ -19,12 +19,12 @@ public class LithuanianAppStrings implements AppStrings {
     }
 
     @Override
-    public String changeOrderStatusFailed() {
+    public String orderStatusChangeFailed() {
         return "Užsakymo būsenos pakeisti nepavyko";
     }
 
     @Override
-    public String orderCancelledNoShowFee(String fee) {
+    public String bookingCanceledCharged(String fee) {
         // The fee goes between "sumokėti " and " dydžio mokestį". Both pieces carry their own
         // spaces, so the fee needs none at its ends. "5 €" gives "…sumokėti 5 € dydžio mokestį".
         return MessageFormatter.concatThree("Užsakymas atšauktas, nes jūs neatvykote. Turėsite sumokėti ", fee, " dydžio mokestį");
@@ -38,30 +38,30 @@ public class LithuanianAppStrings implements AppStrings {
     }
 
     @Override
-    public String searchingForDriver() {
+    public String requestingDriver() {
         return "Ieškoma vairuotojo";
     }
 
     @Override
-    public String profileWillBeRemoved() {
+    public String profileDeletionNotice() {
         // The quoted app name here is part of the literal, unlike the invite texts, which take
         // appName as an argument.
         return "Netrukus jūsų profilis bus panaikintas iš visų prie „Tripora“ sistemos prisijungusių programų";
     }
 
     @Override
-    public String fromTill(String from, String till) {
+    public String fromToRange(String from, String till) {
         return MessageFormatter.concatFour("nuo ", from, " till ", till);
     }
 
     @Override
-    public String inviteFriendCouponHint(String discount) {
-        // inviteFriendCouponHint("10 %") gives "…gausite 10 % nuolaidų kuponą."
+    public String referralBonus(String discount) {
+        // referralBonus("10 %") gives "…gausite 10 % nuolaidų kuponą."
         return MessageFormatter.concatThree("Pakvieskite draugų ir jiems pateikus užsakymą taip pat gausite ", discount, " nuolaidų kuponą.");
     }
 
     @Override
-    public String mayHaveFees() {
+    public String transactionFeesNotice() {
         return "Gali būti taikomi operacijų mokesčiai";
     }
 
@@ -76,7 +76,7 @@ public class LithuanianAppStrings implements AppStrings {
     }
 
     @Override
-    public String noDriverAccepted() {
+    public String noDriverFound() {
         return "Panašu, kad nė vienas vairuotojas negalėjo priimti jūsų užsakymo :(\nBandykite dar kartą vėliau";
     }
 
@@ -91,7 +91,7 @@ public class LithuanianAppStrings implements AppStrings {
     }
 
     @Override
-    public String assignedDriverCancelled() {
+    public String driverRemovedFromOrder() {
         return "Šiam užsakymui priskirtas vairuotojas buvo atšauktas";
     }
 
@@ -106,7 +106,7 @@ public class LithuanianAppStrings implements AppStrings {
     }
 
     @Override
-    public String orderAddedSuccessfully() {
+    public String orderAddedSuccess() {
         return "Jūsų užsakymas sėkmingai pridėtas. Daugiau informacijos rasite šoniniame meniu.";
     }
 
@@ -129,29 +129,29 @@ public class LithuanianAppStrings implements AppStrings {
     }
 
     @Override
-    public String advanceOrders() {
+    public String scheduledOrders() {
         return "Išankstiniai užsakymai";
     }
 
     @Override
-    public String todayUnsuccessfulDay() {
+    public String noLuckToday() {
         return "Šiandien nesėkminga diena";
     }
 
     @Override
-    public String cancelledNoShow() {
+    public String noShowCancelled() {
         return "Užsakymas atšauktas, nes jūs neatvykote.";
     }
 
     @Override
-    public String serviceNotProvided(String service) {
+    public String noServiceCoverage(String service) {
         // The opening and closing quotes are separate pieces, so the name sits directly between
         // them. "X" gives "„X“ paslaugos neteikiamos".
         return MessageFormatter.concatThree("„", service, "“ paslaugos neteikiamos");
     }
 
     @Override
-    public String inviteFriendBothCoupons(String firstDiscount, String secondDiscount) {
+    public String inviteCouponsBoth(String firstDiscount, String secondDiscount) {
         // Five pieces in this order: text, firstDiscount, text, secondDiscount, text.
         // firstDiscount is the friends' coupon and secondDiscount is the inviter's coupon.
         return MessageFormatter.concatFive("Pakvieskite draugų ir jiems bus suteiktas ", firstDiscount, " nuolaidų kuponas. Kai jie pateiks užsakymą, jūs taip pat gausite ", secondDiscount, " nuolaidų kuponą.");
@@ -173,17 +173,17 @@ public class LithuanianAppStrings implements AppStrings {
     }
 
     @Override
-    public String reassignedToAnotherDriver() {
+    public String orderReassigned() {
         return "Užsakymas buvo iš naujo priskirtas kitam vairuotojui";
     }
 
     @Override
-    public String terminalPayment() {
+    public String payByTerminal() {
         return "Mokėjimas per terminalą";
     }
 
     @Override
-    public String leaveTip() {
+    public String addTips() {
         return "Palikti arbatpinigių";
     }
 
@@ -193,7 +193,7 @@ public class LithuanianAppStrings implements AppStrings {
     }
 
     @Override
-    public String validityEndsAfter(String days) {
+    public String expiresInDays(String days) {
         // "7" gives "Galiojimo laikas baigsis po 7 d.". The abbreviation "d." stays the same for
         // any number.
         return MessageFormatter.concatThree("Galiojimo laikas baigsis po ", days, " d.");
@@ -205,7 +205,7 @@ public class LithuanianAppStrings implements AppStrings {
     }
 
     @Override
-    public String cardTerminalPayment() {
+    public String cardTerminal() {
         return "Per kredito kortelių terminalą";
     }
 
@@ -215,7 +215,7 @@ public class LithuanianAppStrings implements AppStrings {
     }
 
     @Override
-    public String ongoing() {
+    public String tripInProgress() {
         return "Važiuoja";
     }
 
@@ -225,7 +225,7 @@ public class LithuanianAppStrings implements AppStrings {
     }
 
     @Override
-    public String hasUnfinishedOrders() {
+    public String activeOrdersNotice() {
         return "Turite neužbaigtų užsakymų";
     }
 
@@ -251,7 +251,7 @@ public class LithuanianAppStrings implements AppStrings {
     }
 
     @Override
-    public String invalidCode(String code) {
+    public String invalidReferralCode(String code) {
         // The code is quoted verbatim in the middle of the sentence. An empty code still leaves
         // the pair of quotes.
         return MessageFormatter.concatThree("Oi, jūsų nurodytas kodas „", code, "“ yra netinkamas, bet vėliau galite bandyti dar kartą įvesti jį į šoninį meniu.");
@@ -263,10 +263,10 @@ public class LithuanianAppStrings implements AppStrings {
     }
 
     @Override
-    public String inviteMessageWithDeadline(String code, String amount, String appName, String link) {
+    public String sharePromoMessage(String code, String amount, String appName, String link) {
         // startConcat takes the first five pieces and returns an object that finishConcat extends
         // with amount, the middle text and link, nine pieces in all. The only difference from
-        // inviteMessageWithCode is the word "užsakymui".
+        // inviteDiscountMessage is the word "užsakymui".
         return MessageFormatter.finishConcat(MessageFormatter.startConcat("Sveiki! Įveskite mano kvietimo kodą ", code, " ir naudodami „", appName, "“ gaukite iki "), amount, " siekiančią nuolaidą užsakymui. Atsisiųskite programą dabar pasinaudodami nuoroda ", link);
     }
 
@@ -276,7 +276,7 @@ public class LithuanianAppStrings implements AppStrings {
     }
 
     @Override
-    public String inviteCoupon(String discount) {
+    public String inviteFriendsCoupon(String discount) {
         return MessageFormatter.concatThree("Pakvieskite draugų ir jiems bus suteiktas ", discount, " nuolaidų kuponas.");
     }
 
@@ -286,7 +286,7 @@ public class LithuanianAppStrings implements AppStrings {
     }
 
     @Override
-    public String checkOrderTime() {
+    public String confirmBookingTime() {
         return "Patikrinkite užsakymo laiką";
     }
 
@@ -296,7 +296,7 @@ public class LithuanianAppStrings implements AppStrings {
     }
 
     @Override
-    public String standardTips(String tips) {
+    public String standardTip(String tips) {
         // tips follows the fixed text after one space, with nothing after it.
         return MessageFormatter.concatTwo("Standartiniai arbatpinigiai ", tips);
     }
@@ -307,17 +307,17 @@ public class LithuanianAppStrings implements AppStrings {
     }
 
     @Override
-    public String driverArriving() {
+    public String driverOnTheWay() {
         return "Vairuotojas atvyksta";
     }
 
     @Override
-    public String chooseSuitableMethod() {
+    public String chooseValidMethod() {
         return "Pasirinkite tinkamą būdą";
     }
 
     @Override
-    public String highestPrice() {
+    public String maxFare() {
         return "Didžiausia kaina";
     }
 
@@ -332,7 +332,7 @@ public class LithuanianAppStrings implements AppStrings {
     }
 
     @Override
-    public String almostNoneLeft() {
+    public String arriving() {
         return "Liko visai nebedaug…";
     }
 
@@ -347,12 +347,12 @@ public class LithuanianAppStrings implements AppStrings {
     }
 
     @Override
-    public String today() {
+    public String now() {
         return "Šiandien";
     }
 
     @Override
-    public String cancelOrderAction() {
+    public String cancelOrder() {
         return "Užsakymo atšaukimas";
     }
 
@@ -362,22 +362,22 @@ public class LithuanianAppStrings implements AppStrings {
     }
 
     @Override
-    public String perTerminal() {
+    public String terminal() {
         return "Per terminalą";
     }
 
     @Override
-    public String enterPrevious() {
+    public String enterReason() {
         return "Įveskite priežastį";
     }
 
     @Override
-    public String creditCardAdded() {
+    public String addCreditCard() {
         return "Kredito kortelės pridėjimas";
     }
 
     @Override
-    public String creditCardsNotAdded() {
+    public String noCreditCards() {
         return "Kredito kortelės nepridėtos";
     }
 
@@ -387,12 +387,12 @@ public class LithuanianAppStrings implements AppStrings {
     }
 
     @Override
-    public String noReachableDriversNearby() {
+    public String noDriversNearby() {
         return "Panašu, kad netoliese nėra pasiekiamų vairuotojų. Bandykite vėliau.";
     }
 
     @Override
-    public String pickupCarWillBeWaiting(String minutes) {
+    public String driverEtaText(String minutes) {
         // No unit is added here, so any unit text has to be part of minutes. "5 min." gives "…bus
         // maždaug 5 min.".
         return MessageFormatter.concatTwo("Paėmimo vietoje automobilis bus maždaug ", minutes);
@@ -407,13 +407,13 @@ public class LithuanianAppStrings implements AppStrings {
     }
 
     @Override
-    public String removedFromFavourites() {
+    public String removeFromFavorites() {
         // Shortened form, like the other abbreviated labels in this class.
         return "Pašal. iš mėgstamiaus.";
     }
 
     @Override
-    public String pickupPlace() {
+    public String pickupLocation() {
         return "Paėmimo vieta";
     }
 
@@ -423,12 +423,12 @@ public class LithuanianAppStrings implements AppStrings {
     }
 
     @Override
-    public String congratulations() {
+    public String success() {
         return "Sveikiname";
     }
 
     @Override
-    public String lowestPrice() {
+    public String minFare() {
         return "Mažiausia kaina";
     }
 
@@ -438,7 +438,7 @@ public class LithuanianAppStrings implements AppStrings {
     }
 
     @Override
-    public String advanceOrdersNotAccepted() {
+    public String preOrderUnavailable() {
         return "Išankstiniai užsakymai nepriimami";
     }
 
@@ -448,7 +448,7 @@ public class LithuanianAppStrings implements AppStrings {
     }
 
     @Override
-    public String pickupFee() {
+    public String flagDownFee() {
         return "Įsėdimo mokestis";
     }
 
@@ -463,7 +463,7 @@ public class LithuanianAppStrings implements AppStrings {
     }
 
     @Override
-    public String errorOccurred() {
+    public String somethingWentWrong() {
         return "Įvyko klaida. Bandykite dar kartą.";
     }
 
@@ -473,12 +473,12 @@ public class LithuanianAppStrings implements AppStrings {
     }
 
     @Override
-    public String noServicesAvailable() {
+    public String noServiceAvailable() {
         return "Oi, pagal jūsų užklausą nėra pasiekiamų paslaugų.";
     }
 
     @Override
-    public String orderCancelledSorry() {
+    public String cancelledTechnicalIssue() {
         return "Deja, dėl techninių problemų užsakymas atšauktas :( Atsiprašome!";
     }
 
@@ -488,12 +488,12 @@ public class LithuanianAppStrings implements AppStrings {
     }
 
     @Override
-    public String fixedPriceNotApplied() {
+    public String noFixedRates() {
         return "Fiksuotos kainos netaikomos";
     }
 
     @Override
-    public String money() {
+    public String wallet() {
         return "Piniginė";
     }
 
@@ -503,13 +503,13 @@ public class LithuanianAppStrings implements AppStrings {
     }
 
     @Override
-    public String advanceOrdersOnly() {
+    public String preOrdersOnly() {
         return "Tik išankstiniai užsakymai";
     }
 
     @Override
-    public String inviteMessageWithCode(String code, String amount, String appName, String link) {
-        // Same nine-piece build as inviteMessageWithDeadline, without "užsakymui" after
+    public String inviteDiscountMessage(String code, String amount, String appName, String link) {
+        // Same nine-piece build as sharePromoMessage, without "užsakymui" after
         // "nuolaidą".
         return MessageFormatter.finishConcat(MessageFormatter.startConcat("Sveiki! Įveskite mano kvietimo kodą ", code, " ir naudodami „", appName, "“ gaukite iki "), amount, " siekiančią nuolaidą. Atsisiųskite programą dabar pasinaudodami nuoroda ", link);
     }
@@ -520,7 +520,7 @@ public class LithuanianAppStrings implements AppStrings {
     }
 
     @Override
-    public String manyCancelledOrdersWarning() {
+    public String cancelWarning() {
         return "Pastebėjome, kad atšaukiate daugybę užsakymų. Susisiekite su mumis telefonu arba el. paštu ir mes mielai jums padėsime. Jei ir toliau atšaukinėsite užsakymus, turėsime laikinai sustabdyti jūsų paskyrą.";
     }
 
@@ -530,12 +530,12 @@ public class LithuanianAppStrings implements AppStrings {
     }
 
     @Override
-    public String unavailableTimeChosen() {
+    public String invalidTimeNotice() {
         return "Oi, pasirinkote neesantį užsakymo laiką. Greičiausiai taip įvyko dėl perėjimo prie vasaros arba žiemos laiko.";
     }
 
     @Override
-    public String addPaymentMethod() {
+    public String addPaymentMethodHint() {
         return "Pridėkite mokėjimo būdą ir padidinkite tikimybę gauti geriausią pasiūlymą";
     }
 
@@ -545,9 +545,9 @@ public class LithuanianAppStrings implements AppStrings {
     }
 
     @Override
-    public String fixedPriceValue(String price) {
+    public String fixedCost(String price) {
         // An en dash with spaces separates label and price. "20 €" gives "Fiksuota kaina – 20 €".
-        // estimatedPrice uses the same separator.
+        // estimatedCost uses the same separator.
         return MessageFormatter.concatTwo("Fiksuota kaina – ", price);
     }
 
@@ -557,7 +557,7 @@ public class LithuanianAppStrings implements AppStrings {
     }
 
     @Override
-    public String enterPlaceNameShort() {
+    public String enterPlaceNameHint() {
         return "Įveskite vietos pavad.";
     }
 
@@ -567,7 +567,7 @@ public class LithuanianAppStrings implements AppStrings {
     }
 
     @Override
-    public String almostDone() {
+    public String almostThere() {
         return "Beveik baigta…";
     }
 
@@ -577,7 +577,7 @@ public class LithuanianAppStrings implements AppStrings {
     }
 
     @Override
-    public String inOneHour() {
+    public String perHour() {
         return "Už valandą";
     }
 
@@ -587,19 +587,19 @@ public class LithuanianAppStrings implements AppStrings {
     }
 
     @Override
-    public String cancelOrderTitle() {
-        // Returns the same text as cancelOrderAction. The two keys are independent, so changing
+    public String cancelOrderAction() {
+        // Returns the same text as cancelOrder. The two keys are independent, so changing
         // one leaves the other as it is.
         return "Užsakymo atšaukimas";
     }
 
     @Override
-    public String feesNotIncluded() {
+    public String tollsNotIncluded() {
         return "Neįtraukti kelių mokesčiai";
     }
 
     @Override
-    public String noSuchOrderTime() {
+    public String invalidBookingTime() {
         return "Tokio užsakymo laiko nėra";
     }
 
@@ -609,7 +609,7 @@ public class LithuanianAppStrings implements AppStrings {
     }
 
     @Override
-    public String finished() {
+    public String completed() {
         return "Baigta";
     }
 
@@ -629,7 +629,7 @@ public class LithuanianAppStrings implements AppStrings {
     }
 
     @Override
-    public String accountCannotBeDeleted() {
+    public String profileDeleteFailed() {
         return "Paskyra negali būti ištrinta";
     }
 
@@ -637,17 +637,17 @@ public class LithuanianAppStrings implements AppStrings {
      * Same text as cash and cashOption. Each key is changed separately.
      */
     @Override
-    public String cashMethod() {
+    public String cashPayment() {
         return "Grynaisiais";
     }
 
     @Override
-    public String promotions() {
+    public String promo() {
         return "Akcijos";
     }
 
     @Override
-    public String promoCodeAlreadyUsed() {
+    public String promoAlreadyUsed() {
         return "Šį akcijos kodą jau naudojote anksčiau";
     }
 
@@ -655,12 +655,12 @@ public class LithuanianAppStrings implements AppStrings {
      * Both arguments go in unchanged, and no case endings are added. "A" and "B" give "A ir B".
      */
     @Override
-    public String xAndY(String first, String second) {
+    public String joinWithAnd(String first, String second) {
         return MessageFormatter.concatThree(first, " ir ", second);
     }
 
     @Override
-    public String orderCancelledRetryAgain() {
+    public String cancelledNewOrderPrompt() {
         // Identical to orderCancelledRetry, including the \n. Editing one does not change the
         // other.
         return "Jūsų užsakymas atšauktas :(\nPradėti vykdyti kitą?";
@@ -678,24 +678,24 @@ public class LithuanianAppStrings implements AppStrings {
     }
 
     @Override
-    public String invitesLeft(String count) {
+    public String invitesRemaining(String count) {
         // The count follows a colon, so the noun form does not depend on the number. "1" and "5"
         // give "Liko kvietimų: 1" and "Liko kvietimų: 5".
         return MessageFormatter.concatTwo("Liko kvietimų: ", count);
     }
 
     @Override
-    public String ordersLeft(String count) {
+    public String bookingsLeft(String count) {
         return MessageFormatter.concatTwo("Liko užsakymų: ", count);
     }
 
     @Override
-    public String accountNotDeleted() {
+    public String profileNotDeleted() {
         return "Paskyra neištrinta";
     }
 
     @Override
-    public String localTimeInCity(String city) {
+    public String localTimeIn(String city) {
         return MessageFormatter.concatTwo("Vietos laikas mieste ", city);
     }
 
@@ -705,7 +705,7 @@ public class LithuanianAppStrings implements AppStrings {
     }
 
     @Override
-    public String orderedAt(String time) {
+    public String bookFor(String time) {
         return MessageFormatter.concatTwo("Užsakyta ", time);
     }
 
@@ -715,7 +715,7 @@ public class LithuanianAppStrings implements AppStrings {
     }
 
     @Override
-    public String changeOrderTime() {
+    public String changeBookingTime() {
         return "Keisti užsakymo laiką";
     }
 
@@ -735,20 +735,20 @@ public class LithuanianAppStrings implements AppStrings {
     }
 
     @Override
-    public String timeBeforeTrip() {
+    public String timeBeforeChange() {
         return "Laikas prieš perėjimą";
     }
 
     @Override
-    public String paymentMethodAddition() {
+    public String addPaymentMethod() {
         return "Mokėjimo būdo pridėjimas";
     }
 
     /**
-     * Same pattern as xAndY with "arba". "A" and "B" give "A arba B".
+     * Same pattern as joinWithAnd with "arba". "A" and "B" give "A arba B".
      */
     @Override
-    public String xOrY(String first, String second) {
+    public String orJoin(String first, String second) {
         return MessageFormatter.concatThree(first, " arba ", second);
     }
 
@@ -758,18 +758,18 @@ public class LithuanianAppStrings implements AppStrings {
     }
 
     @Override
-    public String inviteTryApp(String appName, String link) {
+    public String inviteMessage(String appName, String link) {
         // Four pieces, with link last and no closing period after it.
         return MessageFormatter.concatFour("Sveiki! Kviečiu išbandyti programą „", appName, "“. Atsisiųskite ją pasinaudodami nuoroda ", link);
     }
 
     @Override
-    public String detailedInfo() {
+    public String more() {
         return "Išsamesnė informacija";
     }
 
     @Override
-    public String destinationPlace() {
+    public String destinationAddress() {
         // Same text as destination. It is a separate key and can be changed on its own.
         return "Paskirties vieta";
     }
@@ -785,12 +785,12 @@ public class LithuanianAppStrings implements AppStrings {
     }
 
     @Override
-    public String noDriversAvailable() {
+    public String noAvailableDrivers() {
         return "Nėra pasiekiamų vairuotojų";
     }
 
     @Override
-    public String estimatedPrice(String price) {
+    public String estimatedCost(String price) {
         return MessageFormatter.concatTwo("Preliminari kelionės kaina – ", price);
     }
 
@@ -800,7 +800,7 @@ public class LithuanianAppStrings implements AppStrings {
     }
 
     @Override
-    public String serviceNotProvidedInTerritory(String service, String provider) {
+    public String noCoverageNotice(String service, String provider) {
         // Five pieces. service is quoted in the first paragraph, the \n starts the second, and
         // provider is quoted at its start.
         return MessageFormatter.concatFive("Šioje teritorijoje „", service, "“ paslaugos neteikiamos. Vietoj to galite naudotis pasiekiamomis trečiosios šalies paslaugomis.\n„", provider, "“ nėra susijusi su trečiosios šalies paslaugomis ir neprisiima atsakomybės už teikiamas paslaugas.");

@@ -8,7 +8,7 @@ public class LithuanianStrings extends LithuanianAppStrings {
      * This is the only override. Every other string comes from LithuanianAppStrings.
      */
     @Override
-    public String done() {
+    public String completed() {
         return "Atvykote";
     }
 }

@@ -6,17 +6,17 @@ package app.localization;
  */
 public class LithuanianStrings2 extends LithuanianAppStrings {
     @Override
-    public String searchingDriver() {
+    public String requestingDriver() {
         return "Ieškoma techniko";
     }
 
     @Override
-    public String driverCancelledRide() {
+    public String cancelledByDriver() {
         return "Atšaukė technikas";
     }
 
     @Override
-    public String rideInProgress() {
+    public String tripInProgress() {
         return "Vykdoma";
     }
 
@@ -26,17 +26,17 @@ public class LithuanianStrings2 extends LithuanianAppStrings {
     }
 
     @Override
-    public String driverOnWay() {
+    public String driverOnTheWay() {
         return "Technikas atvyksta";
     }
 
     @Override
-    public String noDriversAvailable() {
+    public String noDriversNearby() {
         return "Panašu, kad šiuo metu netoliese nėra pasiekiamų technikų. Rekomenduojame pabandyti vėliau.";
     }
 
     /**
-     * pickupLocation and startingLocation return the same address label, so change them together.
+     * pickupLocation and pickup return the same address label, so change them together.
      */
     @Override
     public String pickupLocation() {
@@ -49,12 +49,12 @@ public class LithuanianStrings2 extends LithuanianAppStrings {
     }
 
     @Override
-    public String startingLocation() {
+    public String pickup() {
         return "Užsakymo adresas";
     }
 
     @Override
-    public String noDriversAvailableShort() {
+    public String noAvailableDrivers() {
         return "Nėra pasiekiamų technikų";
     }
 }

@@ -12,7 +12,7 @@ import app.text.MessageFormatter;
 public class LocalizedMessages implements AppStrings {
 
     @Override
-    public String approve() {
+    public String rateRide() {
         return "\u062a\u0627\u06cc\u06cc\u062f";
     }
 
@@ -60,7 +60,7 @@ public class LocalizedMessages implements AppStrings {
      * side, so first and second need no padding.
      */
     @Override
-    public String periodRange(String first, String second) {
+    public String fromToRange(String first, String second) {
         return MessageFormatter.concatFour("\u0627\u0632 ", first, " \u062a\u0627 ", second);
     }
 
@@ -68,7 +68,7 @@ public class LocalizedMessages implements AppStrings {
      * description sits between two fixed pieces, and the closing piece begins with its own space.
      */
     @Override
-    public String inviteFriendsDiscount(String description) {
+    public String referralBonus(String description) {
         return MessageFormatter.concatThree("\u062f\u0648\u0633\u062a\u0627\u0646 \u062e\u0648\u062f \u0631\u0627 \u062f\u0639\u0648\u062f\u062a \u06a9\u0646\u06cc\u062f \u0648 \u0632\u0645\u0627\u0646\u06cc \u06a9\u0647 \u0622\u0646\u0647\u0627 \u0631\u0632\u0631\u0648 \u06a9\u0646\u0646\u062f",
                 description, " \u0648 \u06a9\u062f \u062a\u062e\u0641\u06cc\u0641 \u0628\u06af\u06cc\u0631\u06cc\u062f");
     }
@@ -107,7 +107,7 @@ public class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public String driverDismissedNotice() {
+    public String driverRemovedFromOrder() {
         return "Driver was dismissed from this order";
     }
 
@@ -122,7 +122,7 @@ public class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public String orderCreated() {
+    public String orderAddedSuccess() {
         return "\u0633\u0641\u0627\u0631\u0634 \u0634\u0645\u0627 \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u062b\u0628\u062a \u0634\u062f\u060c \u0628\u0631\u0627\u06cc \u062c\u0632\u0626\u06cc\u0627\u062a \u0628\u0647 \u0641\u0647\u0631\u0633\u062a \u0645\u0631\u0627\u062c\u0639\u0647 \u06a9\u0646\u06cc\u062f.";
     }
 
@@ -146,7 +146,7 @@ public class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public String scheduledTrips() {
+    public String scheduledOrders() {
         return "\u0633\u0641\u0631 \u0647\u0627\u06cc \u0628\u0631\u0646\u0627\u0645\u0647 \u0631\u06cc\u0632\u06cc \u0634\u062f\u0647";
     }
 
@@ -156,7 +156,7 @@ public class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public String bookingCanceledNoShow() {
+    public String noShowCancelled() {
         return "\u0631\u0632\u0631\u0648 \u0644\u063a\u0648 \u0634\u062f\u0647 \u0627\u0633\u062a \u0632\u06cc\u0631\u0627 \u0631\u0627\u0646\u0646\u062f\u0647 \u0634\u0645\u0627 \u0631\u0627 \u067e\u06cc\u062f\u0627 \u0646\u06a9\u0631\u062f";
     }
 
@@ -183,12 +183,12 @@ public class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public String orderNotPlaced() {
+    public String orderNotCreated() {
         return "\u0633\u0641\u0627\u0631\u0634 \u062b\u0628\u062a \u0646\u0634\u062f";
     }
 
     @Override
-    public String discount() {
+    public String discountCoupon() {
         return "\u0646\u062e\u0641\u06cc\u0641 \u062a\u062e\u0641\u06cc\u0641";
     }
 
@@ -198,7 +198,7 @@ public class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public String orderReassignedNotice() {
+    public String orderReassigned() {
         return "The order was reassigned to another driver";
     }
 
@@ -221,7 +221,7 @@ public class LocalizedMessages implements AppStrings {
      * days is placed between two literals that already supply the surrounding spaces.
      */
     @Override
-    public String expiryDays(String days) {
+    public String expiresInDays(String days) {
         return MessageFormatter.concatThree("\u062a\u0627\u0631\u06cc\u062e \u0627\u0646\u0642\u0636\u0627 \u062f\u0631 ", days,
                 " \u0631\u0648\u0632");
     }
@@ -246,7 +246,7 @@ public class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public String inRide() {
+    public String tripInProgress() {
         return "\u062f\u0631 \u062c\u0631\u06cc\u0627\u0646 \u0633\u0641\u0631";
     }
 
@@ -307,7 +307,7 @@ public class LocalizedMessages implements AppStrings {
      * values in the wrong slots.
      */
     @Override
-    public String inviteMessageWithCode(String welcomeRide, String mini, String code, String appUrl) {
+    public String sharePromoMessage(String welcomeRide, String mini, String code, String appUrl) {
         return MessageFormatter.appendThreeToString(MessageFormatter.builderOf("\u0633\u0644\u0627\u0645! \u06a9\u062f\u06cc \u0631\u0627 \u06a9\u0647 \u0627\u0632 \u0637\u0631\u0641 \u0645\u0646 \u062f\u0639\u0648\u062a \u0634\u062f\u0647 \u0627\u06cc\u062f\u060c \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u06a9\u0646\u06cc\u062f ",
                 welcomeRide, " \u0648 \u06cc\u06a9 \u0633\u0641\u0631 \u0631\u0627\u06cc\u06af\u0627\u0646 \u062a\u0627 ", mini,
                 " \u0647\u0645\u0631\u0627\u06cc "), code,
@@ -324,14 +324,14 @@ public class LocalizedMessages implements AppStrings {
      * number is placed between two literals, each supplying its own space next to it.
      */
     @Override
-    public String inviteFriendsCode(String number) {
+    public String inviteFriendsCoupon(String number) {
         return MessageFormatter.concatThree("\u062f\u0648\u0633\u062a\u0627\u0646 \u062e\u0648\u062f \u0631\u0627 \u062f\u0639\u0648\u062a \u06a9\u0646\u06cc\u062f \u0648 \u0622\u0646\u0647\u0627 ",
                 number,
                 " \u0643\u062f \u062a\u062e\u0641\u06cc\u0641 \u0628\u062f\u0633\u062a \u0645\u06cc\u0627\u0648\u0631\u0646\u062f");
     }
 
     @Override
-    public String dropOffLocation() {
+    public String destination() {
         return "\u0645\u062d\u0644 \u067e\u06cc\u0627\u062f\u0647 \u06a9\u0631\u062f\u0646";
     }
 
@@ -371,12 +371,12 @@ public class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public String maximumFare() {
+    public String maxFare() {
         return "\u062d\u062f\u0650\u0627\u06a9\u062b\u0631 \u06a9\u0631\u0627\u06cc\u0647";
     }
 
     @Override
-    public String addBankCard() {
+    public String addCard() {
         return "\u0627\u0641\u0632\u0648\u062f\u0646 \u06a9\u0627\u0631\u062a \u0628\u0627\u0646\u06a9\u06cc";
     }
 
@@ -389,7 +389,7 @@ public class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public String arrivingSoon() {
+    public String arriving() {
         return "\u0628\u0632\u0648\u062f\u06cc \u062e\u0648\u0627\u0647\u062f \u0631\u0633\u06cc\u062f\u2026";
     }
 
@@ -399,7 +399,7 @@ public class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public String noDiscountCode() {
+    public String noCoupons() {
         return "\u0628\u062f\u0648\u0646\u0647 \u06a9\u062f \u062a\u062e\u0641\u06cc\u0641";
     }
 
@@ -424,7 +424,7 @@ public class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public String typeReason() {
+    public String enterReason() {
         return "Type a reason";
     }
 
@@ -434,7 +434,7 @@ public class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public String noValidCreditCard() {
+    public String noCreditCards() {
         return "\u0639\u062f\u0645 \u062f\u0631\u06cc\u0627\u0641\u062a \u06a9\u0627\u0631\u062a \u0627\u0639\u062a\u0628\u0627\u0631\u06cc";
     }
 
@@ -453,7 +453,7 @@ public class LocalizedMessages implements AppStrings {
      * the caller.
      */
     @Override
-    public String arrivalTime(String time) {
+    public String driverEtaText(String time) {
         return MessageFormatter.concat("\u0632\u0645\u0627\u0646 \u0631\u0633\u06cc\u062f\u0646 \u062e\u0648\u062f\u0631\u0648 \u0628\u0647 \u0634\u0645\u0627 ",
                 time);
     }
@@ -464,12 +464,12 @@ public class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public String removeFavorite() {
+    public String removeFromFavorites() {
         return "\u062d\u0630\u0641 \u0627\u0632 \u0644\u06cc\u0633\u062a \u0645\u0648\u0627\u0631\u062f \u062f\u0644\u062e\u0648\u0627\u0647";
     }
 
     @Override
-    public String origin() {
+    public String pickupLocation() {
         return "\u0645\u0628\u062f\u0627";
     }
 
@@ -484,27 +484,27 @@ public class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public String minimumFare() {
+    public String minFare() {
         return "\u062d\u062f\u0627\u0642\u0644\u0650 \u06a9\u0631\u0627\u06cc\u0647";
     }
 
     @Override
-    public String payDirectlyToDriver() {
+    public String payDriverDirectly() {
         return "Pay directly to driver";
     }
 
     @Override
-    public String preorderUnavailable() {
+    public String preOrderUnavailable() {
         return "\u067e\u06cc\u0634 \u0627\u0632 \u0633\u0641\u0627\u0631\u0634 \u062f\u0631\u062f\u0633\u062a\u0631\u0633 \u0646\u0645\u06cc \u0628\u0627\u0634\u062f";
     }
 
     @Override
-    public String tipsChangeFailed() {
+    public String tipChangeFailed() {
         return "Failed to change tips. Please, try again.";
     }
 
     @Override
-    public String idleCharges() {
+    public String flagDownFee() {
         return "\u0647\u0632\u06cc\u0646\u0647 \u06a9\u0627\u0631\u0647\u0627\u06cc \u063a\u06cc\u0631 \u0641\u0639\u0627\u0644";
     }
 
@@ -519,7 +519,7 @@ public class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public String genericError() {
+    public String somethingWentWrong() {
         return "Something went wrong. Please, try again.";
     }
 
@@ -539,12 +539,12 @@ public class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public String discountCodeFailed() {
+    public String couponUseFailed() {
         return "\u0627\u0631\u0633\u0627\u0644 \u06a9\u062f \u062a\u062e\u0641\u06cc\u0641 \u0628\u0627 \u0627\u0634\u06a9\u0627\u0644 \u0631\u0648\u0628\u0647 \u0631\u0648 \u0634\u062f \u0627\u0633\u062a. \u0644\u0637\u0641\u0627\u064b \u0645\u062c\u062f\u062f \u0627\u0645\u062a\u062d\u0627\u0646 \u06a9\u0646\u06cc\u062f";
     }
 
     @Override
-    public String noFixedRate() {
+    public String noFixedRates() {
         return "\u0646\u0631\u062e \u062b\u0627\u0628\u062a\u06cc \u0648\u062c\u0648\u062f \u0646\u062f\u0627\u0631\u062f";
     }
 
@@ -562,17 +562,17 @@ public class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public String preOrderOnly() {
+    public String preOrdersOnly() {
         return "\u0641\u0642\u0637 \u067e\u06cc\u0634 \u0627\u0632 \u0633\u0641\u0627\u0631\u0634";
     }
 
     /**
-     * This has the same shape and parameter order as inviteMessageWithCode, but its literals are
+     * This has the same shape and parameter order as sharePromoMessage, but its literals are
      * separate, with commas around welcomeRide and different wording. Edits to one message are not
      * picked up by the other.
      */
     @Override
-    public String shareInviteMessage(String welcomeRide, String minRides, String code, String appUrl) {
+    public String inviteDiscountMessage(String welcomeRide, String minRides, String code, String appUrl) {
         return MessageFormatter.appendThreeToString(MessageFormatter.builderOf("\u0633\u0644\u0627\u0645! \u06a9\u062f\u06cc \u0631\u0627 \u06a9\u0647 \u0627\u0632 \u0637\u0631\u0641 \u0645\u0646 \u062f\u0639\u0648\u062a \u0634\u062f\u0647 \u0627\u06cc\u062f\u060c \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u06a9\u0646\u06cc\u062f,",
                 welcomeRide, ", \u0648 \u06cc\u06a9 \u0633\u0641\u0631 \u0628\u0627 ", minRides, " \u0647\u0645\u0631\u0627\u06cc "),
                 code,
@@ -581,17 +581,17 @@ public class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public String orPayDirectlyToDriver() {
+    public String orPayDriverDirectly() {
         return "or pay directly to driver";
     }
 
     @Override
-    public String cancelingTooManyOrdersWarning() {
+    public String cancelWarning() {
         return "We noticed you\u2019re canceling lots of orders. Please, contact us via phone or email and we will gladly assist you. If you continue cancelling orders, we\u2019ll have to temporary suspend your account.";
     }
 
     @Override
-    public String validCardOrNotice() {
+    public String creditOrDebitCard() {
         return "\u0627\u0639\u062a\u0628\u0627\u0631 \u06cc\u0627 \u06a9\u0627\u0631\u062a \u0627\u0639\u062a\u0628\u0627\u0631\u06cc";
     }
 
@@ -601,7 +601,7 @@ public class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public String addPaymentHint() {
+    public String addPaymentMethodHint() {
         return "\u0634\u06cc\u0648\u0647 \u067e\u0631\u062f\u0627\u062e\u062a \u0631\u0627 \u0627\u0636\u0627\u0641 \u06a9\u0646\u06cc\u062f \u062a\u0627 \u0628\u0647\u062a\u0631\u06cc\u0646 \u06af\u0632\u06cc\u0646\u0647 \u0631\u0627 \u0628\u0631\u0627\u06cc \u0645\u062d\u0627\u0633\u0628\u0647 \u0628\u0627 \u0631\u0627\u0646\u0646\u062f\u0647 \u06af\u0627\u0646 \u062f\u0627\u0634\u062a\u0647 \u0628\u0627\u0634\u06cc\u062f";
     }
 
@@ -628,12 +628,12 @@ public class LocalizedMessages implements AppStrings {
      * This has the same text as enterPlaceName(), but under a separate key.
      */
     @Override
-    public String enterPlaceNamePrompt() {
+    public String enterPlaceNameHint() {
         return "\u0646\u0627\u0645 \u0645\u06a9\u0627\u0646 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f";
     }
 
     @Override
-    public String applyCoupon() {
+    public String useCoupon() {
         return "\u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0627\u0632 \u06a9\u062f \u062a\u062e\u0641\u06cc\u0641";
     }
 
@@ -643,12 +643,12 @@ public class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public String driverNote() {
+    public String note() {
         return "\u06cc\u0627\u062f\u0627\u0634\u062a \u0628\u0631\u0627\u06cc \u0631\u0627\u0646\u0646\u062f\u0647";
     }
 
     @Override
-    public String hourly() {
+    public String perHour() {
         return "\u0647\u0631 \u0633\u0627\u0639\u062a";
     }
 
@@ -671,12 +671,12 @@ public class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public String nonExistentBookingTime() {
+    public String invalidBookingTime() {
         return "\u0632\u0645\u0627\u0646 \u0646\u0627 \u0645\u0646\u0627\u0633\u0628 \u0628\u0631\u0627\u06cc \u0631\u0632\u0631\u0648";
     }
 
     @Override
-    public String bankCard() {
+    public String paypal() {
         return "\u06a9\u0627\u0631\u062a \u0628\u0627\u0646\u06a9\u06cc";
     }
 
@@ -701,16 +701,16 @@ public class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public String profileCannotBeDeleted() {
+    public String profileDeleteFailed() {
         return "Profile can't be deleted";
     }
 
     /**
-     * This value differs from cash() and cashAlternative() by one extra trailing escape. An
+     * This value differs from cash() and cashOption() by one extra trailing escape. An
      * equality check against those two will therefore not match this one.
      */
     @Override
-    public String cashOption() {
+    public String cashPayment() {
         return "\u0646\u0642\u062f\u200e";
     }
 
@@ -739,7 +739,7 @@ public class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public String passengerBoarded() {
+    public String pickup() {
         return "\u0634\u0648\u0627 \u0634\u062f\u0646 \u0645\u0633\u0627\u0641\u0631";
     }
 
@@ -757,7 +757,7 @@ public class LocalizedMessages implements AppStrings {
      * The count comes first, and the literal after it begins with a space.
      */
     @Override
-    public String invitesLeft(String invites) {
+    public String invitesRemaining(String invites) {
         return MessageFormatter.concat(invites,
                 " \u0627\u0646\u0635\u0631\u0627\u0641 \u0627\u0632 \u062f\u0639\u0648\u062a \u062f\u0648\u0633\u062a\u0627\u0646");
     }
@@ -766,7 +766,7 @@ public class LocalizedMessages implements AppStrings {
      * The amount goes after a literal that already ends with a colon and a space.
      */
     @Override
-    public String exitFromBooking(String amount) {
+    public String bookingsLeft(String amount) {
         return MessageFormatter.concat("\u062e\u0631\u0648\u062c \u0627\u0632 \u0631\u0632\u0631\u0648: ", amount);
     }
 
@@ -779,7 +779,7 @@ public class LocalizedMessages implements AppStrings {
      * time is appended after the literal's trailing space, with nothing after it.
      */
     @Override
-    public String localTimeAt(String time) {
+    public String localTimeIn(String time) {
         return MessageFormatter.concat("\u0628\u0647 \u0648\u0642\u062a \u0645\u062d\u0644\u06cc \u062f\u0631 ", time);
     }
 
@@ -792,7 +792,7 @@ public class LocalizedMessages implements AppStrings {
      * name is appended after the literal's trailing space, with nothing following it.
      */
     @Override
-    public String bookingFor(String name) {
+    public String bookFor(String name) {
         return MessageFormatter.concat("\u0633\u0641\u0627\u0631\u0634 \u0628\u0631\u0627\u06cc \u0640 ", name);
     }
 
@@ -800,7 +800,7 @@ public class LocalizedMessages implements AppStrings {
      * The amount comes first, and the literal after it begins with a space.
      */
     @Override
-    public String couponsCount(String amount) {
+    public String placesCount(String amount) {
         return MessageFormatter.concat(amount, " \u0635\u0646\u062f\u0644\u06cc \u0647\u0627");
     }
 
@@ -828,7 +828,7 @@ public class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public String beforeShiftTime() {
+    public String timeBeforeChange() {
         return "\u0642\u0628\u0644 \u0627\u0632 \u0632\u0645\u0627\u0646 \u0634\u06cc\u0641\u062a";
     }
 
@@ -847,16 +847,16 @@ public class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public String addCreditCardToOrder() {
+    public String addCardToCreateOrder() {
         return "Add credit card to create order with choosen parameters";
     }
 
     /**
-     * The five pieces run literal, appName, literal, store, literal. Unlike inviteDownloadMessage,
+     * The five pieces run literal, appName, literal, store, literal. Unlike inviteWithCode,
      * this message has no code slot.
      */
     @Override
-    public String inviteToAppMessage(String appName, String store) {
+    public String inviteMessage(String appName, String store) {
         return MessageFormatter.concatFive("\u0633\u0644\u0627\u0645! \u0645\u0646 \u0634\u0645\u0627 \u0631\u0627 \u062f\u0639\u0648\u062a \u0645\u06cc\u06a9\u0646\u0645 \u062a\u0627 \u0627\u0632",
                 appName,
                 " \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u06a9\u0646\u06cc\u062f. \u0627\u06cc\u0646 \u0627\u067e\u0644\u06a9\u06cc\u0634\u0646 \u0631\u0627 \u0627\u0632 ",
@@ -870,7 +870,7 @@ public class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public String passengerDropped() {
+    public String destinationAddress() {
         return "\u067e\u06cc\u0627\u062f\u0647 \u0634\u062f\u0646 \u0645\u0633\u0627\u0641\u0631";
     }
 
@@ -884,7 +884,7 @@ public class LocalizedMessages implements AppStrings {
      * one is not carried over to the other.
      */
     @Override
-    public String cashAlternative() {
+    public String cashOption() {
         return "\u0646\u0642\u062f";
     }
 
@@ -898,12 +898,12 @@ public class LocalizedMessages implements AppStrings {
      * the caller.
      */
     @Override
-    public String estimatedFare(String amount) {
+    public String estimatedCost(String amount) {
         return MessageFormatter.concat("\u0642\u06cc\u0645\u062a \u062a\u0642\u0631\u06cc\u0628\u06cc ", amount);
     }
 
     @Override
-    public String tryOtherCard() {
+    public String tryAnotherCard() {
         return "\u0628\u0627 \u06a9\u0627\u0631\u062a \u062f\u06cc\u06af\u0631\u06cc \u06a9\u0648\u0634\u0634 \u0646\u0645\u0627\u0626\u06cc\u062f";
     }
 
@@ -912,7 +912,7 @@ public class LocalizedMessages implements AppStrings {
      * a single String, so any list of types must be joined before the call.
      */
     @Override
-    public String noCoverageMessage(String serviceTypes, String organizationName) {
+    public String noCoverageNotice(String serviceTypes, String organizationName) {
         return MessageFormatter.concatFour(serviceTypes,
                 " \u062f\u0631\u0627\u06cc\u0646 \u0645\u0646\u0637\u0642\u0647 \u0645\u0648\u062c\u0648\u062f \u0646\u0645\u06cc \u0628\u0627\u0634\u062f. \u0633\u0631\u0648\u06cc\u0633 \u0647\u0627\u06cc \u062f\u06cc\u06af\u0631\u06cc \u0645\u0648\u062c\u0648\u062f \u0627\u0633\u062a.\n",
                 organizationName,
@@ -920,12 +920,12 @@ public class LocalizedMessages implements AppStrings {
     }
 
     /**
-     * This starts from the same greeting, appName and store pieces as inviteToAppMessage, with its
+     * This starts from the same greeting, appName and store pieces as inviteMessage, with its
      * own closing literal. appendTwoToString then adds code and a final ".", so the message ends
      * with the code immediately followed by a period.
      */
     @Override
-    public String inviteDownloadMessage(String appName, String store, String code) {
+    public String inviteWithCode(String appName, String store, String code) {
         return MessageFormatter.appendTwoToString(MessageFormatter.builderOf("\u0633\u0644\u0627\u0645! \u0645\u0646 \u0634\u0645\u0627 \u0631\u0627 \u062f\u0639\u0648\u062a \u0645\u06cc\u06a9\u0646\u0645 \u062a\u0627 \u0627\u0632",
                 appName,
                 " \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u06a9\u0646\u06cc\u062f. \u0627\u06cc\u0646 \u0627\u067e\u0644\u06a9\u06cc\u0634\u0646 \u0631\u0627 \u0627\u0632 ",
@@ -935,7 +935,7 @@ public class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public String afterShiftTime() {
+    public String timeAfterChange() {
         return "\u0628\u0639\u062f \u0627\u0632 \u0632\u0645\u0627\u0646 \u0634\u06cc\u0641\u062a";
     }
 

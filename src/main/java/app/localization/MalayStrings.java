@@ -9,25 +9,25 @@ import c.a.a.a.MessageFormatter;
  * arrive.
  */
 public class MalayStrings implements AppStrings {
-    @Override public String rateMyTrip() {
+    @Override public String rateRide() {
         return "Nilaikan perjalanan saya";
     }
 
-    @Override public String fixedFareLabel() {
+    @Override public String fixedPrice() {
         return "Tambang tetap";
     }
 
-    @Override public String orderStatusChangeRejected() {
+    @Override public String orderStatusChangeFailed() {
         return "Perubahan status pesanan ditolak";
     }
 
-    @Override public String noShowCancelledCharged(String amount) {
+    @Override public String bookingCanceledCharged(String amount) {
         // The amount is placed after the trailing space and ends the text, with no closing full
         // stop added.
         return MessageFormatter.concat2("Tempahan dibatalkan kerana anda tidak muncul. Anda telah dikenakan bayaran ", amount);
     }
 
-    @Override public String promoCodeExpiredMessage() {
+    @Override public String promoCodeExpired() {
         return "Kod promosi semasa telah tamat tempoh atau melebihi had penggunaan.\nSila cuba yang lain.";
     }
 
@@ -35,7 +35,7 @@ public class MalayStrings implements AppStrings {
         return "Meminta pemandu";
     }
 
-    @Override public String profileDeletionWarning() {
+    @Override public String profileDeletionNotice() {
         return "Your profile soon will be deleted from all the apps, connected to Ridelink system";
     }
 
@@ -45,7 +45,7 @@ public class MalayStrings implements AppStrings {
         return MessageFormatter.concat4("dari ", from, " sehingga ", to);
     }
 
-    @Override public String inviteFriendsCouponReward(String coupon) {
+    @Override public String referralBonus(String coupon) {
         return MessageFormatter.concat3("Jemput rakan-rakan anda dan apabila mereka menempah, anda akan mendapat kupon ", coupon, " juga.");
     }
 
@@ -61,15 +61,15 @@ public class MalayStrings implements AppStrings {
         return "Kod pengesahan yang salah!";
     }
 
-    @Override public String noDriverAcceptedMessage() {
+    @Override public String noDriverFound() {
         return "Nampaknya tidak ada yang dapat mengambil tempahan anda :(\nSila cuba lagi kemudian";
     }
 
-    @Override public String enterPlaceNameHint() {
+    @Override public String enterPlaceName() {
         return "Masukkan nama tempat";
     }
 
-    @Override public String homeLabel() {
+    @Override public String home() {
         return "Rumah";
     }
 
@@ -85,7 +85,7 @@ public class MalayStrings implements AppStrings {
         return "Dibatalkan oleh pemandu";
     }
 
-    @Override public String orderAddedMessage() {
+    @Override public String orderAddedSuccess() {
         return "Pesanan anda berjaya ditambah, lihat menu sisi untuk maklumat lanjut.";
     }
 
@@ -98,11 +98,11 @@ public class MalayStrings implements AppStrings {
         return "Mencipta\npesanan";
     }
 
-    @Override public String cancelOrderPrompt() {
+    @Override public String confirmCancelOrder() {
         return "Adakah anda mahu membatalkan pesanan?";
     }
 
-    @Override public String preBookingLabel() {
+    @Override public String scheduledOrders() {
         return "Pra-tempahan";
     }
 
@@ -110,7 +110,7 @@ public class MalayStrings implements AppStrings {
         return "Tiada nasib hari ini";
     }
 
-    @Override public String noShowOrderCancelled() {
+    @Override public String noShowCancelled() {
         return "Pesanan dibatalkan kerana anda tidak muncul.";
     }
 
@@ -118,7 +118,7 @@ public class MalayStrings implements AppStrings {
         return MessageFormatter.concat2("Tiada liputan perkhidmatan ", place);
     }
 
-    @Override public String inviteFriendsCouponsBoth(String friendCoupon, String referrerCoupon) {
+    @Override public String inviteCouponsBoth(String friendCoupon, String referrerCoupon) {
         // Two different coupons. friendCoupon is what the invited friend receives, and
         // referrerCoupon is what the sender receives once the friend books. Swapping the arguments
         // swaps the rewards in the text.
@@ -129,7 +129,7 @@ public class MalayStrings implements AppStrings {
         return "Pesanan tidak dicipta";
     }
 
-    @Override public String couponDiscount() {
+    @Override public String discountCoupon() {
         return "Diskaun kupon";
     }
 
@@ -150,10 +150,10 @@ public class MalayStrings implements AppStrings {
     }
 
     /**
-     * cashLabel, cashPaymentLabel and cashOption return the same word. They are separate interface
+     * cash, cashPayment and cashOption return the same word. They are separate interface
      * methods, so changing one text leaves the others' screens untouched.
      */
-    @Override public String cashLabel() {
+    @Override public String cash() {
         return "Tunai";
     }
 
@@ -163,8 +163,8 @@ public class MalayStrings implements AppStrings {
         return MessageFormatter.concat3("Tamat tempoh dalam ", days, " hari");
     }
 
-    @Override public String orderCancelledRestart() {
-        // Same text as orderCancelledNewStartPrompt. Each is its own AppStrings method, so editing
+    @Override public String orderCancelledRetry() {
+        // Same text as cancelledNewOrderPrompt. Each is its own AppStrings method, so editing
         // one does not change the other.
         return "Pesanan anda telah dibatalkan :(\nMulakan yang baru?";
     }
@@ -173,23 +173,23 @@ public class MalayStrings implements AppStrings {
         return "Terminal kad kredit";
     }
 
-    @Override public String payWithCard() {
+    @Override public String payByCard() {
         return "Bayar dengan kad";
     }
 
-    @Override public String onTheWayLabel() {
+    @Override public String tripInProgress() {
         return "Dalam perjalanan";
     }
 
-    @Override public String paymentTitle() {
+    @Override public String payment() {
         return "Pembayaran";
     }
 
-    @Override public String activeOrderExists() {
+    @Override public String activeOrdersNotice() {
         return "Anda mempunyai pesanan aktif";
     }
 
-    @Override public String latestBookings() {
+    @Override public String recentOrders() {
         return "Tempahan terbaru";
     }
 
@@ -201,7 +201,7 @@ public class MalayStrings implements AppStrings {
         return "Tetapkan lokasi pada peta";
     }
 
-    @Override public String perHourRate(String price) {
+    @Override public String perHour(String price) {
         // The price comes before the unit, so "20" gives "20 / jam".
         return MessageFormatter.concat2(price, " / jam");
     }
@@ -212,11 +212,11 @@ public class MalayStrings implements AppStrings {
         return MessageFormatter.concat3("Ups. Kod rujukan anda \"", code, "\" tidak sah. Tetapi anda boleh memasukkannya kemudian di dalam menu sisi.");
     }
 
-    @Override public String shareLabel() {
+    @Override public String share() {
         return "Kongsi";
     }
 
-    @Override public String inviteCodeMessage(String code, String discount, String comp, String link) {
+    @Override public String sharePromoMessage(String code, String discount, String comp, String link) {
         // Built in two stages. newBuilder takes the opening fragments with code and discount, and
         // appendAndBuild adds comp, the download sentence and link. The arguments must stay in the
         // order code, discount, comp, link to match the sentence.
@@ -227,11 +227,11 @@ public class MalayStrings implements AppStrings {
         return "Akan ada peralihan masa penjimatan siang. Sila pilih masa yang betul.";
     }
 
-    @Override public String inviteFriendsRewardMessage(String coupon) {
+    @Override public String inviteFriendsCoupon(String coupon) {
         return MessageFormatter.concat3("Jemput rakan-rakan anda dan mereka akan mendapat kupon ", coupon, ".");
     }
 
-    @Override public String dropOffLocation() {
+    @Override public String destination() {
         return "Lokasi penghantaran";
     }
 
@@ -243,27 +243,27 @@ public class MalayStrings implements AppStrings {
         return "Tiada tempat berdekatan";
     }
 
-    @Override public String standardTipsAmount(String amount) {
+    @Override public String standardTip(String amount) {
         return MessageFormatter.concat2("Tips standard ", amount);
     }
 
-    @Override public String driverArrivedLabel() {
+    @Override public String driverArrived() {
         return "Pemandu telah tiba";
     }
 
-    @Override public String driverEnRouteLabel() {
+    @Override public String driverOnTheWay() {
         return "Pemandu dalam perjalanan";
     }
 
-    @Override public String pickValidMethod() {
+    @Override public String chooseValidMethod() {
         return "Pilih kaedah yang sah";
     }
 
-    @Override public String maxFareLabel() {
+    @Override public String maxFare() {
         return "Tambang maksimum";
     }
 
-    @Override public String addCardLabel() {
+    @Override public String addCard() {
         return "Tambah kad";
     }
 
@@ -271,64 +271,64 @@ public class MalayStrings implements AppStrings {
         return "Kod promosi semasa telah mencapai had penggunaan.\nSila gunakan yang lain.";
     }
 
-    @Override public String arrivingSoonLabel() {
-        // Uses the single ellipsis character rather than three dots, as almostDoneLabel does.
+    @Override public String arriving() {
+        // Uses the single ellipsis character rather than three dots, as almostThere does.
         return "Akan tiba…";
     }
 
-    @Override public String orderCancelledTitle() {
+    @Override public String orderCancelled() {
         return "Pesanan Dibatalkan";
     }
 
-    @Override public String noCouponsLabel() {
+    @Override public String noCoupons() {
         return "Tiada kupon";
     }
 
-    @Override public String nowLabel() {
+    @Override public String now() {
         return "Sekarang";
     }
 
-    @Override public String cancelOrderAction() {
+    @Override public String cancelOrder() {
         return "Batalkan pesanan";
     }
 
-    @Override public String findingDriverLabel() {
+    @Override public String searchDriver() {
         return "Mencari pemandu";
     }
 
-    @Override public String terminalLabel() {
+    @Override public String terminal() {
         return "Terminal";
     }
 
-    @Override public String writeReasonHint() {
+    @Override public String enterReason() {
         return "Tuliskan sebab";
     }
 
-    @Override public String addCreditCardAction() {
+    @Override public String addCreditCard() {
         return "Tambah kad kredit";
     }
 
-    @Override public String noCreditCardLabel() {
+    @Override public String noCreditCards() {
         return "Tiada kad kredit";
     }
 
-    @Override public String workLabel() {
+    @Override public String work() {
         return "Kerja";
     }
 
-    @Override public String noNearbyDriversMessage() {
+    @Override public String noDriversNearby() {
         return "Nampaknya tidak ada pemandu berdekatan sekarang. Mungkin anda harus cuba kemudian.";
     }
 
-    @Override public String arrivingInAbout(String time) {
+    @Override public String driverEtaText(String time) {
         return MessageFormatter.concat2("Jemput dalam kira-kira ", time);
     }
 
-    @Override public String setAsWorkAction() {
+    @Override public String setAsWork() {
         return "Tetapkan sebagai Kerja";
     }
 
-    @Override public String notFavourite() {
+    @Override public String removeFromFavorites() {
         return "Bukan kegemaran";
     }
 
@@ -340,11 +340,11 @@ public class MalayStrings implements AppStrings {
         return "Kod promosi tidak sah.";
     }
 
-    @Override public String successLabel() {
+    @Override public String success() {
         return "Berjaya";
     }
 
-    @Override public String minFareLabel() {
+    @Override public String minFare() {
         return "Tambang minimum";
     }
 
@@ -356,60 +356,60 @@ public class MalayStrings implements AppStrings {
         return "Pra-pesanan tidak tersedia";
     }
 
-    @Override public String tipsUpdateFailed() {
+    @Override public String tipChangeFailed() {
         return "Gagal menukar tips. Sila cuba lagi.";
     }
 
-    @Override public String paymentStopped() {
+    @Override public String flagDownFee() {
         return "Bayaran berhenti";
     }
 
-    @Override public String setAsHomeAction() {
+    @Override public String setAsHome() {
         return "Tetapkan sebagai Rumah";
     }
 
-    @Override public String paymentDeclined() {
+    @Override public String paymentRejected() {
         return "Pembayaran ditolak. Sila cuba kaedah pembayaran yang lain.";
     }
 
-    @Override public String genericErrorMessage() {
+    @Override public String somethingWentWrong() {
         return "Terdapat sesuatu yang tidak kena. Sila cuba lagi.";
     }
 
-    @Override public String driverLabel() {
+    @Override public String driver() {
         return "Pemandu";
     }
 
-    @Override public String noServiceAvailableForRequest() {
+    @Override public String noServiceAvailable() {
         return "Ups, tiada perkhidmatan tersedia untuk permintaan anda.";
     }
 
-    @Override public String cancelledTechnicalProblem() {
+    @Override public String cancelledTechnicalIssue() {
         return "Sayangnya tempahan dibatalkan kerana masalah teknikal :(";
     }
 
-    @Override public String couponApplyFailed() {
+    @Override public String couponUseFailed() {
         return "Gagal untuk menggunakan kupon. Sila cuba lagi.";
     }
 
-    @Override public String noFixedFareLabel() {
+    @Override public String noFixedRates() {
         return "Tiada tambang tetap";
     }
 
-    @Override public String walletLabel() {
+    @Override public String wallet() {
         return "Dompet";
     }
 
-    @Override public String fromLocation(String value) {
+    @Override public String fromPlace(String value) {
         return MessageFormatter.concat2("Daripada ", value);
     }
 
-    @Override public String preOrderOnly() {
+    @Override public String preOrdersOnly() {
         return "Pra-pesanan sahaja";
     }
 
     @Override public String inviteDiscountMessage(String code, String discount, String comp, String link) {
-        // Same two-stage build as inviteCodeMessage. Here discount is followed by "diskaun" rather
+        // Same two-stage build as sharePromoMessage. Here discount is followed by "diskaun" rather
         // than preceded by "sehingga", so the caller's value must read as an amount off, not a
         // cap.
         return MessageFormatter.appendAndBuild(MessageFormatter.newBuilder("Hei! Gunakan kod jemputan saya, ", code, ", dan dapatkan ", discount, " diskaun dengan "), comp, ". Muat turun aplikasi sekarang ", link);
@@ -420,7 +420,7 @@ public class MalayStrings implements AppStrings {
     }
 
     @Override
-    public String cancellationWarning(){
+    public String cancelWarning(){
         return "We noticed you\u2019re canceling lots of orders. Please, contact us via phone or email and we will gladly assist you. If you continue cancelling orders, we\u2019ll have to temporary suspend your account.";
     }
 
@@ -428,7 +428,7 @@ public class MalayStrings implements AppStrings {
         return "Kad Kredit atau Debit";
     }
 
-    @Override public String invalidBookingTimeMessage() {
+    @Override public String invalidTimeNotice() {
         return "Ups, anda pilih masa tempahan yang tidak wujud. Mungkin berlaku disebabkan oleh peralihan masa penjimatan siang.";
     }
 
@@ -436,45 +436,45 @@ public class MalayStrings implements AppStrings {
         return "Tambah kaedah pembayaran untuk mempunyai peluang yang lebih baik untuk mendapatkan tawaran yang terbaik";
     }
 
-    @Override public String confirmLabel() {
+    @Override public String confirm() {
         return "Sahkan";
     }
 
-    @Override public String fixedFareAmount(String amount) {
+    @Override public String fixedCost(String amount) {
         return MessageFormatter.concat2("Tambang tetap ", amount);
     }
 
-    @Override public String tryAgainLabel() {
+    @Override public String tryAgain() {
         return "Cuba lagi";
     }
 
-    @Override public String enterPlaceNameTitle() {
-        // Same text as enterPlaceNameHint, kept as a separate method.
+    @Override public String enterPlaceNameHint() {
+        // Same text as enterPlaceName, kept as a separate method.
         return "Masukkan nama tempat";
     }
 
-    @Override public String useCouponAction() {
+    @Override public String useCoupon() {
         return "Gunakan kupon";
     }
 
-    @Override public String almostDoneLabel() {
+    @Override public String almostThere() {
         return "Hampir selesai…";
     }
 
-    @Override public String noteLabel() {
+    @Override public String note() {
         return "Nota";
     }
 
-    @Override public String perHourLabel() {
+    @Override public String perHour() {
         return "Per jam";
     }
 
-    @Override public String serviceLabel() {
+    @Override public String service() {
         return "Perkhidmatan";
     }
 
-    @Override public String cancelOrderButton() {
-        // Same text as cancelOrderAction, kept as a separate method.
+    @Override public String cancelOrderAction() {
+        // Same text as cancelOrder, kept as a separate method.
         return "Batalkan pesanan";
     }
 
@@ -483,15 +483,15 @@ public class MalayStrings implements AppStrings {
         return "Tolls not included";
     }
 
-    @Override public String bookingTimeDoesNotExist() {
+    @Override public String invalidBookingTime() {
         return "Masa tempahan tidak wujud";
     }
 
-    @Override public String paypalLabel() {
+    @Override public String paypal() {
         return "Paypal";
     }
 
-    @Override public String completedLabel() {
+    @Override public String completed() {
         return "Diselesaikan";
     }
 
@@ -499,23 +499,23 @@ public class MalayStrings implements AppStrings {
         return "Dibatalkan oleh operator";
     }
 
-    @Override public String addPromoCodeAction() {
+    @Override public String addPromoCode() {
         return "Tambah kod promosi";
     }
 
-    @Override public String receiptLabel() {
+    @Override public String receipt() {
         return "Resit";
     }
 
-    @Override public String profileCannotBeDeleted() {
+    @Override public String profileDeleteFailed() {
         return "Profil tidak boleh dipadam";
     }
 
-    @Override public String cashPaymentLabel() {
+    @Override public String cashPayment() {
         return "Tunai";
     }
 
-    @Override public String promotionLabel() {
+    @Override public String promo() {
         return "Promosi";
     }
 
@@ -524,16 +524,16 @@ public class MalayStrings implements AppStrings {
     }
 
     @Override public String joinWithAnd(String a, String b) {
-        // Nothing is trimmed or checked, so two empty strings give just " dan ". joinWithOr
+        // Nothing is trimmed or checked, so two empty strings give just " dan ". orJoin
         // behaves the same way.
         return MessageFormatter.concat3(a, " dan ", b);
     }
 
-    @Override public String orderCancelledNewStartPrompt() {
+    @Override public String cancelledNewOrderPrompt() {
         return "Pesanan anda telah dibatalkan :(\nMulakan yang baru?";
     }
 
-    @Override public String pickupLabel() {
+    @Override public String pickup() {
         return "Pengambilan";
     }
 
@@ -541,13 +541,13 @@ public class MalayStrings implements AppStrings {
         return MessageFormatter.concat2(appName, " collects location data to enable tracking your path only during the ride, even when the app is closed or not in use.");
     }
 
-    @Override public String remainingInvites(String n) {
-        // The count comes first, so "2" gives "2 jemputan yang tinggal". In bookingsRemaining the
+    @Override public String invitesRemaining(String n) {
+        // The count comes first, so "2" gives "2 jemputan yang tinggal". In bookingsLeft the
         // count comes last instead.
         return MessageFormatter.concat2(n, " jemputan yang tinggal");
     }
 
-    @Override public String bookingsRemaining(String n) {
+    @Override public String bookingsLeft(String n) {
         return MessageFormatter.concat2("Tempahan tinggal: ", n);
     }
 
@@ -559,15 +559,15 @@ public class MalayStrings implements AppStrings {
         return MessageFormatter.concat2("Waktu tempatan dalam ", appName);
     }
 
-    @Override public String cardLabel() {
+    @Override public String card() {
         return "Kad";
     }
 
-    @Override public String bookForName(String name) {
+    @Override public String bookFor(String name) {
         return MessageFormatter.concat2("Tempah untuk ", name);
     }
 
-    @Override public String seatsAvailable(String n) {
+    @Override public String placesCount(String n) {
         // The same word follows every count, including "1".
         return MessageFormatter.concat2(n, " tempat duduk");
     }
@@ -576,7 +576,7 @@ public class MalayStrings implements AppStrings {
         return "Tukar masa tempahan";
     }
 
-    @Override public String enterCodeHint() {
+    @Override public String enterCode() {
         return "Masukkan kod";
     }
 
@@ -588,35 +588,35 @@ public class MalayStrings implements AppStrings {
         return MessageFormatter.concat2("Tips ", amount);
     }
 
-    @Override public String timeBeforeSwitch() {
+    @Override public String timeBeforeChange() {
         return "Masa sebelum peralihan";
     }
 
-    @Override public String addPaymentMethodAction() {
+    @Override public String addPaymentMethod() {
         return "Tambah kaedah pembayaran";
     }
 
-    @Override public String joinWithOr(String a, String b) {
+    @Override public String orJoin(String a, String b) {
         return MessageFormatter.concat3(a, " atau ", b);
     }
 
-    @Override public String addCreditCardForOptions() {
+    @Override public String addCardToCreateOrder() {
         return "Tambah kad kredit untuk membuat pesanan dengan parameter pilihan";
     }
 
-    @Override public String inviteToTryAppMessage(String appName, String link) {
+    @Override public String inviteMessage(String appName, String link) {
         return MessageFormatter.concat4("Hei! Saya menjemput anda untuk mencuba aplikasi ", appName, ". Muat turun di sini ", link);
     }
 
-    @Override public String moreLabel() {
+    @Override public String more() {
         return "Lebih banyak";
     }
 
-    @Override public String deliveryLabel() {
+    @Override public String destinationAddress() {
         return "Penghantaran";
     }
 
-    @Override public String assignedDriverLabel() {
+    @Override public String driverAssigned() {
         return "Pemandu yang ditugaskan";
     }
 
@@ -624,11 +624,11 @@ public class MalayStrings implements AppStrings {
         return "Tunai";
     }
 
-    @Override public String noDriverAvailable() {
+    @Override public String noAvailableDrivers() {
         return "Tiada pemandu tersedia";
     }
 
-    @Override public String fareEstimate(String fare) {
+    @Override public String estimatedCost(String fare) {
         return MessageFormatter.concat2("Anggaran tambang ", fare);
     }
 
@@ -636,23 +636,23 @@ public class MalayStrings implements AppStrings {
         return "Cuba kad yang lain";
     }
 
-    @Override public String noCoverageThirdParty(String appName, String compName) {
+    @Override public String noCoverageNotice(String appName, String compName) {
         // A line break separates the coverage notice from the disclaimer. appName opens the first
         // part and compName opens the second.
         return MessageFormatter.concat4(appName, " tidak mempunyai liputan perkhidmatan tersedia di wilayah. Walau bagaimanapun terdapat perkhidmatan pihak ke-3 tersedia.\n", compName, " tidak bergabung dengan perkhidmatan pihak ke-3, serta tidak bertanggungjawab bagi perkhidmatan yang diberikan.");
     }
 
-    @Override public String inviteWithCodeMessage(String appName, String link, String code) {
+    @Override public String inviteWithCode(String appName, String link, String code) {
         // Unlike the other invite messages, code is added by a separate append after the builder.
         // It is the last piece of the sentence, with no closing punctuation.
         return MessageFormatter.newBuilder("Hei! Saya menjemput anda untuk mencuba aplikasi ", appName, ". Muat turun di sini ", link, " dan gunakan kod jemputan saya ").append(code).toString();
     }
 
-    @Override public String timeAfterSwitch() {
+    @Override public String timeAfterChange() {
         return "Masa selepas peralihan";
     }
 
-    @Override public String cancelledLabel() {
+    @Override public String cancelled() {
         return "Dibatalkan";
     }
 }

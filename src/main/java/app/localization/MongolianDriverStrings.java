@@ -2,7 +2,7 @@ package app.localization;
 
 /**
  * Overrides only the role and address labels; every other message is inherited from
- * MongolianMessages. departure and departureAddress return identical text.
+ * MongolianMessages. pickup and pickupLocation return identical text.
  */
 public class MongolianDriverStrings extends MongolianMessages {
 
@@ -10,7 +10,7 @@ public class MongolianDriverStrings extends MongolianMessages {
     public String requestingDriver() { return "Техникч хайж байна"; }
 
     @Override
-    public String driverCancelled() { return "Техникч дуудлагыг цуцалсан"; }
+    public String cancelledByDriver() { return "Техникч дуудлагыг цуцалсан"; }
 
     @Override
     public String tripInProgress() { return "Ажлаа хийж байна"; }
@@ -22,18 +22,18 @@ public class MongolianDriverStrings extends MongolianMessages {
     public String driverOnTheWay() { return "Техникч замдаа явна"; }
 
     @Override
-    public String noNearbyDriversApology() { return "Техникч байхгүй байна"; }
+    public String noDriversNearby() { return "Техникч байхгүй байна"; }
 
     @Override
-    public String departureAddress() { return "Захиалгын хаяг"; }
+    public String pickupLocation() { return "Захиалгын хаяг"; }
 
     @Override
     public String driver() { return "Техникч"; }
 
     @Override
-    public String departure() { return "Захиалгын хаяг"; }
+    public String pickup() { return "Захиалгын хаяг"; }
 
     @Override
-    public String noDriverAvailable() { return "Техникч байхгүй байна"; }
+    public String noAvailableDrivers() { return "Техникч байхгүй байна"; }
 
 }

@@ -11,12 +11,12 @@ public class MongolianStrings extends MongolianMessages {
     }
 
     @Override
-    public String canceledByDriver() {
+    public String cancelledByDriver() {
         return "Түгээгч дуудлагыг цуцалсан";
     }
 
     @Override
-    public String moving() {
+    public String tripInProgress() {
         return "Замд явж байна";
     }
 

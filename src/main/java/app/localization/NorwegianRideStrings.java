@@ -11,15 +11,15 @@ import app.util.MessageFormatter;
  */
 public class NorwegianRideStrings implements AppStrings {
   @Override
-  public String rateRideLabel() {
+  public String rateRide() {
     return "Rate my ride";
   }
   @Override
-  public String fixedPriceLabel() {
+  public String fixedPrice() {
     return "Fastpris";
   }
   @Override
-  public String bookingChangeRejected() {
+  public String orderStatusChangeFailed() {
     return "Endring av bestillingen er avvist";
   }
   /**
@@ -27,7 +27,7 @@ public class NorwegianRideStrings implements AppStrings {
    * full stop follows.
    */
   @Override
-  public String bookingCanceledNoShowMessage(String formattedPrice) {
+  public String bookingCanceledCharged(String formattedPrice) {
     return MessageFormatter.concat2("The booking is canceled since you didn't show up. You've been charged ", formattedPrice);
   }
   @Override
@@ -40,7 +40,7 @@ public class NorwegianRideStrings implements AppStrings {
     return "Foresp\u00f8r sj\u00e5f\u00f8r";
   }
   @Override
-  public String profileDeletionWarning() {
+  public String profileDeletionNotice() {
     return "Your profile soon will be deleted from all the apps, connected to Vexa system";
   }
   /**
@@ -49,19 +49,19 @@ public class NorwegianRideStrings implements AppStrings {
    * passed as fra, Oslo, til, Bergen.
    */
   @Override
-  public String routeFromToMessage(String fromPlaceName, String toPlaceName) {
+  public String fromToRange(String fromPlaceName, String toPlaceName) {
     return MessageFormatter.concat4("fra ", fromPlaceName, " til ", toPlaceName);
   }
   @Override
-  public String inviteFriendsRideMessage(String creditAmount) {
+  public String referralBonus(String creditAmount) {
     return MessageFormatter.concat3("Inviter vennene dine og f\u00e5 en gratistur til ", creditAmount, " n\u00e5r de ogs\u00e5 bruker appen.");
   }
   @Override
-  public String transactionFeesMessage() {
+  public String transactionFeesNotice() {
     return "Transaksjonskostnader kan p\u00e5l\u00f8pe";
   }
   @Override
-  public String deleteAccountLabel() {
+  public String deleteAccount() {
     return "Delete account";
   }
   @Override
@@ -69,7 +69,7 @@ public class NorwegianRideStrings implements AppStrings {
     return "Wrong verification code!";
   }
   @Override
-  public String noDriverFoundMessage() {
+  public String noDriverFound() {
     return "Looks like no one could take your booking :(\nPlease, try later";
   }
   /**
@@ -77,19 +77,19 @@ public class NorwegianRideStrings implements AppStrings {
    * in both.
    */
   @Override
-  public String enterPlaceNamePrompt() {
+  public String enterPlaceName() {
     return "Oppgi stedsnavn";
   }
   @Override
-  public String homeLabel() {
+  public String home() {
     return "Hjem";
   }
   @Override
-  public String driverDismissedMessage() {
+  public String driverRemovedFromOrder() {
     return "Driver was dismissed from this order";
   }
   @Override
-  public String addressNotFoundMessage() {
+  public String addressNotFound() {
     return "Adressen ble ikke funnet";
   }
   @Override
@@ -97,36 +97,36 @@ public class NorwegianRideStrings implements AppStrings {
     return "Avbrutt av sj\u00e5f\u00f8r";
   }
   @Override
-  public String orderCreatedMessage() {
+  public String orderAddedSuccess() {
     return "Din bestilling ble opprettet, sjekk sidemeny for detaljer";
   }
   @Override
-  public String streetOrPlaceNameLabel() {
+  public String streetOrPlaceName() {
     return "Street or place name";
   }
   @Override
-  public String creatingOrderLabel() {
+  public String creatingOrder() {
     // The line break splits this short label over two lines.
     return "Creating\norder";
   }
   @Override
-  public String confirmCancelBookingPrompt() {
+  public String confirmCancelOrder() {
     return "Vil du virkelig avbryte bestillingen?";
   }
   @Override
-  public String plannedTripsLabel() {
+  public String scheduledOrders() {
     return "Planlagte turer";
   }
   @Override
-  public String noLuckTodayMessage() {
+  public String noLuckToday() {
     return "No luck today";
   }
   @Override
-  public String bookingCanceledNoShowShort() {
+  public String noShowCancelled() {
     return "The booking is canceled since you didn't show up.";
   }
   @Override
-  public String noServiceCoverageMessage(String partnerName) {
+  public String noServiceCoverage(String partnerName) {
     return MessageFormatter.concat3("Ingen ", partnerName, " tjeneste dekning i omr\u00e5det");
   }
   /**
@@ -134,39 +134,39 @@ public class NorwegianRideStrings implements AppStrings {
    * credit. Swapping the arguments swaps the amounts in the sentence.
    */
   @Override
-  public String inviteFriendsRewardMessage(String refereeCredit, String inviterCredit) {
+  public String inviteCouponsBoth(String refereeCredit, String inviterCredit) {
     return MessageFormatter.concat5("Inviter dine venner og de vil f\u00e5 en gratistur til ", refereeCredit, ". N\u00e5r de bruker appen f\u00e5r du ogs\u00e5 en ", inviterCredit, " gratistur.");
   }
   @Override
-  public String orderNotCreatedMessage() {
+  public String orderNotCreated() {
     return "Ordre er ikke oprettet";
   }
   @Override
-  public String promoCodeDiscountLabel() {
+  public String discountCoupon() {
     return "Kampanjekode rabatt";
   }
   @Override
-  public String nearbyPlacesLabel() {
+  public String nearbyPlaces() {
     return "Steder i n\u00e6rheten";
   }
   @Override
-  public String orderReassignedMessage() {
+  public String orderReassigned() {
     return "The order was reassigned to another driver";
   }
   @Override
-  public String payWithCardTerminal() {
+  public String payByTerminal() {
     return "Betal med kortterminal";
   }
   @Override
-  public String addTipsLabel() {
+  public String addTips() {
     return "Add tips";
   }
   /**
-   * cashReceiptLabel and cashPaymentLabel return the same word. They are separate keys, so editing
+   * cashPayment and cashOption return the same word. They are separate keys, so editing
    * one leaves the others unchanged.
    */
   @Override
-  public String cashLabel() {
+  public String cash() {
     return "Kontant";
   }
   /**
@@ -174,35 +174,35 @@ public class NorwegianRideStrings implements AppStrings {
    * value.
    */
   @Override
-  public String promoExpiresInDays(String daysLeft) {
+  public String expiresInDays(String daysLeft) {
     return MessageFormatter.concat3("Utl\u00f8per om ", daysLeft, " dager");
   }
   @Override
-  public String bookingCanceledStartNew() {
+  public String orderCancelledRetry() {
     return "Din bestilling er avbrutt :(\nStart en ny?";
   }
   @Override
-  public String cardTerminalLabel() {
+  public String cardTerminal() {
     return "Kortterminal";
   }
   @Override
-  public String payWithCardLabel() {
+  public String payByCard() {
     return "Betal med kort";
   }
   @Override
-  public String onATripLabel() {
+  public String tripInProgress() {
     return "P\u00e5 en tur";
   }
   @Override
-  public String paymentLabel() {
+  public String payment() {
     return "Betaling";
   }
   @Override
-  public String activeOrdersMessage() {
+  public String activeOrdersNotice() {
     return "You have active orders";
   }
   @Override
-  public String recentTripsLabel() {
+  public String recentOrders() {
     return "Siste turer";
   }
   @Override
@@ -217,7 +217,7 @@ public class NorwegianRideStrings implements AppStrings {
    * The rate text comes first, and the per-hour suffix is appended after it unchanged.
    */
   @Override
-  public String hourlyRatePerTime(String hourlyRate) {
+  public String perHour(String hourlyRate) {
     return MessageFormatter.concat2(hourlyRate, " / time");
   }
   /**
@@ -225,11 +225,11 @@ public class NorwegianRideStrings implements AppStrings {
    * characters inside the code are not escaped here.
    */
   @Override
-  public String invalidPromoCodeMessage(String promoCode) {
+  public String invalidReferralCode(String promoCode) {
     return MessageFormatter.concat3("Oisann. Din kampanjekode \"", promoCode, "\" er ikke gyldig. Men du kan pr\u00f8ve \u00e5 legge den til senere i sidemenyen.");
   }
   @Override
-  public String shareLabel() {
+  public String share() {
     return "Share";
   }
   /**
@@ -238,32 +238,32 @@ public class NorwegianRideStrings implements AppStrings {
    * order of the message, so reordering the arguments reorders the sentence.
    */
   @Override
-  public String shareInviteMessage(final String mInviteCode, final String mOrderCredit, final String mPartnerName, final String downloadUrl) {
+  public String sharePromoMessage(final String mInviteCode, final String mOrderCredit, final String mPartnerName, final String downloadUrl) {
     return MessageFormatter.concat4Tail(MessageFormatter.builder5("Hei! Bruk min kampanjekode, ", mInviteCode, ", og f\u00e5 en gratistur opp til ", mOrderCredit, " med "),
                        mPartnerName, ". Last ned appen n\u00e5 ", downloadUrl);
   }
   @Override
-  public String dstChangeMessage() {
+  public String daylightSavingNotice() {
     return "Det vil v\u00e6re en sommertid skift. Vennligst oppgi den korrekte tiden.";
   }
   @Override
-  public String inviteFriendsRewardShort(String reward) {
+  public String inviteFriendsCoupon(String reward) {
     return MessageFormatter.concat3("Inviter vennene dine og de vil f\u00e5 en ", reward, " gratistur.");
   }
   @Override
-  public String destinationLabel() {
+  public String destination() {
     return "Destinasjon";
   }
   @Override
-  public String confirmPickupTime() {
+  public String confirmBookingTime() {
     return "Bekreft hentetid";
   }
   @Override
-  public String noNearbyPlacesMessage() {
+  public String noNearbyPlaces() {
     return "Ingen steder i n\u00e6rheten";
   }
   @Override
-  public String standardTipMessage(String formattedTip) {
+  public String standardTip(String formattedTip) {
     return MessageFormatter.concat2("Standard tip ", formattedTip);
   }
   @Override
@@ -275,171 +275,171 @@ public class NorwegianRideStrings implements AppStrings {
     return "Sj\u00e5f\u00f8ren er p\u00e5 vei";
   }
   @Override
-  public String chooseValidMethodMessage() {
+  public String chooseValidMethod() {
     return "Velg en gyldig metode.";
   }
   @Override
-  public String maxPriceLabel() {
+  public String maxFare() {
     return "Makspris";
   }
   @Override
-  public String addCardLabel() {
+  public String addCard() {
     return "Legg til kort";
   }
   @Override
-  public String promoCodeMaxUsedMessage() {
+  public String promoLimitReached() {
     return "Kampanjekoden har n\u00e5dd max antall og kan ikke brukes mer.\nPr\u00f8v en annen.";
   }
   @Override
-  public String nearbyLabel() {
+  public String arriving() {
     return "I n\u00e6rheten";
   }
   @Override
-  public String bookingCanceledMessage() {
+  public String orderCancelled() {
     return "Bestillingen er avbrutt";
   }
   @Override
-  public String noPromoCodesMessage() {
+  public String noCoupons() {
     return "Ingen kampanjekoder";
   }
   @Override
-  public String nowLabel() {
+  public String now() {
     return "N\u00e5";
   }
   @Override
-  public String cancelBookingAction() {
+  public String cancelOrder() {
     return "Avbryt bestilling";
   }
   @Override
-  public String searchDriverLabel() {
+  public String searchDriver() {
     return "Search driver";
   }
   @Override
-  public String terminalLabel() {
+  public String terminal() {
     return "Terminal";
   }
   @Override
-  public String typeReasonHint() {
+  public String enterReason() {
     return "Type a reason";
   }
   @Override
-  public String addCreditCardLabel() {
+  public String addCreditCard() {
     return "Add credit card";
   }
   @Override
-  public String noCardsMessage() {
+  public String noCreditCards() {
     return "Ingen kort";
   }
   @Override
-  public String jobLabel() {
+  public String work() {
     return "Jobb";
   }
   @Override
-  public String noDriversNearbyMessage() {
+  public String noDriversNearby() {
     return "Looks like there are no available drivers nearby right now. Please, try later.";
   }
   @Override
-  public String pickupInMinutes(String eta) {
+  public String driverEtaText(String eta) {
     return MessageFormatter.concat2("Henting om ca ", eta);
   }
   @Override
-  public String setAsWorkAction() {
+  public String setAsWork() {
     return "Sett som Jobb";
   }
   @Override
-  public String removeFavoriteAction() {
+  public String removeFromFavorites() {
     return "Fjern favoritt";
   }
   @Override
-  public String pickupPlaceLabel() {
+  public String pickupLocation() {
     return "Hentested";
   }
   @Override
-  public String promoCodeInvalidMessage() {
+  public String invalidPromoCode() {
     return "Kampanjekoden er ugyldig.";
   }
   @Override
-  public String successLabel() {
+  public String success() {
     return "Suksess";
   }
   @Override
-  public String minPriceLabel() {
+  public String minFare() {
     return "Minstepris";
   }
   @Override
-  public String payDirectlyToDriver() {
+  public String payDriverDirectly() {
     return "Pay directly to driver";
   }
   @Override
-  public String advanceBookingUnavailable() {
+  public String preOrderUnavailable() {
     return "Forh\u00e5ndsbestilling ikke tilgjengelig.";
   }
   @Override
-  public String tipChangeFailedMessage() {
+  public String tipChangeFailed() {
     return "Failed to change tips. Please, try again.";
   }
   @Override
-  public String basePriceLabel() {
+  public String flagDownFee() {
     return "Grunnpris";
   }
   @Override
-  public String setAsHomeAction() {
+  public String setAsHome() {
     return "Sett som Hjem";
   }
   @Override
-  public String paymentRejectedMessage() {
+  public String paymentRejected() {
     return "Betaling avvist. Velg en annen betalingsmetode.";
   }
   @Override
-  public String genericErrorMessage() {
+  public String somethingWentWrong() {
     return "Something went wrong. Please, try again.";
   }
   @Override
-  public String driverTitle() {
+  public String driver() {
     return "Sj\u00e5f\u00f8r";
   }
   @Override
-  public String noServiceForBooking() {
+  public String noServiceAvailable() {
     return "Beklager, det er ikke noe tilgjengelig tjeneste for din bestilling.";
   }
   @Override
-  public String bookingCanceledTechnical() {
+  public String cancelledTechnicalIssue() {
     return "Unfortunately the booking is canceled due to technical problems :( Sorry!";
   }
   @Override
-  public String promoAddFailedMessage() {
+  public String couponUseFailed() {
     return "Feilet med \u00e5 legge til kampanjekoden. Vennligst pr\u00f8v igjen.";
   }
   @Override
-  public String noFixedPricesMessage() {
+  public String noFixedRates() {
     return "Ingen fastpriser";
   }
   /**
-   * Same text as paymentLabel. The two are separate keys.
+   * Same text as payment. The two are separate keys.
    */
   @Override
-  public String paymentTitle() {
+  public String wallet() {
     return "Betaling";
   }
   @Override
-  public String fromPlaceMessage(String placeName) {
+  public String fromPlace(String placeName) {
     return MessageFormatter.concat2("Fra ", placeName);
   }
   @Override
-  public String advanceOnlyLabel() {
+  public String preOrdersOnly() {
     return "Kun forh\u00e5ndsbestilling";
   }
   /**
-   * Same two-stage layout as shareInviteMessage, with different fixed text around the credit. The
+   * Same two-stage layout as sharePromoMessage, with different fixed text around the credit. The
    * code and credit stay in the second and fourth positions of builder5.
    */
   @Override
-  public String promoShareMessage(final String resultString, final String orderCredit, final String mPartnerName, final String downloadUrl) {
+  public String inviteDiscountMessage(final String resultString, final String orderCredit, final String mPartnerName, final String downloadUrl) {
     return MessageFormatter.concat4Tail(MessageFormatter.builder5("Hei! Bruk min kampanjekode, ", resultString, ", og f\u00e5 en ", orderCredit,
                                        " gratistur med "), mPartnerName, ". Last ned appen n\u00e5 ", downloadUrl);
   }
   @Override
-  public String orPayDirectlyToDriver() {
+  public String orPayDriverDirectly() {
     return "or pay directly to driver";
   }
   /**
@@ -447,32 +447,32 @@ public class NorwegianRideStrings implements AppStrings {
    * the email wording is what keeps the two parts from running together.
    */
   @Override
-  public String cancelFrequentWarning() {
+  public String cancelWarning() {
     return "We noticed you\u2019re canceling lots of orders. Please, contact us via phone or email "
            + "and we will gladly assist you. If you continue cancelling orders, we\u2019ll have to temporary suspend your account.";
   }
   @Override
-  public String creditOrDebitCardLabel() {
+  public String creditOrDebitCard() {
     return "Kreditt- eller debetkort";
   }
   @Override
-  public String summerTimeChangeMessage() {
+  public String invalidTimeNotice() {
     return "Oisann, du har valgt en ikke-eksisterende hentetid. Sannynligvis skjedde det p\u00e5 grunn av sommertid skift.";
   }
   @Override
-  public String addPaymentForBetterOffer() {
+  public String addPaymentMethodHint() {
     return "Legg til betalingsmetode for \u00e5 \u00f8ke sjansen for \u00e5 f\u00e5 det beste tilbudet";
   }
   @Override
-  public String confirmLabel() {
+  public String confirm() {
     return "Confirm";
   }
   @Override
-  public String fixedCostMessage(String price) {
+  public String fixedCost(String price) {
     return MessageFormatter.concat2("Fixed cost ", price);
   }
   @Override
-  public String tryAgainLabel() {
+  public String tryAgain() {
     return "Pr\u00f8v igjen";
   }
   @Override
@@ -480,47 +480,47 @@ public class NorwegianRideStrings implements AppStrings {
     return "Oppgi stedsnavn";
   }
   @Override
-  public String useCampaignCodeAction() {
+  public String useCoupon() {
     return "Bruk kampanjekode";
   }
   @Override
-  public String almostThereMessage() {
+  public String almostThere() {
     return "Almost there\u2026";
   }
   @Override
-  public String driverCommentLabel() {
+  public String note() {
     return "Kommentar til sj\u00e5f\u00f8r";
   }
   @Override
-  public String hourlyRateLabel() {
+  public String perHour() {
     return "Pr. time";
   }
   @Override
-  public String serviceLabel() {
+  public String service() {
     return "Tjeneste";
   }
   /**
-   * Same text as cancelBookingAction. They are separate keys, so change both for a consistent
+   * Same text as cancelOrder. They are separate keys, so change both for a consistent
    * wording.
    */
   @Override
-  public String cancelBookingLabel() {
+  public String cancelOrderAction() {
     return "Avbryt bestilling";
   }
   @Override
-  public String tollsNotIncludedMessage() {
+  public String tollsNotIncluded() {
     return "Tolls not included";
   }
   @Override
-  public String nonExistentBookingTime() {
+  public String invalidBookingTime() {
     return "Non-existent booking time";
   }
   @Override
-  public String paypalLabel() {
+  public String paypal() {
     return "Paypal";
   }
   @Override
-  public String doneLabel() {
+  public String completed() {
     return "Ferdig";
   }
   @Override
@@ -528,112 +528,112 @@ public class NorwegianRideStrings implements AppStrings {
     return "Avbrutt av operat\u00f8r";
   }
   @Override
-  public String addPromoCodeAction() {
+  public String addPromoCode() {
     return "Legg til kampanjekode";
   }
   @Override
-  public String receiptLabel() {
+  public String receipt() {
     return "Kvittering";
   }
   @Override
-  public String profileCantBeDeleted() {
+  public String profileDeleteFailed() {
     return "Profile can't be deleted";
   }
   @Override
-  public String cashReceiptLabel() {
+  public String cashPayment() {
     return "Kontant";
   }
   @Override
-  public String promotionsLabel() {
+  public String promo() {
     return "Kampanjer";
   }
   @Override
-  public String promoAlreadyUsedMessage() {
+  public String promoAlreadyUsed() {
     return "Du har allerede brukt denne kampanjekoden.";
   }
   @Override
-  public String nearbyOrMessage(String first, String second) {
+  public String joinWithAnd(String first, String second) {
     return MessageFormatter.concat3(first, " og ", second);
   }
   /**
-   * Identical to bookingCanceledStartNew, including the line break. Keep both in step.
+   * Identical to orderCancelledRetry, including the line break. Keep both in step.
    */
   @Override
-  public String bookingCanceledStartNewAlt() {
+  public String cancelledNewOrderPrompt() {
     return "Din bestilling er avbrutt :(\nStart en ny?";
   }
   /**
-   * Same text as pickupPlaceLabel. They are separate keys, so change both together.
+   * Same text as pickupLocation. They are separate keys, so change both together.
    */
   @Override
-  public String pickupLabel() {
+  public String pickup() {
     return "Hentested";
   }
   @Override
-  public String locationTrackingMessage(final String mAppName) {
+  public String locationTrackingNotice(final String mAppName) {
     return MessageFormatter.concat2(mAppName, " collects location data to enable tracking your path only during the ride, even when the app is closed or not in use.");
   }
   @Override
-  public String invitationsLeftMessage(String count) {
+  public String invitesRemaining(String count) {
     return MessageFormatter.concat2(count, " invitasjoner igjen");
   }
   @Override
-  public String bookingsLeftMessage(String count) {
+  public String bookingsLeft(String count) {
     return MessageFormatter.concat2("Bookings left: ", count);
   }
   @Override
-  public String profileNotDeletedMessage() {
+  public String profileNotDeleted() {
     return "Profile is not deleted";
   }
   @Override
-  public String localTimeInMessage(String city) {
+  public String localTimeIn(String city) {
     return MessageFormatter.concat2("Local time in ", city);
   }
   @Override
-  public String cardLabel() {
+  public String card() {
     return "Kort";
   }
   @Override
-  public String bookForMessage(String time) {
+  public String bookFor(String time) {
     return MessageFormatter.concat2("Bestill for ", time);
   }
   /**
    * The seat count text is placed first, followed by a fixed plural phrase whatever the number.
    */
   @Override
-  public String seatsAvailableMessage(String seats) {
+  public String placesCount(String seats) {
     return MessageFormatter.concat2(seats, " ledige seter");
   }
   @Override
-  public String changePickupTimeAction() {
+  public String changeBookingTime() {
     return "Endre hentetid";
   }
   @Override
-  public String enterCodePrompt() {
+  public String enterCode() {
     return "Enter the code";
   }
   @Override
-  public String notPaidYetMessage() {
+  public String notPaidYet() {
     return "It\u2019s not paid yet";
   }
   @Override
-  public String tipsMessage(String formattedTips) {
+  public String tipsAmount(String formattedTips) {
     return MessageFormatter.concat2("Tips ", formattedTips);
   }
   @Override
-  public String pickupBeforeChangeLabel() {
+  public String timeBeforeChange() {
     return "Tid f\u00f8r skiftet";
   }
   @Override
-  public String addPaymentMethodAction() {
+  public String addPaymentMethod() {
     return "Legg til betalingsmetode";
   }
   @Override
-  public String orMessage(String first, String second) {
+  public String orJoin(String first, String second) {
     return MessageFormatter.concat3(first, " eller ", second);
   }
   @Override
-  public String addCardToCreateMessage() {
+  public String addCardToCreateOrder() {
     return "Add credit card to create order with choosen parameters";
   }
   @Override
@@ -641,34 +641,34 @@ public class NorwegianRideStrings implements AppStrings {
     return MessageFormatter.concat4("Hey! I am inviting you to try ", mAppName, " app. Download it here ", downloadUrl);
   }
   @Override
-  public String moreLabel() {
+  public String more() {
     return "Mer";
   }
   /**
-   * Same text as destinationLabel. They are separate keys.
+   * Same text as destination. They are separate keys.
    */
   @Override
-  public String destinationAltLabel() {
+  public String destinationAddress() {
     return "Destinasjon";
   }
   @Override
-  public String driverAssignedMessage() {
+  public String driverAssigned() {
     return "Driver assigned";
   }
   @Override
-  public String cashPaymentLabel() {
+  public String cashOption() {
     return "Kontant";
   }
   @Override
-  public String noDriversAvailable() {
+  public String noAvailableDrivers() {
     return "No available drivers";
   }
   @Override
-  public String estimatedPriceMessage(String priceLower) {
+  public String estimatedCost(String priceLower) {
     return MessageFormatter.concat2("Estimert pris ", priceLower);
   }
   @Override
-  public String tryOtherCardMessage() {
+  public String tryAnotherCard() {
     return "Pr\u00f8v et annet kort";
   }
   /**
@@ -676,7 +676,7 @@ public class NorwegianRideStrings implements AppStrings {
    * of the first literal, so removing it merges the two statements into one line.
    */
   @Override
-  public String noThirdPartyCoverageMessage(String mAppName, String partnerName) {
+  public String noCoverageNotice(String mAppName, String partnerName) {
     return MessageFormatter.concat4(mAppName, " har ingen tilgjengelig servicedekning i dette omr\u00e5det. Det finnes imidlertid tilgjengelige tredjepartstjenester.\n",
                    partnerName, " er ikke tilknyttet tredjepartstjenester, og innehar intet ansvar for tjenestene som tilbys.");
   }
@@ -685,15 +685,15 @@ public class NorwegianRideStrings implements AppStrings {
    * the last piece, so no punctuation follows it.
    */
   @Override
-  public String inviteShareMessage(String appName, String appUrl, String promoCode) {
+  public String inviteWithCode(String appName, String appUrl, String promoCode) {
     return MessageFormatter.builder5("Hei! Jeg inviterer deg til ", appName, " appen. Last den ned her ", appUrl, " og bruk min kampanjekode ").append(promoCode).toString();
   }
   @Override
-  public String timeAfterChangeLabel() {
+  public String timeAfterChange() {
     return "Tid etter skiftet";
   }
   @Override
-  public String cancelledLabel() {
+  public String cancelled() {
     return "Avbrutt";
   }
 }

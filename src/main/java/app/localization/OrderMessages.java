@@ -8,12 +8,12 @@ package app.localization;
 public class OrderMessages implements AppStrings {
 
     @Override
-    public String rate() {
+    public String rateRide() {
         return "Оцінити";
     }
 
     @Override
-    public String fixedPriceLabel() {
+    public String fixedPrice() {
         return "Фіксована ціна";
     }
 
@@ -28,18 +28,18 @@ public class OrderMessages implements AppStrings {
      * class, a null argument shows up as the word "null".
      */
     @Override
-    public String orderCancelledBy(String amount) {
+    public String bookingCanceledCharged(String amount) {
         return "Замовлення скасоване. Вас не дочекалися :( З вас було знято " + amount + ".";
     }
 
     @Override
-    public String promoCodeInvalid() {
+    public String promoCodeExpired() {
         // The "\n" starts the second sentence on a new line wherever the text is shown.
         return "Поточний промо код більше не дійсний.\nCпробуйте інший код.";
     }
 
     @Override
-    public String searchingDriver() {
+    public String requestingDriver() {
         return "Шукаємо водія";
     }
 
@@ -49,36 +49,36 @@ public class OrderMessages implements AppStrings {
     }
 
     /**
-     * Example: routeFromTo("A", "B") gives "від A до B". Swapping the arguments swaps the
+     * Example: fromToRange("A", "B") gives "від A до B". Swapping the arguments swaps the
      * direction shown.
      */
     @Override
-    public String routeFromTo(String from, String to) {
+    public String fromToRange(String from, String to) {
         return "від " + from + " до " + to;
     }
 
     @Override
-    public String inviteFriendsDiscount(String discount) {
+    public String referralBonus(String discount) {
         return "Запроси своїх друзів і коли вони зроблять перше замовлення, ти отримаєш " + discount + " як знижки.";
     }
 
     @Override
-    public String commissionWarning() {
+    public String transactionFeesNotice() {
         return "Може стягуватися комісія за транзакцію";
     }
 
     @Override
-    public String deleteAccountRecord() {
+    public String deleteAccount() {
         return "Видалити обліковий запис";
     }
 
     @Override
-    public String wrongConfirmationCode() {
+    public String wrongVerificationCode() {
         return "Неправильний код підтвердження!";
     }
 
     @Override
-    public String noDriverAccepted() {
+    public String noDriverFound() {
         return "На жаль, ніхто не зміг прийняти ваше замовлення :(\nСпробуйте пізніше";
     }
 
@@ -88,12 +88,12 @@ public class OrderMessages implements AppStrings {
     }
 
     @Override
-    public String nameLabel() {
+    public String home() {
         return "Дім";
     }
 
     @Override
-    public String driverCancelledOrder() {
+    public String driverRemovedFromOrder() {
         return "Водій знятий з замовлення";
     }
 
@@ -108,7 +108,7 @@ public class OrderMessages implements AppStrings {
     }
 
     @Override
-    public String orderCreatedSuccess() {
+    public String orderAddedSuccess() {
         return "Ваше замовлення успішно створено. Подробиці в бічному меню.";
     }
 
@@ -131,22 +131,22 @@ public class OrderMessages implements AppStrings {
     }
 
     @Override
-    public String preorder() {
+    public String scheduledOrders() {
         return "Передзамовлення";
     }
 
     @Override
-    public String nothingFound() {
+    public String noLuckToday() {
         return "Нічого не вийшло :(";
     }
 
     @Override
-    public String orderCancelledNoWait() {
+    public String noShowCancelled() {
         return "Замовлення скасовано, тому що вас не дочекалися.";
     }
 
     @Override
-    public String outsideServiceArea(String city) {
+    public String noServiceCoverage(String city) {
         return "Поза зоною обслуговування " + city;
     }
 
@@ -155,7 +155,7 @@ public class OrderMessages implements AppStrings {
      * the inviter receives after their first order.
      */
     @Override
-    public String inviteFriendsBothDiscounts(String discount, String discount2) {
+    public String inviteCouponsBoth(String discount, String discount2) {
         return "Запроси своїх друзів і вони отримають " + discount + " знижки. Коли вони зроблять перше замовлення, ти так само отримаєш " + discount2 + " знижки.";
     }
 
@@ -165,51 +165,51 @@ public class OrderMessages implements AppStrings {
     }
 
     @Override
-    public String discount() {
+    public String discountCoupon() {
         return "Знижка";
     }
 
     @Override
-    public String pickupPlace() {
+    public String nearbyPlaces() {
         return "Місця поруч";
     }
 
     @Override
-    public String orderAssignedToOtherDriver() {
+    public String orderReassigned() {
         return "Замовлення було призначено іншому водієві";
     }
 
     @Override
-    public String terminalPayment() {
+    public String payByTerminal() {
         return "Оплата через термінал";
     }
 
     @Override
-    public String addTip() {
+    public String addTips() {
         return "Додати чайові";
     }
 
     @Override
-    public String preparing() {
+    public String cash() {
         return "Готівка";
     }
 
     /**
-     * Example: finishesInDays("3") gives "Завершується через 3 днів". The word after the count is
+     * Example: expiresInDays("3") gives "Завершується через 3 днів". The word after the count is
      * fixed text and does not change with the value passed in.
      */
     @Override
-    public String finishesInDays(String days) {
+    public String expiresInDays(String days) {
         return "Завершується через " + days + " днів";
     }
 
     @Override
-    public String orderCancelledStartNew() {
+    public String orderCancelledRetry() {
         return "Ваше замовлення скасовано :(\nПочати інше замовлення?";
     }
 
     @Override
-    public String cardViaTerminal() {
+    public String cardTerminal() {
         return "Картою через термінал";
     }
 
@@ -219,7 +219,7 @@ public class OrderMessages implements AppStrings {
     }
 
     @Override
-    public String airportTrip() {
+    public String tripInProgress() {
         return "Приємної поїздки";
     }
 
@@ -244,21 +244,21 @@ public class OrderMessages implements AppStrings {
     }
 
     @Override
-    public String showOnMap() {
+    public String setLocationOnMap() {
         return "Вказати на мапі";
     }
 
     /**
-     * Example: perHourRate("100") gives "100 / година". Here the price comes first, unlike the
+     * Example: perHour("100") gives "100 / година". Here the price comes first, unlike the
      * other templates.
      */
     @Override
-    public String perHourRate(String price) {
+    public String perHour(String price) {
         return price + " / година";
     }
 
     @Override
-    public String promoCodeInvalidMessage(String code) {
+    public String invalidReferralCode(String code) {
         // The code is wrapped in escaped double quotes, so the user sees it quoted.
         return "На жаль ваш промо код \"" + code + "\" недійсний. Але ви можете спробувати ввести його пізніше в бічному меню.";
     }
@@ -270,16 +270,16 @@ public class OrderMessages implements AppStrings {
 
     /**
      * Arguments are placed in declaration order: code, discount, service, then the link last with
-     * nothing after it. The only difference from promoShareText is the hyphen in "промо-код".
+     * nothing after it. The only difference from inviteDiscountMessage is the hyphen in "промо-код".
      */
     @Override
-    public String promoInviteText(String promoCode, String discount, String service, String link) {
+    public String sharePromoMessage(String promoCode, String discount, String service, String link) {
         return "Привіт! Тримай промо-код - " + promoCode + ", з ним ти отримаєш знижку " + discount
                 + " на замовленя з " + service + ". Завантаж додаток тут " + link;
     }
 
     @Override
-    public String timeMeasurementNotice() {
+    public String daylightSavingNotice() {
         return "Під час вашого замовлення станеться переведення часу. Уточніть час замовлення.";
     }
 
@@ -289,22 +289,22 @@ public class OrderMessages implements AppStrings {
     }
 
     @Override
-    public String assignmentPlace() {
+    public String destination() {
         return "Місце призначення";
     }
 
     @Override
-    public String changeOrderTimePrompt() {
+    public String confirmBookingTime() {
         return "Уточніть час замовлення";
     }
 
     @Override
-    public String noNearbyPlace() {
+    public String noNearbyPlaces() {
         return "Жодного місця поблизу";
     }
 
     @Override
-    public String standardTips(String amount) {
+    public String standardTip(String amount) {
         return "Стандартні чайові " + amount;
     }
 
@@ -314,17 +314,17 @@ public class OrderMessages implements AppStrings {
     }
 
     @Override
-    public String driverOnWay() {
+    public String driverOnTheWay() {
         return "Водій в дорозі";
     }
 
     @Override
-    public String chooseMethod() {
+    public String chooseValidMethod() {
         return "Вибрати спосіб";
     }
 
     @Override
-    public String maximumPrice() {
+    public String maxFare() {
         return "Максимальна вартість";
     }
 
@@ -334,13 +334,13 @@ public class OrderMessages implements AppStrings {
     }
 
     @Override
-    public String promoUsageLimitReached() {
-        // As in promoCodeInvalid, the "\n" puts the retry hint on its own line.
+    public String promoLimitReached() {
+        // As in promoCodeExpired, the "\n" puts the retry hint on its own line.
         return "Поточний промо код вже використаний максимальну кількість разів.\nCпробуйте інший код.";
     }
 
     @Override
-    public String alreadyAssigned() {
+    public String arriving() {
         return "Вже поруч …";
     }
 
@@ -360,7 +360,7 @@ public class OrderMessages implements AppStrings {
     }
 
     @Override
-    public String orderDeclined() {
+    public String cancelOrder() {
         return "Відміна замовлення";
     }
 
@@ -375,7 +375,7 @@ public class OrderMessages implements AppStrings {
     }
 
     @Override
-    public String specifyReason() {
+    public String enterReason() {
         return "Вкажіть причину";
     }
 
@@ -395,12 +395,12 @@ public class OrderMessages implements AppStrings {
     }
 
     @Override
-    public String noFreeDriversNearby() {
+    public String noDriversNearby() {
         return "Схоже, зараз немає вільних водіїв поблизу. Спробуйте пізніше.";
     }
 
     @Override
-    public String machineArrivalVia(String minutes) {
+    public String driverEtaText(String minutes) {
         return "Машина прибуде через " + minutes;
     }
 
@@ -409,7 +409,7 @@ public class OrderMessages implements AppStrings {
      * renamed.
      */
     @Override
-    public String saveAsWork() {
+    public String setAsWork() {
         return "Зберегти як \"Робота\"";
     }
 
@@ -419,7 +419,7 @@ public class OrderMessages implements AppStrings {
     }
 
     @Override
-    public String deliveryAddress() {
+    public String pickupLocation() {
         return "Адреса подачі";
     }
 
@@ -429,12 +429,12 @@ public class OrderMessages implements AppStrings {
     }
 
     @Override
-    public String waiting() {
+    public String success() {
         return "Вітаємо";
     }
 
     @Override
-    public String minimumPrice() {
+    public String minFare() {
         return "Мінімальна вартість";
     }
 
@@ -444,25 +444,25 @@ public class OrderMessages implements AppStrings {
     }
 
     @Override
-    public String preorderUnavailable() {
+    public String preOrderUnavailable() {
         return "Передзамовлення недоступні";
     }
 
     @Override
-    public String changeDatesFailed() {
+    public String tipChangeFailed() {
         return "Не вдалось змінити чаєві. Спробуйте, будь ласка, знову.";
     }
 
     @Override
-    public String tripPrice() {
+    public String flagDownFee() {
         return "Ціна посадки";
     }
 
     /**
-     * The quoted word matches the text returned by nameLabel(). Change both together.
+     * The quoted word matches the text returned by home(). Change both together.
      */
     @Override
-    public String saveAsHome() {
+    public String setAsHome() {
         return "Зберегти як \"Дім\"";
     }
 
@@ -472,22 +472,22 @@ public class OrderMessages implements AppStrings {
     }
 
     @Override
-    public String somethingWrong() {
+    public String somethingWentWrong() {
         return "Щось пішло не так. Спробуйте ще раз.";
     }
 
     @Override
-    public String drive() {
+    public String driver() {
         return "Водій";
     }
 
     @Override
-    public String noServiceResponse() {
+    public String noServiceAvailable() {
         return "Вибачте, немає відповідного сервісу.";
     }
 
     @Override
-    public String orderCancelledTechnical() {
+    public String cancelledTechnicalIssue() {
         return "На жаль, замовлення відмінено з технічних причин. Приносимо наші вибачення.";
     }
 
@@ -497,7 +497,7 @@ public class OrderMessages implements AppStrings {
     }
 
     @Override
-    public String noFixedTariffs() {
+    public String noFixedRates() {
         return "Немає фіксованих тарифів";
     }
 
@@ -507,21 +507,21 @@ public class OrderMessages implements AppStrings {
     }
 
     @Override
-    public String fromLocation(String from) {
+    public String fromPlace(String from) {
         return "Від " + from;
     }
 
     @Override
-    public String preordersOnly() {
+    public String preOrdersOnly() {
         return "Тільки передзамовлення";
     }
 
     /**
-     * Builds the same sentence as promoInviteText through a StringBuilder. The only textual
+     * Builds the same sentence as sharePromoMessage through a StringBuilder. The only textual
      * difference is "промо код" without a hyphen. Keep the two in step when the wording changes.
      */
     @Override
-    public String promoShareText(String promoCode, String discount, String service, String link) {
+    public String inviteDiscountMessage(String promoCode, String discount, String service, String link) {
         StringBuilder sb = new StringBuilder();
         sb.append("Привіт! Тримай промо код - ").append(promoCode)
           .append(", з ним ти отримаєш знижку ").append(discount)
@@ -536,17 +536,17 @@ public class OrderMessages implements AppStrings {
     }
 
     @Override
-    public String cancellationWarning() {
+    public String cancelWarning() {
         return "Ми помітили, що ви скасовуєте багато замовлень. Зв’яжіться з нами за телефоном або електронною поштою і ми із задоволенням допоможемо вам. Якщо ви продовжите скасовувати замовлення, то ми тимчасово призупинемо ваш обліковий запис.";
     }
 
     @Override
-    public String creditCard() {
+    public String creditOrDebitCard() {
         return "Кредитна картка";
     }
 
     @Override
-    public String invalidTimeSet() {
+    public String invalidTimeNotice() {
         return "Ви задали неіснуючий час замовлення. Швидше за все, це сталося через переведення годинників в точці замовлення.";
     }
 
@@ -561,7 +561,7 @@ public class OrderMessages implements AppStrings {
     }
 
     @Override
-    public String fixedPriceWithValue(String price) {
+    public String fixedCost(String price) {
         return "Фікс. ціна " + price;
     }
 
@@ -575,7 +575,7 @@ public class OrderMessages implements AppStrings {
      * unchanged.
      */
     @Override
-    public String enterPlaceNamePrompt() {
+    public String enterPlaceNameHint() {
         return "Введіть назву місця";
     }
 
@@ -585,12 +585,12 @@ public class OrderMessages implements AppStrings {
     }
 
     @Override
-    public String almostReady() {
+    public String almostThere() {
         return "Майже готово…";
     }
 
     @Override
-    public String orderComment() {
+    public String note() {
         return "Коментар до замовлення";
     }
 
@@ -605,20 +605,20 @@ public class OrderMessages implements AppStrings {
     }
 
     /**
-     * Same text as orderDeclined.
+     * Same text as cancelOrder.
      */
     @Override
-    public String cancelledOrder() {
+    public String cancelOrderAction() {
         return "Відміна замовлення";
     }
 
     @Override
-    public String highwayTollNotIncluded() {
+    public String tollsNotIncluded() {
         return "Дорожнє мито не входить";
     }
 
     @Override
-    public String invalidOrderTime() {
+    public String invalidBookingTime() {
         return "Неіснуючий час замовлення";
     }
 
@@ -643,17 +643,17 @@ public class OrderMessages implements AppStrings {
     }
 
     @Override
-    public String check() {
+    public String receipt() {
         return "Чек";
     }
 
     @Override
-    public String profileCannotBeDeleted() {
+    public String profileDeleteFailed() {
         return "Профіль не можна видалити";
     }
 
     @Override
-    public String ready() {
+    public String cashPayment() {
         return "Готівка";
     }
 
@@ -677,18 +677,18 @@ public class OrderMessages implements AppStrings {
     }
 
     /**
-     * Same text as orderCancelledStartNew, including the line break.
+     * Same text as orderCancelledRetry, including the line break.
      */
     @Override
-    public String orderCancelledStartAnother() {
+    public String cancelledNewOrderPrompt() {
         return "Ваше замовлення скасовано :(\nПочати інше замовлення?";
     }
 
     /**
-     * Same text as deliveryAddress.
+     * Same text as pickupLocation.
      */
     @Override
-    public String submissionAddress() {
+    public String pickup() {
         return "Адреса подачі";
     }
 
@@ -696,19 +696,19 @@ public class OrderMessages implements AppStrings {
      * appName is inserted once, right after "Програма". The rest of the sentence is fixed.
      */
     @Override
-    public String locationDataNotice(String appName) {
+    public String locationTrackingNotice(String appName) {
         StringBuilder sb = new StringBuilder();
         sb.append("Програма ").append(appName).append(" збирає дані про розташування, щоб відстежувати ваш шлях лише під час поїздки, навіть коли її закрито або вона не використовується.");
         return sb.toString();
     }
 
     @Override
-    public String requestsCount(String count) {
+    public String invitesRemaining(String count) {
         return "Запрошень: " + count;
     }
 
     @Override
-    public String ordersLeft(String count) {
+    public String bookingsLeft(String count) {
         return "Залишилося замовлень: " + count;
     }
 
@@ -728,20 +728,20 @@ public class OrderMessages implements AppStrings {
     }
 
     @Override
-    public String orderTo(String time) {
+    public String bookFor(String time) {
         return "Замовлення на " + time;
     }
 
     /**
-     * Example: placeSuffix("4") gives "4 місць". The noun is fixed and does not follow the number.
+     * Example: placesCount("4") gives "4 місць". The noun is fixed and does not follow the number.
      */
     @Override
-    public String placeSuffix(String place) {
+    public String placesCount(String place) {
         return place + " місць";
     }
 
     @Override
-    public String changeOrderTime() {
+    public String changeBookingTime() {
         return "Змінити час замовлення";
     }
 
@@ -756,12 +756,12 @@ public class OrderMessages implements AppStrings {
     }
 
     @Override
-    public String tipsLabel(String amount) {
+    public String tipsAmount(String amount) {
         return "Чайові " + amount;
     }
 
     @Override
-    public String timeUntilTransfer() {
+    public String timeBeforeChange() {
         return "Час до перекладу";
     }
 
@@ -779,31 +779,31 @@ public class OrderMessages implements AppStrings {
     }
 
     @Override
-    public String addCardForOrder() {
+    public String addCardToCreateOrder() {
         return "Додайте кредитну картку, щоб створювати замовлення з вибраними параметрами";
     }
 
     /**
-     * Same opening as inviteWithPromo, but without the promo-code clause. The text ends with the
+     * Same opening as inviteWithCode, but without the promo-code clause. The text ends with the
      * link.
      */
     @Override
-    public String inviteAppText(String appName, String link) {
+    public String inviteMessage(String appName, String link) {
         StringBuilder sb = new StringBuilder();
         sb.append("Привіт! Запрошую спробувати додаток ").append(appName).append(". Завантаж тут ").append(link);
         return sb.toString();
     }
 
     @Override
-    public String details() {
+    public String more() {
         return "деталі";
     }
 
     /**
-     * Same text as assignmentPlace.
+     * Same text as destination.
      */
     @Override
-    public String assignmentLocation() {
+    public String destinationAddress() {
         return "Місце призначення";
     }
 
@@ -813,17 +813,17 @@ public class OrderMessages implements AppStrings {
     }
 
     @Override
-    public String preparingSoon() {
+    public String cashOption() {
         return "Готівкові";
     }
 
     @Override
-    public String noFreeDrivers() {
+    public String noAvailableDrivers() {
         return "Немає вільних водіїв";
     }
 
     @Override
-    public String approximatePrice(String price) {
+    public String estimatedCost(String price) {
         return "Орієнтовна вартість " + price;
     }
 
@@ -837,7 +837,7 @@ public class OrderMessages implements AppStrings {
      * are inserted as given, so any capitalisation must already be in the arguments.
      */
     @Override
-    public String thirdPartyServiceDisclaimer(String first, String second) {
+    public String noCoverageNotice(String first, String second) {
         StringBuilder sb = new StringBuilder();
         sb.append(first).append(" не надає сервіс на даній території. Однак тут доступні сторонні сервіси.\n").append(second).append(" не співпрацює зі сторонніми сервісами і не несе відповідальності за надані послуги.");
         return sb.toString();
@@ -848,7 +848,7 @@ public class OrderMessages implements AppStrings {
      * punctuation.
      */
     @Override
-    public String inviteWithPromo(String appName, String link, String promoCode) {
+    public String inviteWithCode(String appName, String link, String promoCode) {
         StringBuilder sb = new StringBuilder();
         sb.append("Привіт! Запрошую спробувати додаток ").append(appName)
           .append(". Завантаж тут ").append(link)
@@ -857,7 +857,7 @@ public class OrderMessages implements AppStrings {
     }
 
     @Override
-    public String timeAfterTransfer() {
+    public String timeAfterChange() {
         return "Час після перекладу";
     }
 

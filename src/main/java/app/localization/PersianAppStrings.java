@@ -8,7 +8,7 @@ public class PersianAppStrings extends LocalizedMessages {
     // ---- Order status display -----------------------------------------------
 
     @Override
-    public String searchingForDriver() { return "\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u067e\u06cc\u06a9"; }
+    public String requestingDriver() { return "\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u067e\u06cc\u06a9"; }
 
     /**
      * Only the status texts and the driver noun are overridden here. Every other string comes from
@@ -20,24 +20,24 @@ public class PersianAppStrings extends LocalizedMessages {
     // ---- Driver-facing status -----------------------------------------------
 
     @Override
-    public String ongoing() { return "در راه مقصد"; }
+    public String tripInProgress() { return "در راه مقصد"; }
 
     @Override
     public String driverArrived() { return "رسیده به مبدا"; }
 
     @Override
-    public String driverArriving() { return "در راه است برای دریافت کردن"; }
+    public String driverOnTheWay() { return "در راه است برای دریافت کردن"; }
 
     @Override
     public String driver() { return "پیک"; }
 
     @Override
-    public String finished() { return "محموله تحویل داده شد"; }
+    public String completed() { return "محموله تحویل داده شد"; }
 
     // ---- Search / no-drivers flows ------------------------------------------
 
     @Override
-    public String noReachableDriversNearby() {
+    public String noDriversNearby() {
         // The two literals are joined with "+". The trailing space in the first one separates the
         // sentences.
         return "Looks like there are no available couriers nearby right now. "
@@ -45,5 +45,5 @@ public class PersianAppStrings extends LocalizedMessages {
     }
 
     @Override
-    public String noDriversAvailable() { return "No available couriers"; }
+    public String noAvailableDrivers() { return "No available couriers"; }
 }

@@ -9,15 +9,15 @@ public class PersianStrings extends LocalizedMessages {
      * inherited from LocalizedMessages.
      */
     @Override
-    public String requestDriver() {
+    public String requestingDriver() {
         return "درخواست تکنسین";
     }
     @Override
-    public String canceledByDriver() {
+    public String cancelledByDriver() {
         return "لغو توسط تکنسین";
     }
     @Override
-    public String driving() {
+    public String tripInProgress() {
         return "کار در حال انجام";
     }
     @Override
@@ -52,7 +52,7 @@ public class PersianStrings extends LocalizedMessages {
         return "آدرس رزرو";
     }
     @Override
-    public String noDriversAvailable() {
+    public String noAvailableDrivers() {
         return "No available technicians";
     }
 }

@@ -11,12 +11,12 @@ public class PolishTechnicianStrings
     }
 
     @Override
-    public String canceledByDriver() {
+    public String cancelledByDriver() {
         return "Anulowany przez technika";
     }
 
     @Override
-    public String onRide() {
+    public String tripInProgress() {
         return "Praca w toku";
     }
 
@@ -31,7 +31,7 @@ public class PolishTechnicianStrings
     }
 
     @Override
-    public String noAvailableDriversNearby() {
+    public String noDriversNearby() {
         return "Wygląda na to, że w pobliżu nie ma żadnych dostępnych techników." +
                        " Prawdopodobnie powinieneś spróbować później.";
     }
@@ -45,7 +45,7 @@ public class PolishTechnicianStrings
     }
 
     @Override
-    public String driverLabel() {
+    public String driver() {
         return "Technik";
     }
 

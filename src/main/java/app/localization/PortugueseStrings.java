@@ -11,12 +11,12 @@ public class PortugueseStrings extends PortugueseStrings2 {
     }
 
     @Override
-    public String canceledByDriver() {
+    public String cancelledByDriver() {
         return "Cancelado pelo especialista";
     }
 
     @Override
-    public String moving() {
+    public String tripInProgress() {
         return "Trabalho em curso";
     }
 

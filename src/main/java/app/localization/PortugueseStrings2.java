@@ -4,44 +4,44 @@ import app.common.text.util.MessageFormatter;
 
 public class PortugueseStrings2 implements AppStrings {
     @Override
-    public String rate() {
+    public String rateRide() {
         return "Avalie o meu servi\u00e7o";
     }
 
     @Override
-    public String fixed_price() {
+    public String fixedPrice() {
         return "Pre\u00e7o fixo";
     }
 
     @Override
-    public String order_change_status_failed() {
+    public String orderStatusChangeFailed() {
         return "N\u00e3o foi poss\u00edvel alterar o estado do pedido";
     }
 
     /**
      * The fee is the last part with no punctuation after it, so the caller's value ends the
-     * sentence. The opening sentence repeats noshow_error; editing one does not update the other.
+     * sentence. The opening sentence repeats noShowCancelled; editing one does not update the other.
      */
     @Override
-    public String noshow_error_fee(String fee) {
+    public String bookingCanceledCharged(String fee) {
         return MessageFormatter.concat2("A reserva foi cancelada, uma vez que voc\u00ea n\u00e3o apareceu no local. Cobr\u00e1mos uma taxa de ",
                 fee);
     }
 
     @Override
-    public String coupon_disabled_for_service() {
+    public String promoCodeExpired() {
         // The \n splits the message into two lines. The second line matches
-        // invalid_use_limit_reached; the two keys are kept separately.
+        // promoLimitReached; the two keys are kept separately.
         return "O c\u00f3digo promocional atual expirou ou excedeu o limite de utiliza\u00e7\u00e3o.\nPor favor, tente outro.";
     }
 
     @Override
-    public String requesting_driver() {
+    public String requestingDriver() {
         return "Solicitando Motorista";
     }
 
     @Override
-    public String profile_cannot_be_deleted_fatal_message() {
+    public String profileDeletionNotice() {
         return "Seu perfil ser\u00e1 eliminado em breve de todos os apps associados ao sistema Onde";
     }
 
@@ -50,12 +50,12 @@ public class PortugueseStrings2 implements AppStrings {
      * gives "a partir de 1/5 até 9/5".
      */
     @Override
-    public String coupon_period(String from, String to) {
+    public String fromToRange(String from, String to) {
         return MessageFormatter.concat4("a partir de ", from, " at\u00e9 ", to);
     }
 
     @Override
-    public String global_coupon_reward_title(String reward) {
+    public String referralBonus(String reward) {
         // The reward sits between the fixed text and the closing period. Example: "5 €" gives "...
         // cupão 5 €."
         return MessageFormatter.concat3("Convide os seus amigos e quando estes efetuarem uma reserva, voc\u00ea tamb\u00e9m receber\u00e1 um cup\u00e3o ",
@@ -63,27 +63,27 @@ public class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String booking_tax_header_notice() {
+    public String transactionFeesNotice() {
         return "Taxas de transa\u00e7\u00e3o podem ser aplicadas";
     }
 
     @Override
-    public String delete_account() {
+    public String deleteAccount() {
         return "Eliminar conta";
     }
 
     @Override
-    public String wrong_verification_code() {
+    public String wrongVerificationCode() {
         return "C\u00f3digo de verifica\u00e7\u00e3o errado!";
     }
 
     @Override
-    public String driver_required_for_old_prebook() {
+    public String noDriverFound() {
         return "Parece que ningu\u00e9m pode aceitar a sua reserva :(\nPor favor, tente mais tarde";
     }
 
     @Override
-    public String place_name_hint() {
+    public String enterPlaceName() {
         return "Insira o nome do local";
     }
 
@@ -93,97 +93,97 @@ public class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String driver_dismissed() {
+    public String driverRemovedFromOrder() {
         return "O motorista foi dispensado deste pedido";
     }
 
     @Override
-    public String address_not_found() {
+    public String addressNotFound() {
         return "Endere\u00e7o n\u00e3o encontrado";
     }
 
     @Override
-    public String cancelled_by_driver() {
+    public String cancelledByDriver() {
         return "Cancelado pelo motorista";
     }
 
     @Override
-    public String order_added() {
+    public String orderAddedSuccess() {
         return "Seu pedido foi adicionado com \u00eaxito, verifique o menu para obter mais detalhes.";
     }
 
     @Override
-    public String hint_manual() {
+    public String streetOrPlaceName() {
         return "Nome da rua";
     }
 
     @Override
-    public String creating_order() {
+    public String creatingOrder() {
         // The \n breaks the label into "Criando" and "pedido" on separate lines.
         return "Criando\npedido";
     }
 
     @Override
-    public String cancel_order_confirmation() {
+    public String confirmCancelOrder() {
         return "Tem certeza que deseja cancelar o pedido?";
     }
 
     @Override
-    public String prebooks() {
+    public String scheduledOrders() {
         return "Pr\u00e9-reservas";
     }
 
     @Override
-    public String no_luck_today() {
+    public String noLuckToday() {
         return "Falta de sorte hoje";
     }
 
     @Override
-    public String noshow_error() {
+    public String noShowCancelled() {
         return "A reserva foi cancelada, uma vez que voc\u00ea n\u00e3o apareceu no local.";
     }
 
     @Override
-    public String no_service_coverage(String area) {
+    public String noServiceCoverage(String area) {
         return MessageFormatter.concat2("Sem cobertura de servi\u00e7o para ", area);
     }
 
     @Override
-    public String global_coupon_title(String friendCoupon, String ownCoupon) {
+    public String inviteCouponsBoth(String friendCoupon, String ownCoupon) {
         // Order matters: friendCoupon names what invited friends get, and ownCoupon what the
-        // inviter gets. global_coupon_single_reward_title repeats only the first half of this
+        // inviter gets. inviteFriendsCoupon repeats only the first half of this
         // sentence.
         return MessageFormatter.concat5("Convide os seus amigos e eles receber\u00e3o um cupom ", friendCoupon,
                 ". Quando efetuarem uma reserva, voc\u00ea tamb\u00e9m receber\u00e1 um cupom ", ownCoupon, ".");
     }
 
     @Override
-    public String order_not_created() {
+    public String orderNotCreated() {
         return "O pedido n\u00e3o foi criado";
     }
 
     @Override
-    public String discount_coupon() {
+    public String discountCoupon() {
         return "Cupom de desconto";
     }
 
     @Override
-    public String near_locations() {
+    public String nearbyPlaces() {
         return "Locais pr\u00f3ximos";
     }
 
     @Override
-    public String order_reassigned() {
+    public String orderReassigned() {
         return "O pedido foi atribu\u00eddo a outro motorista";
     }
 
     @Override
-    public String multibanco_payment() {
+    public String payByTerminal() {
         return "Pagamento com multibanco";
     }
 
     @Override
-    public String add_tips() {
+    public String addTips() {
         return "Adicionar gorjetas";
     }
 
@@ -193,27 +193,27 @@ public class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String coupon_with_end_at_day_text(String days) {
+    public String expiresInDays(String days) {
         return MessageFormatter.concat3("Expira em ", days, " dias");
     }
 
     @Override
-    public String order_cancelled_start_new() {
+    public String orderCancelledRetry() {
         return "Seu pedido foi cancelado :(\nIniciar um novo pedido?";
     }
 
     @Override
-    public String credit_card_terminal() {
+    public String cardTerminal() {
         return "Terminal de cart\u00e3o de cr\u00e9dito";
     }
 
     @Override
-    public String pay_with_card() {
+    public String payByCard() {
         return "Pague com cart\u00e3o";
     }
 
     @Override
-    public String in_service() {
+    public String tripInProgress() {
         return "Em servi\u00e7o";
     }
 
@@ -223,33 +223,33 @@ public class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String have_active_orders() {
+    public String activeOrdersNotice() {
         return "Possui pedidos ativos";
     }
 
     @Override
-    public String recent_addresses() {
+    public String recentOrders() {
         return "Pedidos recentes";
     }
 
     @Override
-    public String share_app_with_friends() {
+    public String shareAppWithFriends() {
         return "Partilhe a aplica\u00e7\u00e3o com amigos";
     }
 
     @Override
-    public String set_location_on_map() {
+    public String setLocationOnMap() {
         return "Definir localiza\u00e7\u00e3o no mapa";
     }
 
     @Override
-    public String price_per_hour(String price) {
+    public String perHour(String price) {
         // The price comes first. Example: "12 €" gives "12 € / hora".
         return MessageFormatter.concat2(price, " / hora");
     }
 
     @Override
-    public String invalid_referral_code(String code) {
+    public String invalidReferralCode(String code) {
         // The code is wrapped in escaped double quotes, so it appears quoted inside the message.
         return MessageFormatter.concat3("Ups! Seu c\u00f3digo de refer\u00eancia \"", code,
                 "\" n\u00e3o est\u00e1 v\u00e1lido. Mas voc\u00ea pode tentar inserir mais tarde no menu lateral.");
@@ -261,7 +261,7 @@ public class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String referral_free_ride_message(String code, String amount, String service, String url) {
+    public String sharePromoMessage(String code, String amount, String service, String url) {
         // The parts end up in the order written: greeting, code, amount, service, then url.
         // Nothing follows the link, so no punctuation is glued onto it.
         return MessageFormatter.appendAll(MessageFormatter.concatBuilder("Ol\u00e1! Utiliza o meu c\u00f3digo de convite, ", code,
@@ -270,12 +270,12 @@ public class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String daylight_saving_shift() {
+    public String daylightSavingNotice() {
         return "Haver\u00e1 uma altera\u00e7\u00e3o para o hor\u00e1rio de ver\u00e3o. Por favor, selecione o hor\u00e1rio correto.";
     }
 
     @Override
-    public String global_coupon_single_reward_title(String coupon) {
+    public String inviteFriendsCoupon(String coupon) {
         return MessageFormatter.concat3("Convide os seus amigos e eles receber\u00e3o um cupom ", coupon, ".");
     }
 
@@ -285,47 +285,47 @@ public class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String check_booking_time() {
+    public String confirmBookingTime() {
         return "Verificar hor\u00e1rio de reserva";
     }
 
     @Override
-    public String bad_locations() {
+    public String noNearbyPlaces() {
         return "Locais indispon\u00edveis";
     }
 
     @Override
-    public String default_tip_message(String tip) {
+    public String standardTip(String tip) {
         return MessageFormatter.concat2("Gorjeta padr\u00e3o ", tip);
     }
 
     @Override
-    public String driver_arrived() {
+    public String driverArrived() {
         return "O motorista chegou";
     }
 
     @Override
-    public String hailed_drivers() {
+    public String driverOnTheWay() {
         return "Motorista a caminho";
     }
 
     @Override
-    public String choose_valid_method() {
+    public String chooseValidMethod() {
         return "Escolha um m\u00e9todo v\u00e1lido";
     }
 
     @Override
-    public String maximum_fee() {
+    public String maxFare() {
         return "Taxa m\u00e1xima";
     }
 
     @Override
-    public String add_card() {
+    public String addCard() {
         return "Adicionar cart\u00e3o";
     }
 
     @Override
-    public String invalid_use_limit_reached() {
+    public String promoLimitReached() {
         return "C\u00f3digo promocional atual atingiu o limite de utiliza\u00e7\u00e3o.\nPor favor, tente outro.";
     }
 
@@ -335,27 +335,27 @@ public class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String order_cancelled() {
+    public String orderCancelled() {
         return "Pedido cancelado";
     }
 
     @Override
-    public String no_coupons() {
+    public String noCoupons() {
         return "Sem cupons";
     }
 
     @Override
-    public String schedule() {
+    public String now() {
         return "Agendar";
     }
 
     @Override
-    public String cancel_order() {
+    public String cancelOrder() {
         return "Cancelar pedido";
     }
 
     @Override
-    public String search_driver() {
+    public String searchDriver() {
         return "Procurar motorista";
     }
 
@@ -365,17 +365,17 @@ public class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String cancelled_justification_hint() {
+    public String enterReason() {
         return "Insira uma raz\u00e3o";
     }
 
     @Override
-    public String add_credit_card() {
+    public String addCreditCard() {
         return "Adicionar cart\u00e3o de cr\u00e9dito";
     }
 
     @Override
-    public String no_credit_cards() {
+    public String noCreditCards() {
         return "Sem cart\u00f5es de cr\u00e9dito";
     }
 
@@ -385,32 +385,32 @@ public class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String no_drivers_found_no_save() {
+    public String noDriversNearby() {
         return "Parece que de momento n\u00e3o existem motoristas dispon\u00edveis por perto. Por favor, tente mais tarde.";
     }
 
     @Override
-    public String pickup_in(String time) {
+    public String driverEtaText(String time) {
         return MessageFormatter.concat2("Recolha em aproximadamente ", time);
     }
 
     @Override
-    public String set_work() {
+    public String setAsWork() {
         return "Definir como Trabalho";
     }
 
     @Override
-    public String remove_from_favorites() {
+    public String removeFromFavorites() {
         return "Retirar dos favoritos";
     }
 
     @Override
-    public String pickup_location() {
+    public String pickupLocation() {
         return "Local de Recolha";
     }
 
     @Override
-    public String invalid_wrong_promocode() {
+    public String invalidPromoCode() {
         return "C\u00f3digo promocional inv\u00e1lido.";
     }
 
@@ -420,42 +420,42 @@ public class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String minimum_fee() {
+    public String minFare() {
         return "Taxa m\u00ednima";
     }
 
     @Override
-    public String pay_driver_directly() {
+    public String payDriverDirectly() {
         return "Pague diretamente ao motorista";
     }
 
     @Override
-    public String prebooks_unavailable() {
+    public String preOrderUnavailable() {
         return "Pr\u00e9-reservas indispon\u00edveis";
     }
 
     @Override
-    public String tips_change_error() {
+    public String tipChangeFailed() {
         return "Erro ao alterar as gorjetas. Por favor, tente novamente.";
     }
 
     @Override
-    public String flag_fall() {
+    public String flagDownFee() {
         return "Bandeirada";
     }
 
     @Override
-    public String set_home() {
+    public String setAsHome() {
         return "Definir como Casa";
     }
 
     @Override
-    public String payment_rejected() {
+    public String paymentRejected() {
         return "Pagamento rejeitado. Tente uma nova forma de pagamento.";
     }
 
     @Override
-    public String generic_error() {
+    public String somethingWentWrong() {
         return "Ocorreu um erro. Por favor, tente de novo.";
     }
 
@@ -465,22 +465,22 @@ public class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String bad_order_description() {
+    public String noServiceAvailable() {
         return "Ups! N\u00e3o existem servi\u00e7os dispon\u00edveis para o seu pedido.";
     }
 
     @Override
-    public String cancelled_technical_problems() {
+    public String cancelledTechnicalIssue() {
         return "Infelizmente, a reserva foi cancelada devido a problemas t\u00e9cnicos :(";
     }
 
     @Override
-    public String coupon_apply_failed() {
+    public String couponUseFailed() {
         return "Falha ao inserir o cupom. Por favor, tente de novo.";
     }
 
     @Override
-    public String no_fixed_fee() {
+    public String noFixedRates() {
         return "Nenhuma taxa fixa";
     }
 
@@ -490,44 +490,44 @@ public class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String price_from(String price) {
+    public String fromPlace(String price) {
         return MessageFormatter.concat2("A partir de ", price);
     }
 
     @Override
-    public String prebooks_only() {
+    public String preOrdersOnly() {
         return "Apenas pr\u00e9-reservas";
     }
 
     @Override
-    public String referral_discount_message(String code, String discount, String service, String url) {
-        // Same layout as referral_free_ride_message, with discount in place of amount.
+    public String inviteDiscountMessage(String code, String discount, String service, String url) {
+        // Same layout as sharePromoMessage, with discount in place of amount.
         return MessageFormatter.appendAll(MessageFormatter.concatBuilder("Ol\u00e1! Utiliza o meu c\u00f3digo de convite, ", code,
                 ", e recebe um desconto de ", discount, " com o "), service, ". Baixa o aplicativo agora ", url);
     }
 
     @Override
-    public String or_pay_driver_directly() {
+    public String orPayDriverDirectly() {
         return "ou pague diretamente ao motorista";
     }
 
     @Override
-    public String churn_warning() {
+    public String cancelWarning() {
         return "Percebemos que voc\u00ea est\u00e1 cancelando muitos pedidos. Por favor, entre em contato conosco por telefone ou e-mail e teremos prazer em ajudar. Se voc\u00ea continuar cancelando pedidos, teremos que suspender temporariamente sua conta.";
     }
 
     @Override
-    public String credit_or_debit_card() {
+    public String creditOrDebitCard() {
         return "Cart\u00e3o de cr\u00e9dito ou d\u00e9bito";
     }
 
     @Override
-    public String bad_schedule() {
+    public String invalidTimeNotice() {
         return "Ups! Selecionou um hor\u00e1rio de reserva inexistente. \u00c9 prov\u00e1vel que se deva a uma mudan\u00e7a de turno.";
     }
 
     @Override
-    public String add_payment_method_for_offer() {
+    public String addPaymentMethodHint() {
         return "Adicione o m\u00e9todo de pagamento para ter oportunidade de obter a melhor oferta";
     }
 
@@ -537,37 +537,37 @@ public class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String fixed_price_value(String price) {
+    public String fixedCost(String price) {
         return MessageFormatter.concat2("Pre\u00e7o fixo ", price);
     }
 
     @Override
-    public String try_again() {
+    public String tryAgain() {
         return "Tentar novamente";
     }
 
     @Override
-    public String hint_map() {
+    public String enterPlaceNameHint() {
         return "Insira o nome do local";
     }
 
     @Override
-    public String use_coupon() {
+    public String useCoupon() {
         return "Use o cupom";
     }
 
     @Override
-    public String almost_there() {
+    public String almostThere() {
         return "Est\u00e1 quase\u2026";
     }
 
     @Override
-    public String tip_comment() {
+    public String note() {
         return "Nota";
     }
 
     @Override
-    public String per_hour() {
+    public String perHour() {
         return "Por hora";
     }
 
@@ -577,20 +577,20 @@ public class PortugueseStrings2 implements AppStrings {
     }
 
     /**
-     * Same text as cancel_order, but under a separate key. Changing one leaves the other as it is.
+     * Same text as cancelOrder, but under a separate key. Changing one leaves the other as it is.
      */
     @Override
-    public String cancel_order_button() {
+    public String cancelOrderAction() {
         return "Cancelar pedido";
     }
 
     @Override
-    public String tolls_not_included() {
+    public String tollsNotIncluded() {
         return "Ped\u00e1gios n\u00e3o inclu\u00eddos";
     }
 
     @Override
-    public String unavailable_booking_time() {
+    public String invalidBookingTime() {
         return "Hor\u00e1rio de reserva inexistente";
     }
 
@@ -600,58 +600,58 @@ public class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String finished() {
+    public String completed() {
         return "Terminado";
     }
 
     @Override
-    public String cancelled_by_dispatcher() {
+    public String cancelledByOperator() {
         return "Cancelado pela central";
     }
 
     @Override
-    public String add_promo_code() {
+    public String addPromoCode() {
         return "Adicionar c\u00f3digo promocional";
     }
 
     @Override
-    public String invoice() {
+    public String receipt() {
         return "Fatura";
     }
 
     @Override
-    public String profile_cannot_be_deleted_alert_title() {
+    public String profileDeleteFailed() {
         return "O perfil n\u00e3o pode ser eliminado";
     }
 
     /**
-     * Same text as cash() and cash_title(). Each key is edited on its own.
+     * Same text as cash() and cashOption(). Each key is edited on its own.
      */
     @Override
-    public String cash_payment() {
+    public String cashPayment() {
         return "Dinheiro";
     }
 
     @Override
-    public String promotion() {
+    public String promo() {
         return "Promo\u00e7\u00e3o";
     }
 
     @Override
-    public String invalid_already_used() {
+    public String promoAlreadyUsed() {
         return "J\u00e1 utilizou este c\u00f3digo promocional";
     }
 
     @Override
-    public String join_with_and(String first, String second) {
-        // Example: "Visa", "Mastercard" gives "Visa e Mastercard". join_with_or differs only by "
+    public String joinWithAnd(String first, String second) {
+        // Example: "Visa", "Mastercard" gives "Visa e Mastercard". orJoin differs only by "
         // ou ".
         return MessageFormatter.concat3(first, " e ", second);
     }
 
     @Override
-    public String order_cancelled_message() {
-        // Identical to order_cancelled_start_new, including the \n line break.
+    public String cancelledNewOrderPrompt() {
+        // Identical to orderCancelledRetry, including the \n line break.
         return "Seu pedido foi cancelado :(\nIniciar um novo pedido?";
     }
 
@@ -661,32 +661,32 @@ public class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String locations_data_usage_info(String appName) {
+    public String locationTrackingNotice(String appName) {
         // appName opens the sentence, so it is shown exactly as passed.
         return MessageFormatter.concat2(appName,
                 " coleta dados de localiza\u00e7\u00e3o para permitir o acompanhamento do seu caminho apenas durante a viagem, mesmo quando o aplicativo est\u00e1 fechado ou n\u00e3o est\u00e1 em uso.");
     }
 
     @Override
-    public String invites_left(String count) {
+    public String invitesRemaining(String count) {
         // The count comes before the noun. Example: "3" gives "3 convites restantes".
         return MessageFormatter.concat2(count, " convites restantes");
     }
 
     @Override
-    public String bookings_left(String count) {
-        // Unlike invites_left, the count follows a colon at the end. Example: "2" gives "Reservas
+    public String bookingsLeft(String count) {
+        // Unlike invitesRemaining, the count follows a colon at the end. Example: "2" gives "Reservas
         // restantes: 2".
         return MessageFormatter.concat2("Reservas restantes: ", count);
     }
 
     @Override
-    public String profile_cannot_be_deleted_alert_message() {
+    public String profileNotDeleted() {
         return "O perfil n\u00e3o foi eliminado";
     }
 
     @Override
-    public String local_time_in(String place) {
+    public String localTimeIn(String place) {
         return MessageFormatter.concat2("Hora local em ", place);
     }
 
@@ -696,57 +696,57 @@ public class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String book_for(String time) {
+    public String bookFor(String time) {
         return MessageFormatter.concat2("Reservar para ", time);
     }
 
     @Override
-    public String seats(String count) {
+    public String placesCount(String count) {
         return MessageFormatter.concat2(count, " assentos");
     }
 
     @Override
-    public String change_booking_time() {
+    public String changeBookingTime() {
         return "Mudar hor\u00e1rio de reserva";
     }
 
     @Override
-    public String enter_code() {
+    public String enterCode() {
         return "Introduza o c\u00f3digo";
     }
 
     @Override
-    public String not_paid_yet() {
+    public String notPaidYet() {
         return "It\u2019s not paid yet";
     }
 
     @Override
-    public String tips_amount(String amount) {
+    public String tipsAmount(String amount) {
         return MessageFormatter.concat2("Gorjetas ", amount);
     }
 
     @Override
-    public String time_before_shift() {
+    public String timeBeforeChange() {
         return "Hor\u00e1rio antes do turno";
     }
 
     @Override
-    public String add_payment_method() {
+    public String addPaymentMethod() {
         return "Adicionar forma de pagamento";
     }
 
     @Override
-    public String join_with_or(String first, String second) {
+    public String orJoin(String first, String second) {
         return MessageFormatter.concat3(first, " ou ", second);
     }
 
     @Override
-    public String add_card_for_order() {
+    public String addCardToCreateOrder() {
         return "Adicionar cart\u00e3o de cr\u00e9dito para criar um pedido com os par\u00e2metros selecionados";
     }
 
     @Override
-    public String invite_message(String service, String url) {
+    public String inviteMessage(String service, String url) {
         return MessageFormatter.concat4("Ol\u00e1! Eu estou te convidando para experimentar o aplicativo ", service, ". Baixa aqui ", url);
     }
 
@@ -756,37 +756,37 @@ public class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String destination_title() {
+    public String destinationAddress() {
         return "Destino";
     }
 
     @Override
-    public String driver_assigned() {
+    public String driverAssigned() {
         return "Motorista atribu\u00eddo";
     }
 
     @Override
-    public String cash_title() {
+    public String cashOption() {
         return "Dinheiro";
     }
 
     @Override
-    public String no_available_drivers() {
+    public String noAvailableDrivers() {
         return "N\u00e3o existem motoristas dispon\u00edveis";
     }
 
     @Override
-    public String estimated_price(String price) {
+    public String estimatedCost(String price) {
         return MessageFormatter.concat2("Pre\u00e7o estimado ", price);
     }
 
     @Override
-    public String try_another_card() {
+    public String tryAnotherCard() {
         return "Tente outro cart\u00e3o";
     }
 
     @Override
-    public String third_party_providers_notice(String provider, String appName) {
+    public String noCoverageNotice(String provider, String appName) {
         // Four parts: provider, a first sentence ending in \n, appName, then the disclaimer. The
         // line break puts the disclaimer on its own line, starting with appName.
         return MessageFormatter.concat4(provider,
@@ -796,14 +796,14 @@ public class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String invite_message_with_code(String service, String url, String code) {
+    public String inviteWithCode(String service, String url, String code) {
         // The code is appended last, after the builder parts, with no text after it.
         return MessageFormatter.concatBuilder("Ol\u00e1! Eu estou te convidando para experimentar o aplicativo ", service, ". Baixa aqui ", url,
                 " e utiliza o c\u00f3digo do meu convite ").append(code).toString();
     }
 
     @Override
-    public String time_after_shift() {
+    public String timeAfterChange() {
         return "Hor\u00e1rio depois do turno";
     }
 

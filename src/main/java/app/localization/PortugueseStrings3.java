@@ -11,17 +11,17 @@ public class PortugueseStrings3 implements AppStrings {
 
 
     @Override
-    public String rateServiceLabel() {
+    public String rateRide() {
         return "Avalie o meu serviço";
     }
 
     @Override
-    public String fixedPriceLabel() {
+    public String fixedPrice() {
         return "Preço fixo";
     }
 
     @Override
-    public String orderStatusChangeError() {
+    public String orderStatusChangeFailed() {
         return "Não foi possível alterar o estado do pedido";
     }
 
@@ -30,7 +30,7 @@ public class PortugueseStrings3 implements AppStrings {
      * "…cobrada uma taxa de 5,00 €".
      */
     @Override
-    public String noShowCancelledWithFee(String fee) {
+    public String bookingCanceledCharged(String fee) {
         return MessageFormatter.concat2("A reserva foi cancelada, uma vez que você não apareceu no local. Foi-lhe cobrada uma taxa de ", fee);
     }
 
@@ -39,13 +39,13 @@ public class PortugueseStrings3 implements AppStrings {
      * reworded.
      */
     @Override
-    public String promoCodeExpiredMessage() {
+    public String promoCodeExpired() {
         return "O código promocional atual expirou ou excedeu o limite de utilização.\nPor favor, tente outro.";
     }
 
 
     @Override
-    public String requestingDriverStatus() {
+    public String requestingDriver() {
         return "A solicitar motorista";
     }
 
@@ -59,7 +59,7 @@ public class PortugueseStrings3 implements AppStrings {
      * "12:00") it gives "a partir de 10:00 até 12:00".
      */
     @Override
-    public String dateRangeFromTo(String from, String to) {
+    public String fromToRange(String from, String to) {
         return MessageFormatter.concat4("a partir de ", from, " até ", to);
     }
 
@@ -68,7 +68,7 @@ public class PortugueseStrings3 implements AppStrings {
      * its own.
      */
     @Override
-    public String inviteFriendsCouponMessage(String reward) {
+    public String referralBonus(String reward) {
         return MessageFormatter.concat3("Convide os seus amigos e quando estes efetuarem uma reserva, você também receberá um cupão ", reward, ".");
 
     }
@@ -79,12 +79,12 @@ public class PortugueseStrings3 implements AppStrings {
     }
 
     @Override
-    public String deleteAccountLabel() {
+    public String deleteAccount() {
         return "Eliminar conta";
     }
 
     @Override
-    public String wrongVerificationCodeError() {
+    public String wrongVerificationCode() {
         return "Código de verificação errado!";
     }
 
@@ -92,43 +92,43 @@ public class PortugueseStrings3 implements AppStrings {
      * The line break separates the apology from the retry advice.
      */
     @Override
-    public String noDriverAcceptedMessage() {
+    public String noDriverFound() {
         return "Parece que ninguém pode aceitar a sua reserva :(\nPor favor, tente mais tarde";
     }
 
     @Override
-    public String enterPlaceNameHint() {
+    public String enterPlaceName() {
         return "Insira o nome do local";
     }
 
 
     @Override
-    public String homeLabel() {
+    public String home() {
         return "Casa";
     }
 
     @Override
-    public String driverDismissedStatus() {
+    public String driverRemovedFromOrder() {
         return "O motorista foi dispensado deste pedido";
     }
 
     @Override
-    public String addressNotFoundError() {
+    public String addressNotFound() {
         return "Morada não encontrada";
     }
 
     @Override
-    public String cancelledByDriverStatus() {
+    public String cancelledByDriver() {
         return "Cancelado pelo motorista";
     }
 
     @Override
-    public String orderAddedMessage() {
+    public String orderAddedSuccess() {
         return "O seu pedido foi adicionado com sucesso, verifique o menu para obter mais detalhes.";
     }
 
     @Override
-    public String streetNameHint() {
+    public String streetOrPlaceName() {
         return "Nome da rua";
     }
 
@@ -137,32 +137,32 @@ public class PortugueseStrings3 implements AppStrings {
      * the layout wherever it is shown.
      */
     @Override
-    public String creatingOrderStatus() {
+    public String creatingOrder() {
         return "A criar\npedido";
     }
 
     @Override
-    public String confirmCancelOrderQuestion() {
+    public String confirmCancelOrder() {
         return "Tem certeza que deseja cancelar o pedido?";
     }
 
     @Override
-    public String preBookingsLabel() {
+    public String scheduledOrders() {
         return "Pré-reservas";
     }
 
     @Override
-    public String unluckyTodayMessage() {
+    public String noLuckToday() {
         return "Falta de sorte hoje";
     }
 
     @Override
-    public String noShowCancelledMessage() {
+    public String noShowCancelled() {
         return "A reserva foi cancelada, uma vez que você não apareceu no local.";
     }
 
     @Override
-    public String noServiceCoverageFor(String place) {
+    public String noServiceCoverage(String place) {
         return MessageFormatter.concat2("Sem cobertura de serviço para ", place);
     }
 
@@ -171,42 +171,42 @@ public class PortugueseStrings3 implements AppStrings {
      * arguments swaps who gets which coupon in the text.
      */
     @Override
-    public String inviteFriendsBothCoupons(String friendCoupon, String ownCoupon) {
+    public String inviteCouponsBoth(String friendCoupon, String ownCoupon) {
         return MessageFormatter.concat5("Convide os seus amigos e eles receberão um cupão ", friendCoupon, ". Quando efetuarem uma reserva, você também receberá um cupão ", ownCoupon, ".");
     }
 
     @Override
-    public String orderNotCreatedError() {
+    public String orderNotCreated() {
         return "O pedido não foi criado";
     }
 
     @Override
-    public String discountCouponLabel() {
+    public String discountCoupon() {
         return "Cupão de desconto";
     }
 
     @Override
-    public String nearbyPlacesLabel() {
+    public String nearbyPlaces() {
         return "Locais próximos";
     }
 
     @Override
-    public String assignedToOtherDriverStatus() {
+    public String orderReassigned() {
         return "O pedido foi atribuído a outro motorista";
     }
 
     @Override
-    public String multibancoPaymentLabel() {
+    public String payByTerminal() {
         return "Pagamento com multibanco";
     }
 
     @Override
-    public String addTipsLabel() {
+    public String addTips() {
         return "Adicionar gorjetas";
     }
 
     @Override
-    public String cashLabel() {
+    public String cash() {
         return "Dinheiro";
     }
 
@@ -220,51 +220,51 @@ public class PortugueseStrings3 implements AppStrings {
     }
 
     /**
-     * Same text as orderCancelledNewOrderPrompt. They are separate keys, so editing one does not
+     * Same text as cancelledNewOrderPrompt. They are separate keys, so editing one does not
      * change the other.
      */
     @Override
-    public String orderCancelledRestartPrompt() {
+    public String orderCancelledRetry() {
         return "O seu pedido foi cancelado :(\nIniciar um novo pedido?";
     }
 
     @Override
-    public String creditCardTerminalLabel() {
+    public String cardTerminal() {
         return "Terminal de cartão de crédito";
     }
 
     @Override
-    public String payWithCardLabel() {
+    public String payByCard() {
         return "Pague com cartão";
     }
 
     @Override
-    public String inServiceStatus() {
+    public String tripInProgress() {
         return "Em serviço";
     }
 
     @Override
-    public String paymentLabel() {
+    public String payment() {
         return "Pagamento";
     }
 
     @Override
-    public String hasActiveOrdersMessage() {
+    public String activeOrdersNotice() {
         return "Possui pedidos ativos";
     }
 
     @Override
-    public String recentOrdersLabel() {
+    public String recentOrders() {
         return "Pedidos recentes";
     }
 
     @Override
-    public String shareAppWithFriendsLabel() {
+    public String shareAppWithFriends() {
         return "Partilhe a aplicação com amigos";
     }
 
     @Override
-    public String setLocationOnMapLabel() {
+    public String setLocationOnMap() {
         return "Definir localização no mapa";
     }
 
@@ -272,7 +272,7 @@ public class PortugueseStrings3 implements AppStrings {
      * The price comes first and the unit follows. "12 €" gives "12 € / hora".
      */
     @Override
-    public String pricePerHour(String price) {
+    public String perHour(String price) {
         return MessageFormatter.concat2(price, " / hora");
     }
 
@@ -281,12 +281,12 @@ public class PortugueseStrings3 implements AppStrings {
      * "ABC" não é válido…".
      */
     @Override
-    public String invalidReferralCodeMessage(String code) {
+    public String invalidReferralCode(String code) {
         return MessageFormatter.concat3("Ups! O seu código de referência \"", code, "\" não é válido. Mas pode tentar introduzi-lo mais tarde no menu lateral.");
     }
 
     @Override
-    public String shareLabel() {
+    public String share() {
         return "Partilhar";
     }
 
@@ -296,72 +296,72 @@ public class PortugueseStrings3 implements AppStrings {
      * with nothing after it.
      */
     @Override
-    public String inviteShareMessage(String code, String maxAmount, String appName, String link) {
+    public String sharePromoMessage(String code, String maxAmount, String appName, String link) {
         return MessageFormatter.appendAndBuild(MessageFormatter.startBuilder("Olá! Utiliza o meu código de convite, ", code, ", e recebe uma reserva gratuita de até ", maxAmount, " com a "), appName, ". Descarrega a aplicação agora ", link);
 
     }
 
     @Override
-    public String daylightSavingChangeNotice() {
+    public String daylightSavingNotice() {
         return "Haverá uma alteração para o horário de verão. Por favor, selecione o horário correto.";
     }
 
     /**
-     * Single-coupon variant of inviteFriendsBothCoupons. The coupon is followed only by a period.
+     * Single-coupon variant of inviteCouponsBoth. The coupon is followed only by a period.
      */
     @Override
-    public String inviteCouponMessage(String coupon) {
+    public String inviteFriendsCoupon(String coupon) {
         return MessageFormatter.concat3("Convide os seus amigos e eles receberão um cupão ", coupon, ".");
     }
 
     @Override
-    public String destinationLabel() {
+    public String destination() {
         return "Destino";
     }
 
     @Override
-    public String checkBookingTimeLabel() {
+    public String confirmBookingTime() {
         return "Verificar horário de reserva";
     }
 
     @Override
-    public String unavailablePlacesLabel() {
+    public String noNearbyPlaces() {
         return "Locais indisponíveis";
     }
 
     @Override
-    public String defaultTipLabel(String amount) {
+    public String standardTip(String amount) {
         return MessageFormatter.concat2("Gorjeta padrão ", amount);
     }
 
 
     @Override
-    public String driverArrivedStatus() {
+    public String driverArrived() {
         return "O motorista chegou";
     }
 
     @Override
-    public String driverOnTheWayStatus() {
+    public String driverOnTheWay() {
         return "Motorista a caminho";
     }
 
     @Override
-    public String chooseValidMethodError() {
+    public String chooseValidMethod() {
         return "Escolha um método válido";
     }
 
     @Override
-    public String maxFeeLabel() {
+    public String maxFare() {
         return "Taxa máxima";
     }
 
     @Override
-    public String addCardLabel() {
+    public String addCard() {
         return "Adicionar cartão";
     }
 
     @Override
-    public String promoCodeLimitReachedMessage() {
+    public String promoLimitReached() {
         return "O código promocional atual atingiu o limite de utilização.\nPor favor, tente outro.";
     }
 
@@ -369,181 +369,181 @@ public class PortugueseStrings3 implements AppStrings {
      * Uses the single ellipsis character, not three dots.
      */
     @Override
-    public String arrivingStatus() {
+    public String arriving() {
         return "A chegar…";
     }
 
     @Override
-    public String orderCancelledStatus() {
+    public String orderCancelled() {
         return "Pedido cancelado";
     }
 
     @Override
-    public String noCouponsLabel() {
+    public String noCoupons() {
         return "Sem cupões";
     }
 
     @Override
-    public String scheduleLabel() {
+    public String now() {
         return "Agendar";
     }
 
     /**
-     * Same text as cancelOrderActionLabel but a separate key.
+     * Same text as cancelOrderAction but a separate key.
      */
     @Override
-    public String cancelOrderLabel() {
+    public String cancelOrder() {
         return "Cancelar pedido";
     }
 
     @Override
-    public String findDriverLabel() {
+    public String searchDriver() {
         return "Procurar motorista";
     }
 
     @Override
-    public String terminalLabel() {
+    public String terminal() {
         return "Terminal";
     }
 
     @Override
-    public String enterReasonHint() {
+    public String enterReason() {
         return "Insira uma razão";
     }
 
     @Override
-    public String addCreditCardLabel() {
+    public String addCreditCard() {
         return "Adicionar cartão de crédito";
     }
 
     @Override
-    public String noCreditCardsMessage() {
+    public String noCreditCards() {
         return "Sem cartões de crédito";
     }
 
 
     @Override
-    public String workLabel() {
+    public String work() {
         return "Trabalho";
     }
 
     @Override
-    public String noNearbyDriversMessage() {
+    public String noDriversNearby() {
         return "Parece que de momento não existem motoristas disponíveis por perto. Por favor, tente mais tarde.";
     }
 
     @Override
-    public String pickupInApproximately(String time) {
+    public String driverEtaText(String time) {
         return MessageFormatter.concat2("Recolha em aproximadamente ", time);
     }
 
     @Override
-    public String setAsWorkLabel() {
+    public String setAsWork() {
         return "Definir como Trabalho";
     }
 
     @Override
-    public String removeFromFavoritesLabel() {
+    public String removeFromFavorites() {
         return "Retirar dos favoritos";
     }
 
     @Override
-    public String pickupLocationLabel() {
+    public String pickupLocation() {
         return "Local de Recolha";
     }
 
     @Override
-    public String invalidPromoCodeError() {
+    public String invalidPromoCode() {
         return "Código promocional inválido.";
     }
 
     @Override
-    public String successLabel() {
+    public String success() {
         return "Sucesso";
     }
 
     @Override
-    public String minFeeLabel() {
+    public String minFare() {
         return "Taxa mínima";
     }
 
     @Override
-    public String payDriverDirectlyLabel() {
+    public String payDriverDirectly() {
         return "Pague diretamente ao motorista";
     }
 
     @Override
-    public String preBookingsUnavailableMessage() {
+    public String preOrderUnavailable() {
         return "Pré-reservas indisponíveis";
     }
 
     @Override
-    public String tipChangeErrorMessage() {
+    public String tipChangeFailed() {
         return "Erro ao alterar as gorjetas. Por favor, tente novamente.";
     }
 
     @Override
-    public String flagFallLabel() {
+    public String flagDownFee() {
         return "Bandeirada";
     }
 
     @Override
-    public String setAsHomeLabel() {
+    public String setAsHome() {
         return "Definir como Casa";
     }
 
     @Override
-    public String paymentRejectedError() {
+    public String paymentRejected() {
         return "Pagamento rejeitado. Tente uma nova forma de pagamento.";
     }
 
     @Override
-    public String genericErrorMessage() {
+    public String somethingWentWrong() {
         return "Ocorreu um erro. Por favor, tente novamente.";
     }
 
     @Override
-    public String driverLabel() {
+    public String driver() {
         return "Motorista";
     }
 
     @Override
-    public String noServicesAvailableMessage() {
+    public String noServiceAvailable() {
         return "Ups! Não existem serviços disponíveis para o seu pedido.";
     }
 
     @Override
-    public String cancelledTechnicalIssuesMessage() {
+    public String cancelledTechnicalIssue() {
         return "Infelizmente, a reserva foi cancelada devido a problemas técnicos :(";
     }
 
     @Override
-    public String couponInsertFailedError() {
+    public String couponUseFailed() {
         return "Falha ao inserir o cupão. Por favor, tente novamente.";
     }
 
     @Override
-    public String noFixedFeeLabel() {
+    public String noFixedRates() {
         return "Nenhuma taxa fixa";
     }
 
     @Override
-    public String walletLabel() {
+    public String wallet() {
         return "Carteira";
     }
 
     @Override
-    public String startingFromPrice(String price) {
+    public String fromPlace(String price) {
         return MessageFormatter.concat2("A partir de ", price);
     }
 
     @Override
-    public String preBookingsOnlyLabel() {
+    public String preOrdersOnly() {
         return "Apenas pré-reservas";
     }
 
     /**
-     * Same two-stage build as inviteShareMessage. Only the middle wording differs: a discount
+     * Same two-stage build as sharePromoMessage. Only the middle wording differs: a discount
      * replaces the free booking up to a maximum.
      */
     @Override
@@ -553,139 +553,139 @@ public class PortugueseStrings3 implements AppStrings {
     }
 
     @Override
-    public String orPayDriverDirectlyLabel() {
+    public String orPayDriverDirectly() {
         return "ou pague diretamente ao motorista";
     }
 
     @Override
-    public String tooManyCancellationsWarning() {
+    public String cancelWarning() {
         return "Reparámos que está a cancelar muitos pedidos. Entre em contacto connosco por telefone ou email e teremos muito gosto em ajudá-lo. Se continuar a cancelar pedidos, teremos que suspender temporariamente a sua conta.";
     }
 
     @Override
-    public String creditOrDebitCardLabel() {
+    public String creditOrDebitCard() {
         return "Cartão de crédito ou débito";
     }
 
     @Override
-    public String nonExistentBookingTimeError() {
+    public String invalidTimeNotice() {
         return "Ups! Selecionou um horário de reserva inexistente. É provável que se deva a uma mudança de turno.";
     }
 
     @Override
-    public String addPaymentMethodPrompt() {
+    public String addPaymentMethodHint() {
         return "Adicione o método de pagamento para ter oportunidade de obter a melhor oferta";
     }
 
     @Override
-    public String confirmLabel() {
+    public String confirm() {
         return "Confirmar";
     }
 
     @Override
-    public String fixedPriceWithAmount(String amount) {
+    public String fixedCost(String amount) {
         return MessageFormatter.concat2("Preço fixo ", amount);
     }
 
     @Override
-    public String retryLabel() {
+    public String tryAgain() {
         return "Tentar novamente";
     }
 
     /**
-     * Same text as enterPlaceNameHint. The two keys are independent.
+     * Same text as enterPlaceName. The two keys are independent.
      */
     @Override
-    public String enterLocationNameHint() {
+    public String enterPlaceNameHint() {
         return "Insira o nome do local";
     }
 
     @Override
-    public String useCouponLabel() {
+    public String useCoupon() {
         return "Utilize o cupão";
     }
 
     @Override
-    public String almostThereStatus() {
+    public String almostThere() {
         return "Está quase…";
     }
 
     @Override
-    public String noteLabel() {
+    public String note() {
         return "Nota";
     }
 
     @Override
-    public String perHourLabel() {
+    public String perHour() {
         return "Por hora";
     }
 
     @Override
-    public String serviceLabel() {
+    public String service() {
         return "Serviço";
     }
 
     @Override
-    public String cancelOrderActionLabel() {
+    public String cancelOrderAction() {
         return "Cancelar pedido";
     }
 
     @Override
-    public String tollsNotIncludedLabel() {
+    public String tollsNotIncluded() {
         return "Portagens não incluídas";
     }
 
     @Override
-    public String nonExistentBookingTimeLabel() {
+    public String invalidBookingTime() {
         return "Horário de reserva inexistente";
     }
 
     @Override
-    public String paypalLabel() {
+    public String paypal() {
         return "Paypal";
     }
 
     @Override
-    public String tripCompleted() {
+    public String completed() {
         return "Terminado";
     }
 
     @Override
-    public String cancelledByDispatchStatus() {
+    public String cancelledByOperator() {
         return "Cancelado pela central";
     }
 
     @Override
-    public String addPromoCodeLabel() {
+    public String addPromoCode() {
         return "Adicionar código promocional";
     }
 
     @Override
-    public String invoiceLabel() {
+    public String receipt() {
         return "Fatura";
     }
 
     @Override
-    public String profileDeletionFailedError() {
+    public String profileDeleteFailed() {
         return "O perfil não pode ser eliminado";
     }
 
     /**
-     * "Dinheiro" is also returned by cashLabel and cashPaymentOption. Each key must be changed on
+     * "Dinheiro" is also returned by cash and cashOption. Each key must be changed on
      * its own.
      */
     @Override
-    public String cashPaymentLabel() {
+    public String cashPayment() {
         return "Dinheiro";
     }
 
     @Override
-    public String promotionLabel() {
+    public String promo() {
         return "Promoção";
     }
 
     @Override
-    public String promoCodeAlreadyUsedError() {
+    public String promoAlreadyUsed() {
         return "Já utilizou este código promocional";
     }
 
@@ -699,15 +699,15 @@ public class PortugueseStrings3 implements AppStrings {
     }
 
     /**
-     * Identical to orderCancelledRestartPrompt, including the line break.
+     * Identical to orderCancelledRetry, including the line break.
      */
     @Override
-    public String orderCancelledNewOrderPrompt() {
+    public String cancelledNewOrderPrompt() {
         return "O seu pedido foi cancelado :(\nIniciar um novo pedido?";
     }
 
     @Override
-    public String pickupLabel() {
+    public String pickup() {
         return "Recolha";
     }
 
@@ -729,12 +729,12 @@ public class PortugueseStrings3 implements AppStrings {
     }
 
     @Override
-    public String bookingsRemaining(String bookings) {
+    public String bookingsLeft(String bookings) {
         return MessageFormatter.concat2("Reservas restantes: ", bookings);
     }
 
     @Override
-    public String profileNotDeletedError() {
+    public String profileNotDeleted() {
         return "O perfil não foi eliminado";
     }
 
@@ -744,12 +744,12 @@ public class PortugueseStrings3 implements AppStrings {
     }
 
     @Override
-    public String cardLabel() {
+    public String card() {
         return "Cartão";
     }
 
     @Override
-    public String reserveForLabel(String name) {
+    public String bookFor(String name) {
         return MessageFormatter.concat2("Reservar para ", name);
     }
 
@@ -757,22 +757,22 @@ public class PortugueseStrings3 implements AppStrings {
      * The count comes before the plural noun "assentos", whatever the count is.
      */
     @Override
-    public String seatsCount(String seats) {
+    public String placesCount(String seats) {
         return MessageFormatter.concat2(seats, " assentos");
     }
 
     @Override
-    public String changeBookingTimeLabel() {
+    public String changeBookingTime() {
         return "Mudar horário de reserva";
     }
 
     @Override
-    public String enterCodeHint() {
+    public String enterCode() {
         return "Introduza o código";
     }
 
     @Override
-    public String notPaidYetStatus() {
+    public String notPaidYet() {
         return "It’s not paid yet";
     }
 
@@ -782,12 +782,12 @@ public class PortugueseStrings3 implements AppStrings {
     }
 
     @Override
-    public String beforeShiftTimeLabel() {
+    public String timeBeforeChange() {
         return "Horário antes do turno";
     }
 
     @Override
-    public String addPaymentMethodLabel() {
+    public String addPaymentMethod() {
         return "Adicionar forma de pagamento";
     }
 
@@ -800,7 +800,7 @@ public class PortugueseStrings3 implements AppStrings {
     }
 
     @Override
-    public String addCreditCardToOrderMessage() {
+    public String addCardToCreateOrder() {
         return "Adicionar cartão de crédito para criar um pedido com os parâmetros selecionados";
     }
 
@@ -808,48 +808,48 @@ public class PortugueseStrings3 implements AppStrings {
      * The link ends the message, with no punctuation after it.
      */
     @Override
-    public String inviteToAppMessage(String appName, String link) {
+    public String inviteMessage(String appName, String link) {
         return MessageFormatter.concat4("Olá! Estou a convidar-te para experimentar a aplicação ", appName, ". Descarrega aqui ", link);
     }
 
     @Override
-    public String moreLabel() {
+    public String more() {
         return "Mais";
     }
 
     /**
-     * Same text as destinationLabel but a separate key.
+     * Same text as destination but a separate key.
      */
     @Override
-    public String destinationAddressLabel() {
+    public String destinationAddress() {
         return "Destino";
     }
 
     @Override
-    public String driverAssignedStatus() {
+    public String driverAssigned() {
         return "Motorista atribuído";
     }
 
     /**
-     * Third key that returns "Dinheiro", alongside cashLabel and cashPaymentLabel.
+     * Third key that returns "Dinheiro", alongside cash and cashPayment.
      */
     @Override
-    public String cashPaymentOption() {
+    public String cashOption() {
         return "Dinheiro";
     }
 
     @Override
-    public String noDriversAvailableMessage() {
+    public String noAvailableDrivers() {
         return "Não existem motoristas disponíveis";
     }
 
     @Override
-    public String estimatedPriceLabel(String price) {
+    public String estimatedCost(String price) {
         return MessageFormatter.concat2("Preço estimado ", price);
     }
 
     @Override
-    public String tryAnotherCardError() {
+    public String tryAnotherCard() {
         return "Tente outro cartão";
     }
 
@@ -858,7 +858,7 @@ public class PortugueseStrings3 implements AppStrings {
      * separates the two sentences.
      */
     @Override
-    public String serviceCoverageDisclaimer(String serviceName, String partnerName) {
+    public String noCoverageNotice(String serviceName, String partnerName) {
         return MessageFormatter.concat4(serviceName, " não tem cobertura de serviço nesse território. No entanto, existem outros prestadores de serviços disponíveis.\n", partnerName, " não se encontra afiliado com estes serviços de terceiros, nem assume qualquer responsabilidade pelo serviço prestado.");
     }
 
@@ -867,17 +867,17 @@ public class PortugueseStrings3 implements AppStrings {
      * Passing (code, link, appName) by mistake would put them in the wrong places.
      */
     @Override
-    public String inviteWithCodeMessage(String appName, String link, String code) {
+    public String inviteWithCode(String appName, String link, String code) {
         return MessageFormatter.startBuilder("Olá! Estou a convidar-te para experimentar a aplicação ", appName, ". Descarrega aqui ", link, " e utiliza o código do meu convite ").append(code).toString();
     }
 
     @Override
-    public String afterShiftTimeLabel() {
+    public String timeAfterChange() {
         return "Horário depois do turno";
     }
 
     @Override
-    public String cancelledLabel() {
+    public String cancelled() {
         return "Cancelado";
     }
 

@@ -18,7 +18,7 @@ public class PortugueseTechnicianStrings extends PortugueseStrings2
 	}
 
 	@Override
-	public String enRoute() {
+	public String tripInProgress() {
 		return "Trabalho em curso";
 	}
 
@@ -53,7 +53,7 @@ public class PortugueseTechnicianStrings extends PortugueseStrings2
 	}
 
 	@Override
-	public String noDriversAvailable() {
+	public String noAvailableDrivers() {
 		return "Não existem técnicos disponíveis";
 	}
 

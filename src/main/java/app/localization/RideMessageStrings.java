@@ -7,11 +7,11 @@ package app.localization;
  */
 public class RideMessageStrings implements AppStrings {
 
-    @Override public String rateMyRide() {
+    @Override public String rateRide() {
         return "Rate my ride";
     }
 
-    @Override public String fixedCosts() {
+    @Override public String fixedPrice() {
         return "Фиксни трошоци";
     }
 
@@ -19,38 +19,38 @@ public class RideMessageStrings implements AppStrings {
         return "Не успеа да се промени статусот на нарачката";
     }
 
-    @Override public String noShowChargedMessage(String amount) {
+    @Override public String bookingCanceledCharged(String amount) {
         // The amount is appended at the very end with no trailing period, so any currency sign or
         // punctuation must be part of the argument; "5.00" gives "...You've been charged 5.00".
         return "The booking is canceled since you didn't show up. You've been charged " + amount;
     }
 
     @Override public String promoCodeExpired() {
-        // The newline puts the retry advice on its own line; promoUsageLimitReached uses the same
+        // The newline puts the retry advice on its own line; promoLimitReached uses the same
         // layout.
         return "Current promo code has expired or exceeded usage limit.\nPlease try another one.";
     }
 
-    @Override public String requestDriver() {
+    @Override public String requestingDriver() {
         return "Барам возач";
     }
 
-    @Override public String profileDeletionWarning() {
+    @Override public String profileDeletionNotice() {
         return "Your profile soon will be deleted from all the apps, connected to Tripnet system";
     }
 
-    @Override public String dateRange(String firstDate, String lastDate) {
-        // Both dates are inserted as given, so the caller formats them; dateRange("A", "B") gives
+    @Override public String fromToRange(String firstDate, String lastDate) {
+        // Both dates are inserted as given, so the caller formats them; fromToRange("A", "B") gives
         // "from A till B".
         return "from " + firstDate + " till " + lastDate;
     }
 
-    @Override public String inviteCouponReward(String amount) {
+    @Override public String referralBonus(String amount) {
         // No unit or currency sign is added here, so the amount must already include it.
         return "Invite your friends and when they book you get " + amount + " coupon as well.";
     }
 
-    @Override public String possibleTransactionFees() {
+    @Override public String transactionFeesNotice() {
         return "Можеби да има надоместоци за трансакцијата";
     }
 
@@ -62,21 +62,21 @@ public class RideMessageStrings implements AppStrings {
         return "Wrong verification code!";
     }
 
-    @Override public String noDriverFoundMessage() {
+    @Override public String noDriverFound() {
         // The newline separates the apology from the retry hint.
         return "Looks like no one could take your booking :(\nPlease, try later";
     }
 
     @Override public String enterPlaceName() {
-        // Returns the same text as enterPlaceNamePrompt; each must be changed on its own.
+        // Returns the same text as enterPlaceNameHint; each must be changed on its own.
         return "Enter place name";
     }
 
-    @Override public String homeLabel() {
+    @Override public String home() {
         return "Home";
     }
 
-    @Override public String driverDismissed() {
+    @Override public String driverRemovedFromOrder() {
         return "Driver was dismissed from this order";
     }
 
@@ -84,15 +84,15 @@ public class RideMessageStrings implements AppStrings {
         return "Адресата не е пронајдена";
     }
 
-    @Override public String canceledByDriver() {
+    @Override public String cancelledByDriver() {
         return "Откажано од возачот";
     }
 
-    @Override public String orderAddedHint() {
+    @Override public String orderAddedSuccess() {
         return "Вашата нарачка е успешно додадена, за да ги проверите деталите кликнете на страничното мени.";
     }
 
-    @Override public String streetOrPlaceHint() {
+    @Override public String streetOrPlaceName() {
         return "Street or place name";
     }
 
@@ -101,7 +101,7 @@ public class RideMessageStrings implements AppStrings {
         return "Creating\norder";
     }
 
-    @Override public String confirmCancelQuestion() {
+    @Override public String confirmCancelOrder() {
         return "Дали навистина сакате да ја откажете нарачката?";
     }
 
@@ -113,7 +113,7 @@ public class RideMessageStrings implements AppStrings {
         return "No luck today";
     }
 
-    @Override public String noShowCanceledMessage() {
+    @Override public String noShowCancelled() {
         return "The booking is canceled since you didn't show up.";
     }
 
@@ -131,11 +131,11 @@ public class RideMessageStrings implements AppStrings {
                 + " coupon as well.";
     }
 
-    @Override public String orderNotPlaced() {
+    @Override public String orderNotCreated() {
         return "Нарачката не е направена";
     }
 
-    @Override public String couponDiscount() {
+    @Override public String discountCoupon() {
         return "Coupon discount";
     }
 
@@ -147,7 +147,7 @@ public class RideMessageStrings implements AppStrings {
         return "The order was reassigned to another driver";
     }
 
-    @Override public String payViaTerminal() {
+    @Override public String payByTerminal() {
         return "Pay via terminal";
     }
 
@@ -155,17 +155,17 @@ public class RideMessageStrings implements AppStrings {
         return "Add tips";
     }
 
-    @Override public String cashLabel() {
+    @Override public String cash() {
         return "Готовина";
     }
 
-    @Override public String promoExpiresInDays(String daysLeft) {
+    @Override public String expiresInDays(String daysLeft) {
         // The count arrives as a String, so the caller formats the number; "3" gives "Expires in 3
         // days", and the word "days" stays the same whatever the count.
         return "Expires in " + daysLeft + " days";
     }
 
-    @Override public String orderDeclinedRetry() {
+    @Override public String orderCancelledRetry() {
         // The newline separates the notice from the question.
         return "Вашата нарачка е откажана:(\nКе започнете нова?";
     }
@@ -178,7 +178,7 @@ public class RideMessageStrings implements AppStrings {
         return "Плаќање со картичка";
     }
 
-    @Override public String rideInProgress() {
+    @Override public String tripInProgress() {
         return "Возење";
     }
 
@@ -186,7 +186,7 @@ public class RideMessageStrings implements AppStrings {
         return "Плаќање";
     }
 
-    @Override public String activeOrdersWarning() {
+    @Override public String activeOrdersNotice() {
         return "You have active orders";
     }
 
@@ -202,8 +202,8 @@ public class RideMessageStrings implements AppStrings {
         return "Set location on map";
     }
 
-    @Override public String pricePerHour(String price) {
-        // The price comes before the unit; pricePerHour("12.50") gives "12.50 / hour".
+    @Override public String perHour(String price) {
+        // The price comes before the unit; perHour("12.50") gives "12.50 / hour".
         return price + " / hour";
     }
 
@@ -217,14 +217,14 @@ public class RideMessageStrings implements AppStrings {
         return "Share";
     }
 
-    @Override public String inviteMessageFull(String code, String amount, String appName, String link) {
+    @Override public String sharePromoMessage(String code, String amount, String appName, String link) {
         // Arguments fill the text in parameter order: code, amount, appName, then link. The link
         // comes last with nothing after it, so no punctuation is attached to it.
         return "Hey! Use my invite code, " + code + ", and get a free booking up to " + amount + " with " + appName
                 + ". Download app now " + link;
     }
 
-    @Override public String daylightSavingWarning() {
+    @Override public String daylightSavingNotice() {
         return "There will be a daylight saving time shift. Please pick the correct time.";
     }
 
@@ -232,15 +232,15 @@ public class RideMessageStrings implements AppStrings {
         return "Invite your friends and they will get " + discount + " coupon.";
     }
 
-    @Override public String dropoffLocation() {
+    @Override public String destination() {
         return "Крајна локација";
     }
 
-    @Override public String verifyBookingTime() {
+    @Override public String confirmBookingTime() {
         return "Verify booking time";
     }
 
-    @Override public String placesUnavailable() {
+    @Override public String noNearbyPlaces() {
         return "Местата не се достапни";
     }
 
@@ -260,7 +260,7 @@ public class RideMessageStrings implements AppStrings {
         return "Choose valid method";
     }
 
-    @Override public String maximumFare() {
+    @Override public String maxFare() {
         return "Maximum fare";
     }
 
@@ -268,11 +268,11 @@ public class RideMessageStrings implements AppStrings {
         return "Додади картичка";
     }
 
-    @Override public String promoUsageLimitReached() {
+    @Override public String promoLimitReached() {
         return "Current promo code has reached usage limit.\nPlease try another one.";
     }
 
-    @Override public String nearby() {
+    @Override public String arriving() {
         return "Во близина";
     }
 
@@ -300,7 +300,7 @@ public class RideMessageStrings implements AppStrings {
         return "Terminal";
     }
 
-    @Override public String typeReasonHint() {
+    @Override public String enterReason() {
         return "Type a reason";
     }
 
@@ -320,7 +320,7 @@ public class RideMessageStrings implements AppStrings {
         return "Looks like there are no available drivers nearby right now. Please, try later.";
     }
 
-    @Override public String arrivingInApprox(String durationLabel) {
+    @Override public String driverEtaText(String durationLabel) {
         // The duration label is appended at the end as given, so it must carry its own units.
         return "Пристигнува за приближно " + durationLabel;
     }
@@ -329,7 +329,7 @@ public class RideMessageStrings implements AppStrings {
         return "Set as Work";
     }
 
-    @Override public String unfavorite() {
+    @Override public String removeFromFavorites() {
         return "Unfavorite";
     }
 
@@ -345,19 +345,19 @@ public class RideMessageStrings implements AppStrings {
         return "Успешно";
     }
 
-    @Override public String minimumFare() {
+    @Override public String minFare() {
         return "Minimum fare";
     }
 
-    @Override public String payDirectlyToDriver() {
+    @Override public String payDriverDirectly() {
         return "Pay directly to driver";
     }
 
-    @Override public String preordersUnavailable() {
+    @Override public String preOrderUnavailable() {
         return "Preorders not available";
     }
 
-    @Override public String changeTipsFailed() {
+    @Override public String tipChangeFailed() {
         return "Failed to change tips. Please, try again.";
     }
 
@@ -373,7 +373,7 @@ public class RideMessageStrings implements AppStrings {
         return "Плаќањето е одбиено. Обидете се со друг начин на плаќање.";
     }
 
-    @Override public String genericError() {
+    @Override public String somethingWentWrong() {
         return "Something went wrong. Please, try again.";
     }
 
@@ -385,7 +385,7 @@ public class RideMessageStrings implements AppStrings {
         return "Oops, there is no available service for your request.";
     }
 
-    @Override public String cancelledTechnicalProblems() {
+    @Override public String cancelledTechnicalIssue() {
         return "Unfortunately the booking is canceled due to technical problems :( Sorry!";
     }
 
@@ -401,26 +401,26 @@ public class RideMessageStrings implements AppStrings {
         return "Wallet";
     }
 
-    @Override public String fromLabel(String from) {
+    @Override public String fromPlace(String from) {
         return "From " + from;
     }
 
-    @Override public String preordersOnly() {
+    @Override public String preOrdersOnly() {
         return "Preorders only";
     }
 
-    @Override public String inviteMessageDiscount(String code, String amount, String appName, String link) {
-        // Takes the same parameter order as inviteMessageFull, but the amount reads as a discount
+    @Override public String inviteDiscountMessage(String code, String amount, String appName, String link) {
+        // Takes the same parameter order as sharePromoMessage, but the amount reads as a discount
         // rather than a free booking limit.
         return "Hey! Use my invite code, " + code + ", and get a " + amount + " discount with " + appName
                 + ". Download app now " + link;
     }
 
-    @Override public String orPayDirectly() {
+    @Override public String orPayDriverDirectly() {
         return "or pay directly to driver";
     }
 
-    @Override public String cancellationWarning() {
+    @Override public String cancelWarning() {
         // Uses the typographic apostrophe character rather than the ASCII one.
         return "We noticed you’re canceling lots of orders. Please, contact us via phone or email and we will gladly assist you. If you continue cancelling orders, we’ll have to temporary suspend your account.";
     }
@@ -429,7 +429,7 @@ public class RideMessageStrings implements AppStrings {
         return "Credit or Debit card";
     }
 
-    @Override public String nonExistentTimeMessage() {
+    @Override public String invalidTimeNotice() {
         return "Oops, you selected a non-existent booking time. Probably that happened due to a daylight saving time shift.";
     }
 
@@ -441,7 +441,7 @@ public class RideMessageStrings implements AppStrings {
         return "Confirm";
     }
 
-    @Override public String fixedCostLabel(String amount) {
+    @Override public String fixedCost(String amount) {
         return "Fixed cost " + amount;
     }
 
@@ -449,7 +449,7 @@ public class RideMessageStrings implements AppStrings {
         return "Обидете се повторно";
     }
 
-    @Override public String enterPlaceNamePrompt() {
+    @Override public String enterPlaceNameHint() {
         return "Enter place name";
     }
 
@@ -462,7 +462,7 @@ public class RideMessageStrings implements AppStrings {
         return "Almost there…";
     }
 
-    @Override public String driverNote() {
+    @Override public String note() {
         return "Белешка за возачот";
     }
 
@@ -483,7 +483,7 @@ public class RideMessageStrings implements AppStrings {
         return "Tolls not included";
     }
 
-    @Override public String nonExistentBookingTime() {
+    @Override public String invalidBookingTime() {
         return "Non-existent booking time";
     }
 
@@ -491,11 +491,11 @@ public class RideMessageStrings implements AppStrings {
         return "Paypal";
     }
 
-    @Override public String finish() {
+    @Override public String completed() {
         return "Заврши";
     }
 
-    @Override public String dispatcherRejected() {
+    @Override public String cancelledByOperator() {
         return "Откажано од диспечерот";
     }
 
@@ -503,15 +503,15 @@ public class RideMessageStrings implements AppStrings {
         return "Add promo code";
     }
 
-    @Override public String confirmation() {
+    @Override public String receipt() {
         return "Потврда";
     }
 
-    @Override public String profileDeletionFailed() {
+    @Override public String profileDeleteFailed() {
         return "Profile can't be deleted";
     }
 
-    @Override public String cash() {
+    @Override public String cashPayment() {
         return "Cash";
     }
 
@@ -523,13 +523,13 @@ public class RideMessageStrings implements AppStrings {
         return "You have already used this promo code";
     }
 
-    @Override public String andJoin(String first, String second) {
-        // Joins exactly two items with no comma or list handling; andJoin("Cash", "Card") gives
+    @Override public String joinWithAnd(String first, String second) {
+        // Joins exactly two items with no comma or list handling; joinWithAnd("Cash", "Card") gives
         // "Cash and Card".
         return first + " and " + second;
     }
 
-    @Override public String orderCancelledRetry() {
+    @Override public String cancelledNewOrderPrompt() {
         return "Your order has been canceled :(\nStart a new one?";
     }
 
@@ -537,15 +537,15 @@ public class RideMessageStrings implements AppStrings {
         return "Превземи";
     }
 
-    @Override public String locationDataNotice(String appName) {
+    @Override public String locationTrackingNotice(String appName) {
         // The app name opens the sentence, so it is shown exactly as passed, including its
         // capitalisation.
         return appName
                 + " collects location data to enable tracking your path only during the ride, even when the app is closed or not in use.";
     }
 
-    @Override public String invitesLeft(String count) {
-        // The count is inserted as given; invitesLeft("3") gives "3 invites left".
+    @Override public String invitesRemaining(String count) {
+        // The count is inserted as given; invitesRemaining("3") gives "3 invites left".
         return count + " invites left";
     }
 
@@ -566,11 +566,11 @@ public class RideMessageStrings implements AppStrings {
         return "Card";
     }
 
-    @Override public String bookForLabel(String name) {
+    @Override public String bookFor(String name) {
         return "Резервирајте за " + name;
     }
 
-    @Override public String seatsCount(String count) {
+    @Override public String placesCount(String count) {
         return count + " seats";
     }
 
@@ -586,11 +586,11 @@ public class RideMessageStrings implements AppStrings {
         return "It’s not paid yet";
     }
 
-    @Override public String tipsLabel(String amount) {
+    @Override public String tipsAmount(String amount) {
         return "Tips " + amount;
     }
 
-    @Override public String timeBeforeShift() {
+    @Override public String timeBeforeChange() {
         return "Time before shift";
     }
 
@@ -599,7 +599,7 @@ public class RideMessageStrings implements AppStrings {
     }
 
     @Override public String orJoin(String first, String second) {
-        // Works like andJoin but with "or"; orJoin("Cash", "Card") gives "Cash or Card".
+        // Works like joinWithAnd but with "or"; orJoin("Cash", "Card") gives "Cash or Card".
         return first + " or " + second;
     }
 
@@ -607,7 +607,7 @@ public class RideMessageStrings implements AppStrings {
         return "Add credit card to create order with choosen parameters";
     }
 
-    @Override public String inviteToAppMessage(String appName, String link) {
+    @Override public String inviteMessage(String appName, String link) {
         return "Hey! I am inviting you to try " + appName + " app. Download it here " + link;
     }
 
@@ -615,7 +615,7 @@ public class RideMessageStrings implements AppStrings {
         return "More";
     }
 
-    @Override public String leave() {
+    @Override public String destinationAddress() {
         return "Остави";
     }
 
@@ -624,7 +624,7 @@ public class RideMessageStrings implements AppStrings {
     }
 
     @Override public String cashOption() {
-        // Returns the same text as cashLabel; each must be changed on its own.
+        // Returns the same text as cash; each must be changed on its own.
         return "Готовина";
     }
 
@@ -636,11 +636,11 @@ public class RideMessageStrings implements AppStrings {
         return "Estimated cost " + amount;
     }
 
-    @Override public String tryOtherCard() {
+    @Override public String tryAnotherCard() {
         return "Обидете се со друга картичка";
     }
 
-    @Override public String noCoverageMessage(String otherProvider, String appName) {
+    @Override public String noCoverageNotice(String otherProvider, String appName) {
         // otherProvider opens the first sentence, and appName opens the second, after the newline.
         // Both parameters are Strings, so a swapped call still compiles.
         return otherProvider
@@ -650,13 +650,13 @@ public class RideMessageStrings implements AppStrings {
     }
 
     @Override public String inviteWithCode(String appName, String link, String code) {
-        // The parameter order differs from inviteMessageFull: appName, link, then code. The code
+        // The parameter order differs from sharePromoMessage: appName, link, then code. The code
         // follows the link after a space, so here the link is not the last thing in the text.
         return "Hey! I am inviting you to try " + appName + " app. Download it here " + link
                 + " and use my invite code " + code;
     }
 
-    @Override public String timeAfterShift() {
+    @Override public String timeAfterChange() {
         return "Time after shift";
     }
 

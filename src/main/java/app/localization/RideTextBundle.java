@@ -13,17 +13,17 @@ public class RideTextBundle implements AppStrings {
    * localizes numbers.
    */
   @Override
-  public String rateDriverTitle() {
+  public String rateRide() {
     return "评价司机";
   }
 
   @Override
-  public String flatFareLabel() {
+  public String fixedPrice() {
     return "一口价";
   }
 
   @Override
-  public String cannotChangeOrderStatus() {
+  public String orderStatusChangeFailed() {
     return "无法更改订单状态";
   }
 
@@ -32,12 +32,12 @@ public class RideTextBundle implements AppStrings {
    * the caller's string must carry any currency sign.
    */
   @Override
-  public String bookingCancelledMessage(final String retainedFee) {
+  public String bookingCanceledCharged(final String retainedFee) {
     return MessageFormatter.joinTwo("预订已取消，因为您没有出现。已向您收取", retainedFee);
   }
 
   @Override
-  public String referralCodeExpired() {
+  public String promoCodeExpired() {
     return "当前推荐码已过期或超过使用限制。\n请尝试其他代码。";
   }
 
@@ -56,18 +56,18 @@ public class RideTextBundle implements AppStrings {
    * directly against the fragments.
    */
   @Override
-  public String fromToRoute(final String from, final String to) {
+  public String fromToRange(final String from, final String to) {
     return MessageFormatter.joinFour("从", from, "到", to);
   }
 
   @Override
-  public String inviteFriendReward(final String amount) {
+  public String referralBonus(final String amount) {
     return MessageFormatter.joinThree(
       "邀请好友，当他们完成第一个订单之后，您还会获得", amount, "优惠券。");
   }
 
   @Override
-  public String transactionFeeMayApply() {
+  public String transactionFeesNotice() {
     return "可能会产生交易费";
   }
 
@@ -86,7 +86,7 @@ public class RideTextBundle implements AppStrings {
    * wherever the text is shown whole.
    */
   @Override
-  public String noDriverAvailable() {
+  public String noDriverFound() {
     return "似乎没有司机可以接受您的预订 :(\n请稍后再试";
   }
 
@@ -96,7 +96,7 @@ public class RideTextBundle implements AppStrings {
   }
 
   @Override
-  public String homeLabel() {
+  public String home() {
     return "家";
   }
 
@@ -116,7 +116,7 @@ public class RideTextBundle implements AppStrings {
   }
 
   @Override
-  public String orderAddedMessage() {
+  public String orderAddedSuccess() {
     return "您的订单已成功添加，请查看侧边菜单了解详情。";
   }
 
@@ -139,27 +139,27 @@ public class RideTextBundle implements AppStrings {
   }
 
   @Override
-  public String scheduledOrderLabel() {
+  public String scheduledOrders() {
     return "预约订单";
   }
 
   @Override
-  public String badLuckToday() {
+  public String noLuckToday() {
     return "今天运气不佳";
   }
 
   @Override
-  public String bookingCancelledNoShow() {
+  public String noShowCancelled() {
     return "预订已取消，因为您没有出现。";
   }
 
   @Override
-  public String noCoverageFor(final String city) {
+  public String noServiceCoverage(final String city) {
     return MessageFormatter.joinThree("没有", city, "服务覆盖");
   }
 
   @Override
-  public String inviteFriendCoupons(final String amount, final String full) {
+  public String inviteCouponsBoth(final String amount, final String full) {
     return MessageFormatter.joinFive(
       "邀请好友，他们将获得", amount, "优惠券。 当他们完成第一个订单之后，您还会获得", full, "优惠券。");
   }
@@ -170,7 +170,7 @@ public class RideTextBundle implements AppStrings {
   }
 
   @Override
-  public String couponLabel() {
+  public String discountCoupon() {
     return "优惠券";
   }
 
@@ -185,17 +185,17 @@ public class RideTextBundle implements AppStrings {
   }
 
   @Override
-  public String terminalPayment() {
+  public String payByTerminal() {
     return "终端付款";
   }
 
   @Override
-  public String addTip() {
+  public String addTips() {
     return "添加小费";
   }
 
   @Override
-  public String cashLabel() {
+  public String cash() {
     return "现金";
   }
 
@@ -209,37 +209,37 @@ public class RideTextBundle implements AppStrings {
   }
 
   @Override
-  public String orderCancelledStartNew() {
+  public String orderCancelledRetry() {
     return "您的订单已取消 :(\n开始新订单？";
   }
 
   @Override
-  public String creditCardTerminal() {
+  public String cardTerminal() {
     return "信用卡终端";
   }
 
   @Override
-  public String creditCardPayment() {
+  public String payByCard() {
     return "信用卡付款";
   }
 
   @Override
-  public String rideLabel() {
+  public String tripInProgress() {
     return "乘车";
   }
 
   @Override
-  public String paymentLabel() {
+  public String payment() {
     return "付款";
   }
 
   @Override
-  public String activeOrderNotice() {
+  public String activeOrdersNotice() {
     return "您有活跃订单";
   }
 
   @Override
-  public String yourBookings() {
+  public String recentOrders() {
     return "您的预定";
   }
 
@@ -257,18 +257,18 @@ public class RideTextBundle implements AppStrings {
    * The price leads and the unit follows after a space, so "¥50" gives "¥50 /小时".
    */
   @Override
-  public String perHourRate(final String price) {
+  public String perHour(final String price) {
     return MessageFormatter.joinTwo(price, " /小时");
   }
 
   @Override
-  public String invalidReferralCodeWithHint(final String code) {
+  public String invalidReferralCode(final String code) {
     return MessageFormatter.joinThree(
       "糟糕。 您的推荐码“", code, "”无效。 但您可以尝试在侧边菜单中输入它。");
   }
 
   @Override
-  public String shareLabel() {
+  public String share() {
     return "分享";
   }
 
@@ -278,7 +278,7 @@ public class RideTextBundle implements AppStrings {
    * the wrong slot.
    */
   @Override
-  public String referralDownloadMessage(
+  public String sharePromoMessage(
     final String code, final String amount,
     final String couponAmount,
     final String appLink) {
@@ -294,28 +294,28 @@ public class RideTextBundle implements AppStrings {
   }
 
   @Override
-  public String inviteFriendsReward(final String amount) {
+  public String inviteFriendsCoupon(final String amount) {
     return MessageFormatter.joinThree(
       "邀请好友，他们将获得", amount, "优惠券。");
   }
 
   @Override
-  public String dropOffLocation() {
+  public String destination() {
     return "下车位置";
   }
 
   @Override
-  public String validateBookingTime() {
+  public String confirmBookingTime() {
     return "验证预订时间";
   }
 
   @Override
-  public String noAttachedPlace() {
+  public String noNearbyPlaces() {
     return "没有附件地点";
   }
 
   @Override
-  public String standardCharge(final String amount) {
+  public String standardTip(final String amount) {
     return MessageFormatter.joinTwo("标准消费", amount);
   }
 
@@ -340,22 +340,22 @@ public class RideTextBundle implements AppStrings {
   }
 
   @Override
-  public String addCreditCard() {
+  public String addCard() {
     return "添加信用卡";
   }
 
   @Override
-  public String referralLimitReached() {
+  public String promoLimitReached() {
     return "当前推荐码已达到使用限制。\n请尝试其他代码。";
   }
 
   @Override
-  public String arrivingSoon() {
+  public String arriving() {
     return "即将到达…";
   }
 
   @Override
-  public String orderCancelledLabel() {
+  public String orderCancelled() {
     return "订单已取消";
   }
 
@@ -365,22 +365,22 @@ public class RideTextBundle implements AppStrings {
   }
 
   @Override
-  public String nowLabel() {
+  public String now() {
     return "现在";
   }
 
   @Override
-  public String cancelOrderLabel() {
+  public String cancelOrder() {
     return "取消订单";
   }
 
   @Override
-  public String assignDriver() {
+  public String searchDriver() {
     return "安排司机";
   }
 
   @Override
-  public String terminalLabel() {
+  public String terminal() {
     return "终端";
   }
 
@@ -390,26 +390,26 @@ public class RideTextBundle implements AppStrings {
   }
 
   /**
-   * Same text as addCreditCard. Each method keeps its own literal, so one can be reworded without
+   * Same text as addCard. Each method keeps its own literal, so one can be reworded without
    * touching the other.
    */
   @Override
-  public String addCardPrompt() {
+  public String addCreditCard() {
     return "添加信用卡";
   }
 
   @Override
-  public String noCreditCard() {
+  public String noCreditCards() {
     return "没有信用卡";
   }
 
   @Override
-  public String companyLabel() {
+  public String work() {
     return "公司";
   }
 
   @Override
-  public String noNearbyDriversRetry() {
+  public String noDriversNearby() {
     return "现在附近似乎没有空闲的司机。也许，您可以稍后再试。";
   }
 
@@ -417,17 +417,17 @@ public class RideTextBundle implements AppStrings {
    * The time sits between "最近的司机" and "到", so "5分钟" reads "最近的司机5分钟到".
    */
   @Override
-  public String nearestDriverEta(final String time) {
+  public String driverEtaText(final String time) {
     return MessageFormatter.joinThree("最近的司机", time, "到");
   }
 
   @Override
-  public String setCompanyLocation() {
+  public String setAsWork() {
     return "设为公司位置";
   }
 
   @Override
-  public String removeFavorite() {
+  public String removeFromFavorites() {
     return "我的最爱移除";
   }
 
@@ -437,17 +437,17 @@ public class RideTextBundle implements AppStrings {
   }
 
   @Override
-  public String referralCodeInvalid() {
+  public String invalidPromoCode() {
     return "推荐码无效。";
   }
 
   @Override
-  public String successLabel() {
+  public String success() {
     return "成功";
   }
 
   @Override
-  public String minimumFare() {
+  public String minFare() {
     return "最低车费";
   }
 
@@ -457,7 +457,7 @@ public class RideTextBundle implements AppStrings {
   }
 
   @Override
-  public String notBookable() {
+  public String preOrderUnavailable() {
     return "不可预定";
   }
 
@@ -467,27 +467,27 @@ public class RideTextBundle implements AppStrings {
   }
 
   @Override
-  public String baseFare() {
+  public String flagDownFee() {
     return "起步价";
   }
 
   @Override
-  public String setHomeLocation() {
+  public String setAsHome() {
     return "设为家的位置";
   }
 
   @Override
-  public String paymentDeclined() {
+  public String paymentRejected() {
     return "付款被拒。 尝试其他付款方式。";
   }
 
   @Override
-  public String genericError() {
+  public String somethingWentWrong() {
     return "出错。请稍后再试。";
   }
 
   @Override
-  public String driverLabel() {
+  public String driver() {
     return "司机";
   }
 
@@ -497,41 +497,41 @@ public class RideTextBundle implements AppStrings {
   }
 
   @Override
-  public String bookingCancelledTechnical() {
+  public String cancelledTechnicalIssue() {
     return "很不幸，预订由于技术问题已被取消 :(";
   }
 
   @Override
-  public String couponUnusable() {
+  public String couponUseFailed() {
     return "无法使用优惠券。 请再试一次。";
   }
 
   @Override
-  public String noFixedRate() {
+  public String noFixedRates() {
     return "没有固定费率";
   }
 
   @Override
-  public String walletLabel() {
+  public String wallet() {
     return "钱包";
   }
 
   @Override
-  public String approximateFare(final String amount) {
+  public String fromPlace(final String amount) {
     return MessageFormatter.joinTwo("大概", amount);
   }
 
   @Override
-  public String bookingOnly() {
+  public String preOrdersOnly() {
     return "只可预订";
   }
 
   /**
-   * As in referralDownloadMessage, maxAmount appears in the sentence before amount, even though it
+   * As in sharePromoMessage, maxAmount appears in the sentence before amount, even though it
    * comes later in the parameter list.
    */
   @Override
-  public String referralDiscountMessage(
+  public String inviteDiscountMessage(
     final String code, final String amount, final String maxAmount, final String appLink) {
     return MessageFormatter.concatTail(
       MessageFormatter.startJoin("嘿! 使用我的推荐码", code, "，并使用", maxAmount, "获得"),
@@ -545,17 +545,17 @@ public class RideTextBundle implements AppStrings {
   }
 
   @Override
-  public String frequentCancellationWarning() {
+  public String cancelWarning() {
     return "我们注意到您取消了许多订单。请通过电话或电子邮件联系我们，我们将尽全力帮助您。如果您继续取消订单，我们将不得不暂停您的帐户。";
   }
 
   @Override
-  public String creditCardLabel() {
+  public String creditOrDebitCard() {
     return "信用卡";
   }
 
   @Override
-  public String invalidBookingTime() {
+  public String invalidTimeNotice() {
     return "糟糕，您选择了不存在的预订时间。 这可能是由于夏令时的交替。";
   }
 
@@ -565,12 +565,12 @@ public class RideTextBundle implements AppStrings {
   }
 
   @Override
-  public String confirmLabel() {
+  public String confirm() {
     return "确认";
   }
 
   @Override
-  public String fixedFee(final String amount) {
+  public String fixedCost(final String amount) {
     return MessageFormatter.joinTwo("固定费用", amount);
   }
 
@@ -590,91 +590,91 @@ public class RideTextBundle implements AppStrings {
   }
 
   @Override
-  public String almostDone() {
+  public String almostThere() {
     return "即将完成…";
   }
 
   @Override
-  public String noteLabel() {
+  public String note() {
     return "备注";
   }
 
   @Override
-  public String perHourLabel() {
+  public String perHour() {
     return "每小时";
   }
 
   @Override
-  public String serviceLabel() {
+  public String service() {
     return "服务";
   }
 
   @Override
-  public String cancelOrderButton() {
+  public String cancelOrderAction() {
     return "取消订单";
   }
 
   @Override
-  public String excludesTolls() {
+  public String tollsNotIncluded() {
     return "不包括通行费";
   }
 
   @Override
-  public String bookingTimeMissing() {
+  public String invalidBookingTime() {
     return "预订时间不存在";
   }
 
   @Override
-  public String paypalLabel() {
+  public String paypal() {
     return "Paypal";
   }
 
   @Override
-  public String completedLabel() {
+  public String completed() {
     return "已完成";
   }
 
   @Override
-  public String cancelledBySupport() {
+  public String cancelledByOperator() {
     return "已被客服取消";
   }
 
   @Override
-  public String enterReferralCode() {
+  public String addPromoCode() {
     return "输入推荐码";
   }
 
   @Override
-  public String receiptLabel() {
+  public String receipt() {
     return "收据";
   }
 
   @Override
-  public String profileDeletionFailed() {
+  public String profileDeleteFailed() {
     return "个人资料无法删除";
   }
 
   /**
-   * Same text as cashLabel and cashItem. The separate literals let each place be changed on its
+   * Same text as cash and cashOption. The separate literals let each place be changed on its
    * own.
    */
   @Override
-  public String cashOption() {
+  public String cashPayment() {
     return "现金";
   }
 
   @Override
-  public String myCoupons() {
+  public String promo() {
     return "我的优惠券";
   }
 
   @Override
-  public String referralCodeUsed() {
+  public String promoAlreadyUsed() {
     return "您已使用此推荐码";
   }
 
   /**
-   * "和" joins the two parts with no spaces, e.g. "A和B". orOption does the same with "或".
+   * "和" joins the two parts with no spaces, e.g. "A和B". orJoin does the same with "或".
    */
   @Override
   public String joinWithAnd(final String left, final String right) {
@@ -682,15 +682,15 @@ public class RideTextBundle implements AppStrings {
   }
 
   /**
-   * Same text as orderCancelledStartNew. Keep both in step if the wording should stay identical.
+   * Same text as orderCancelledRetry. Keep both in step if the wording should stay identical.
    */
   @Override
-  public String orderCancelledRetry() {
+  public String cancelledNewOrderPrompt() {
     return "您的订单已取消 :(\n开始新订单？";
   }
 
   @Override
-  public String pickupLabel() {
+  public String pickup() {
     return "上车";
   }
 
@@ -702,12 +702,12 @@ public class RideTextBundle implements AppStrings {
   }
 
   @Override
-  public String remainingInvites(final String count) {
+  public String invitesRemaining(final String count) {
     return MessageFormatter.joinThree("剩余", count, "次邀请");
   }
 
   @Override
-  public String remainingBookings(final String count) {
+  public String bookingsLeft(final String count) {
     return MessageFormatter.joinTwo("剩余预订：", count);
   }
 
@@ -721,17 +721,17 @@ public class RideTextBundle implements AppStrings {
    * the name.
    */
   @Override
-  public String localTimeOf(final String timezone) {
+  public String localTimeIn(final String timezone) {
     return MessageFormatter.joinTwo(timezone, "的当地时间");
   }
 
   @Override
-  public String creditCardShort() {
+  public String card() {
     return "信用卡";
   }
 
   @Override
-  public String bookingLabel(final String count) {
+  public String bookFor(final String count) {
     return MessageFormatter.joinTwo("预订", count);
   }
 
@@ -739,7 +739,7 @@ public class RideTextBundle implements AppStrings {
    * For count "4" this gives "4个座位". The measure word 个 must follow the number directly.
    */
   @Override
-  public String seatCount(final String count) {
+  public String placesCount(final String count) {
     return MessageFormatter.joinTwo(count, "个座位");
   }
 
@@ -759,12 +759,12 @@ public class RideTextBundle implements AppStrings {
   }
 
   @Override
-  public String tipAmount(final String amount) {
+  public String tipsAmount(final String amount) {
     return MessageFormatter.joinTwo("小费", amount);
   }
 
   @Override
-  public String beforeShiftTime() {
+  public String timeBeforeChange() {
     return "轮班前时间";
   }
 
@@ -774,7 +774,7 @@ public class RideTextBundle implements AppStrings {
   }
 
   @Override
-  public String orOption(final String left, final String right) {
+  public String orJoin(final String left, final String right) {
     return MessageFormatter.joinThree(left, "或", right);
   }
 
@@ -784,27 +784,27 @@ public class RideTextBundle implements AppStrings {
   }
 
   @Override
-  public String inviteTryAppMessage(final String code, final String appLink) {
+  public String inviteMessage(final String code, final String appLink) {
     return MessageFormatter.joinFour("嘿! 我邀请您试用", code, " APP。 在此下载", appLink);
   }
 
   @Override
-  public String moreLabel() {
+  public String more() {
     return "更多";
   }
 
   @Override
-  public String dropOffLabel() {
+  public String destinationAddress() {
     return "下车";
   }
 
   @Override
-  public String driverAssignedLabel() {
+  public String driverAssigned() {
     return "已安排司机";
   }
 
   @Override
-  public String cashItem() {
+  public String cashOption() {
     return "现金";
   }
 
@@ -814,7 +814,7 @@ public class RideTextBundle implements AppStrings {
   }
 
   @Override
-  public String estimatedFare(final String amount) {
+  public String estimatedCost(final String amount) {
     return MessageFormatter.joinTwo("估计费用", amount);
   }
 
@@ -833,7 +833,7 @@ public class RideTextBundle implements AppStrings {
   }
 
   @Override
-  public String inviteDownloadMessage(
+  public String inviteWithCode(
     final String code, final String appLink, final String referral) {
     // The referral is appended after the text built by startJoin, so it ends the message with no
     // trailing punctuation.
@@ -842,12 +842,12 @@ public class RideTextBundle implements AppStrings {
   }
 
   @Override
-  public String afterShiftTime() {
+  public String timeAfterChange() {
     return "轮班后时间";
   }
 
   @Override
-  public String cancelledLabel() {
+  public String cancelled() {
     return "已取消";
   }
 

@@ -16,7 +16,7 @@ public class RomanianCourierStrings extends RomanianRideStrings {
   }
   
   @Override
-  public String onATripLabel() {
+  public String tripInProgress() {
     return "În drum către destinație";
   }
   
@@ -31,7 +31,7 @@ public class RomanianCourierStrings extends RomanianRideStrings {
   }
   
   @Override
-  public String noDriversNearbyMessage() {
+  public String noDriversNearby() {
     // The trailing space at the end of the first literal separates the two sentences once the
     // constants are joined.
     return "Se pare că în momentul de față nu există curieri disponibili în apropiere. " +
@@ -39,17 +39,17 @@ public class RomanianCourierStrings extends RomanianRideStrings {
   }
   
   @Override
-  public String driverTitle() {
+  public String driver() {
     return "Curier";
   }
   
   @Override
-  public String doneLabel() {
+  public String completed() {
     return "Bunurile au fost livrate";
   }
 
   @Override
-  public String noDriversAvailable() {
+  public String noAvailableDrivers() {
     return "Niciun curier disponibil";
   }
   

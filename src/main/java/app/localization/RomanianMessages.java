@@ -2,17 +2,17 @@ package app.localization;
 
 /**
  * Only these ten texts are overridden; every other text is inherited from RomanianRideStrings.
- * startingPoint and appointment return the same address text as separate methods.
+ * pickupLocation and pickup return the same address text as separate methods.
  */
 public class RomanianMessages extends RomanianRideStrings {
-    @Override public String driverSearch() { return "Se solicită tehnicieni"; }
+    @Override public String requestingDriver() { return "Se solicită tehnicieni"; }
     @Override public String cancelledByDriver() { return "Anulat de către tehnician"; }
-    @Override public String inProgress() { return "Lucrare în curs"; }
+    @Override public String tripInProgress() { return "Lucrare în curs"; }
     @Override public String driverArrived() { return "Tehnicianul a sosit"; }
     @Override public String driverOnTheWay() { return "Tehnicianul este pe drum"; }
     @Override public String noDriversNearby() { return "Se pare că în momentul de față nu există tehnicieni disponibili în apropiere. Probabil că ar trebui să încercați mai târziu."; }
-    @Override public String startingPoint() { return "Adresa la care se solicită serviciul"; }
+    @Override public String pickupLocation() { return "Adresa la care se solicită serviciul"; }
     @Override public String driver() { return "Tehnician"; }
-    @Override public String appointment() { return "Adresa la care se solicită serviciul"; }
-    @Override public String noDriversAvailable() { return "Niciun tehnician disponibil"; }
+    @Override public String pickup() { return "Adresa la care se solicită serviciul"; }
+    @Override public String noAvailableDrivers() { return "Niciun tehnician disponibil"; }
 }

@@ -1,29 +1,29 @@
 package app.localization;
 
 /**
- * Implements MessageFormatter directly rather than extending another locale class, so every
+ * Implements AppStrings directly rather than extending another locale class, so every
  * message for this locale is defined here and nothing falls back to a parent. Arguments are joined
  * by plain concatenation, so a null argument appears as the word "null".
  */
-public class RomanianRideStrings implements MessageFormatter {
+public class RomanianRideStrings implements AppStrings {
 
     @Override
-    public String rateTrip() {
+    public String rateRide() {
         return "Evaluați cursa";
     }
 
     @Override
-    public String fixedCostLabel() {
+    public String fixedPrice() {
         return "Cost fix";
     }
 
     @Override
-    public String orderStateChangeError() {
+    public String orderStatusChangeFailed() {
         return "Eroare la schimbarea stării comenzii";
     }
 
     @Override
-    public String noShowCancelledCharged(String price) {
+    public String bookingCanceledCharged(String price) {
         // The first sentence matches noShowCancelled word for word, and the charged price is
         // appended at the end.
         return "Din moment ce nu ați venit, rezervarea a fost anulată. Ați fost taxat " + price;
@@ -47,19 +47,19 @@ public class RomanianRideStrings implements MessageFormatter {
     }
 
     @Override
-    public String fromTo(String from, String to) {
-        // This fragment starts with a lower-case "de la", while fromLabel starts with "De la". For
+    public String fromToRange(String from, String to) {
+        // This fragment starts with a lower-case "de la", while fromPlace starts with "De la". For
         // example, ("A", "B") gives "de la A până la B".
         return "de la " + from + " până la " + to;
     }
 
     @Override
-    public String inviteFriendsCoupon(String credit) {
+    public String referralBonus(String credit) {
         return "Invitați-vă prietenii și când aceștia fac rezervări, primiți un cupon " + credit + ".";
     }
 
     @Override
-    public String transactionFeesMayApply() {
+    public String transactionFeesNotice() {
         return "E posibil să se aplice taxe de tranzacție";
     }
 
@@ -74,7 +74,7 @@ public class RomanianRideStrings implements MessageFormatter {
     }
 
     @Override
-    public String noTakerFound() {
+    public String noDriverFound() {
         // The "\n" separates the apology from the request to try again later.
         return "Se pare că nimeni nu v-a putut prelua rezervarea :(\nVă rugăm să încercați mai târziu";
     }
@@ -91,7 +91,7 @@ public class RomanianRideStrings implements MessageFormatter {
     }
 
     @Override
-    public String driverRejectedOrder() {
+    public String driverRemovedFromOrder() {
         return "Șoferul a fost respins pentru această comandă";
     }
 
@@ -101,7 +101,7 @@ public class RomanianRideStrings implements MessageFormatter {
     }
 
     @Override
-    public String driverCancelled() {
+    public String cancelledByDriver() {
         return "Anulat de șofer";
     }
 
@@ -111,7 +111,7 @@ public class RomanianRideStrings implements MessageFormatter {
     }
 
     @Override
-    public String streetPlaceName() {
+    public String streetOrPlaceName() {
         return "Nume stradă/loc";
     }
 
@@ -127,12 +127,12 @@ public class RomanianRideStrings implements MessageFormatter {
     }
 
     @Override
-    public String preOrders() {
+    public String scheduledOrders() {
         return "Precomenzi";
     }
 
     @Override
-    public String unluckyToday() {
+    public String noLuckToday() {
         return "Nu prea aveți noroc astăzi";
     }
 
@@ -147,9 +147,9 @@ public class RomanianRideStrings implements MessageFormatter {
     }
 
     @Override
-    public String inviteFriendsCoupons(String friendCredit, String driverCredit) {
+    public String inviteCouponsBoth(String friendCredit, String driverCredit) {
         // friendCredit goes in the first sentence and driverCredit in the second.
-        // inviteFriendsReward repeats the first sentence with a single credit.
+        // inviteFriendsCoupon repeats the first sentence with a single credit.
         return "Invitați-vă prietenii și vor primi un cupon " + friendCredit
                 + ". Când aceștia fac rezervări, primiți un cupon " + driverCredit + ".";
     }
@@ -186,7 +186,7 @@ public class RomanianRideStrings implements MessageFormatter {
 
     @Override
     public String cash() {
-        // cash, cashLabel and cashOption all return "Numerar".
+        // cash, cashPayment and cashOption all return "Numerar".
         return "Numerar";
     }
 
@@ -199,7 +199,7 @@ public class RomanianRideStrings implements MessageFormatter {
 
     @Override
     public String orderCancelledRetry() {
-        // Identical to orderCancelledPrompt, including the "\n" after the emoticon.
+        // Identical to cancelledNewOrderPrompt, including the "\n" after the emoticon.
         return "Comanda dvs. a fost anulată :(\nDoriți să faceți una nouă?";
     }
 
@@ -224,7 +224,7 @@ public class RomanianRideStrings implements MessageFormatter {
     }
 
     @Override
-    public String activeOrders() {
+    public String activeOrdersNotice() {
         return "Aveți comenzi active";
     }
 
@@ -244,7 +244,7 @@ public class RomanianRideStrings implements MessageFormatter {
     }
 
     @Override
-    public String perHourRate(String price) {
+    public String perHour(String price) {
         // The price is used exactly as given, with no currency or formatting added: "25 lei"
         // becomes "25 lei / oră".
         return price + " / oră";
@@ -264,7 +264,7 @@ public class RomanianRideStrings implements MessageFormatter {
     }
 
     @Override
-    public String inviteMessageFull(String code, String time, String price, String url) {
+    public String sharePromoMessage(String code, String time, String price, String url) {
         // Arguments appear in declaration order: code, then time, then price, with url at the very
         // end. For example ("AB12", "30 min", "10 lei", "u") ends with "acum u". Swapping time and
         // price at the call site still reads as a sentence but states the wrong values.
@@ -273,22 +273,22 @@ public class RomanianRideStrings implements MessageFormatter {
     }
 
     @Override
-    public String timeChangeWarning() {
+    public String daylightSavingNotice() {
         return "Se va schimba ora. Vă rugăm să alegeți ora de preluare corectă.";
     }
 
     @Override
-    public String inviteFriendsReward(String credit) {
+    public String inviteFriendsCoupon(String credit) {
         return "Invitați-vă prietenii și vor primi un cupon " + credit + ".";
     }
 
     @Override
-    public String arrivalAddress() {
+    public String destination() {
         return "Adresa de sosire";
     }
 
     @Override
-    public String checkBookingTime() {
+    public String confirmBookingTime() {
         return "Verificați ora rezervării";
     }
 
@@ -333,9 +333,9 @@ public class RomanianRideStrings implements MessageFormatter {
     }
 
     @Override
-    public String arrivingSoon() {
+    public String arriving() {
         // Uses the single ellipsis character "…" rather than three periods, the same as
-        // almostDone.
+        // almostThere.
         return "Sosește…";
     }
 
@@ -345,7 +345,7 @@ public class RomanianRideStrings implements MessageFormatter {
     }
 
     @Override
-    public String noCoupon() {
+    public String noCoupons() {
         return "Niciun cupon";
     }
 
@@ -381,7 +381,7 @@ public class RomanianRideStrings implements MessageFormatter {
     }
 
     @Override
-    public String noCreditCard() {
+    public String noCreditCards() {
         return "Niciun card de credit";
     }
 
@@ -391,12 +391,12 @@ public class RomanianRideStrings implements MessageFormatter {
     }
 
     @Override
-    public String noNearbyDriversApology() {
+    public String noDriversNearby() {
         return "Se pare că în acest moment nu există șoferi disponibili în apropiere. Vă rugăm să încercați mai târziu.";
     }
 
     @Override
-    public String pickupInApprox(String time) {
+    public String driverEtaText(String time) {
         return "Preluare în aproximativ " + time;
     }
 
@@ -406,12 +406,12 @@ public class RomanianRideStrings implements MessageFormatter {
     }
 
     @Override
-    public String removePreferences() {
+    public String removeFromFavorites() {
         return "Eliminați preferințe";
     }
 
     @Override
-    public String departureAddress() {
+    public String pickupLocation() {
         return "Adresa de plecare";
     }
 
@@ -436,17 +436,17 @@ public class RomanianRideStrings implements MessageFormatter {
     }
 
     @Override
-    public String preOrdersUnavailable() {
+    public String preOrderUnavailable() {
         return "Precomenzile nu sunt disponibile";
     }
 
     @Override
-    public String tipChangeError() {
+    public String tipChangeFailed() {
         return "Eroare la modificarea bacșișului. Vă rugăm să încercați din nou.";
     }
 
     @Override
-    public String startingFare() {
+    public String flagDownFee() {
         return "Tarif de pornire";
     }
 
@@ -481,12 +481,12 @@ public class RomanianRideStrings implements MessageFormatter {
     }
 
     @Override
-    public String couponError() {
+    public String couponUseFailed() {
         return "Eroare la utilizarea cuponului. Vă rugăm să încercați din nou.";
     }
 
     @Override
-    public String noFixedFares() {
+    public String noFixedRates() {
         return "Fără tarife fixe";
     }
 
@@ -496,7 +496,7 @@ public class RomanianRideStrings implements MessageFormatter {
     }
 
     @Override
-    public String fromLabel(String place) {
+    public String fromPlace(String place) {
         return "De la " + place;
     }
 
@@ -506,8 +506,8 @@ public class RomanianRideStrings implements MessageFormatter {
     }
 
     @Override
-    public String referralDiscountMessage(String code, String discount, String time, String url) {
-        // Same shape as inviteMessageFull, but discount replaces the free-booking clause. The
+    public String inviteDiscountMessage(String code, String discount, String time, String url) {
+        // Same shape as sharePromoMessage, but discount replaces the free-booking clause. The
         // order is code, discount, time, and url stays last.
         return "Hei! Folosiți codul meu de invitație " + code + " și obțineți o reducere de " + discount + " cu "
                 + time + ". Descărcați aplicația acum " + url;
@@ -519,7 +519,7 @@ public class RomanianRideStrings implements MessageFormatter {
     }
 
     @Override
-    public String contactUsWarning() {
+    public String cancelWarning() {
         return "Am observat că anulați multe comenzi. Vă rugăm să ne contactați prin telefon sau e-mail și vă vom ajuta cu plăcere. Dacă continuați să anulați comenzile, va trebui să vă suspendăm temporar contul.";
     }
 
@@ -529,7 +529,7 @@ public class RomanianRideStrings implements MessageFormatter {
     }
 
     @Override
-    public String invalidBookingTime() {
+    public String invalidTimeNotice() {
         return "Hopa, ați selectat un timp de rezervare inexistent. Probabil că acest lucru s-a întâmplat din cauza orei de vară.";
     }
 
@@ -544,7 +544,7 @@ public class RomanianRideStrings implements MessageFormatter {
     }
 
     @Override
-    public String fixedCostText(String price) {
+    public String fixedCost(String price) {
         return "Cost fix " + price;
     }
 
@@ -564,7 +564,7 @@ public class RomanianRideStrings implements MessageFormatter {
     }
 
     @Override
-    public String almostDone() {
+    public String almostThere() {
         return "Aproape că ați terminat…";
     }
 
@@ -574,7 +574,7 @@ public class RomanianRideStrings implements MessageFormatter {
     }
 
     @Override
-    public String perHourLabel() {
+    public String perHour() {
         return "Pe oră";
     }
 
@@ -589,12 +589,12 @@ public class RomanianRideStrings implements MessageFormatter {
     }
 
     @Override
-    public String taxNotIncluded() {
+    public String tollsNotIncluded() {
         return "Taxă neinclusă";
     }
 
     @Override
-    public String invalidBookingTimeLabel() {
+    public String invalidBookingTime() {
         return "Timp de rezervare inexistent";
     }
 
@@ -604,7 +604,7 @@ public class RomanianRideStrings implements MessageFormatter {
     }
 
     @Override
-    public String finished() {
+    public String completed() {
         return "Terminat";
     }
 
@@ -629,12 +629,12 @@ public class RomanianRideStrings implements MessageFormatter {
     }
 
     @Override
-    public String cashLabel() {
+    public String cashPayment() {
         return "Numerar";
     }
 
     @Override
-    public String promotion() {
+    public String promo() {
         return "Promoție";
     }
 
@@ -650,12 +650,12 @@ public class RomanianRideStrings implements MessageFormatter {
     }
 
     @Override
-    public String orderCancelledPrompt() {
+    public String cancelledNewOrderPrompt() {
         return "Comanda dvs. a fost anulată :(\nDoriți să faceți una nouă?";
     }
 
     @Override
-    public String departure() {
+    public String pickup() {
         return "Plecare";
     }
 
@@ -666,13 +666,13 @@ public class RomanianRideStrings implements MessageFormatter {
     }
 
     @Override
-    public String remainingInvites(String count) {
+    public String invitesRemaining(String count) {
         // count comes first and is followed by a fixed plural noun, as in "3 invitații rămase".
         return count + " invitații rămase";
     }
 
     @Override
-    public String remainingBookings(String count) {
+    public String bookingsLeft(String count) {
         // Here count comes after a colon, as in "Rezervări rămase: 2".
         return "Rezervări rămase: " + count;
     }
@@ -704,7 +704,7 @@ public class RomanianRideStrings implements MessageFormatter {
     }
 
     @Override
-    public String modifyBookingTime() {
+    public String changeBookingTime() {
         return "Modificați ora rezervării";
     }
 
@@ -719,12 +719,12 @@ public class RomanianRideStrings implements MessageFormatter {
     }
 
     @Override
-    public String tipLabel(String tip) {
+    public String tipsAmount(String tip) {
         return "Bacșiș " + tip;
     }
 
     @Override
-    public String timeAfterClockChange() {
+    public String timeBeforeChange() {
         return "Ora după schimbarea ceasului";
     }
 
@@ -746,7 +746,7 @@ public class RomanianRideStrings implements MessageFormatter {
     }
 
     @Override
-    public String inviteTryApp(String appName, String url) {
+    public String inviteMessage(String appName, String url) {
         return "Hei! Vă invit să încercați aplicația " + appName + ". Descărcați de aici " + url;
     }
 
@@ -756,12 +756,12 @@ public class RomanianRideStrings implements MessageFormatter {
     }
 
     @Override
-    public String arrival() {
+    public String destinationAddress() {
         return "Sosire";
     }
 
     @Override
-    public String assignedDriver() {
+    public String driverAssigned() {
         return "Șofer alocat";
     }
 
@@ -771,7 +771,7 @@ public class RomanianRideStrings implements MessageFormatter {
     }
 
     @Override
-    public String noDriverAvailable() {
+    public String noAvailableDrivers() {
         return "Niciun șofer disponibil";
     }
 
@@ -786,7 +786,7 @@ public class RomanianRideStrings implements MessageFormatter {
     }
 
     @Override
-    public String noServiceCoverageNotice(String appName, String affiliates) {
+    public String noCoverageNotice(String appName, String affiliates) {
         // Returns two sentences split by "\n". The first starts with appName and the second with
         // affiliates, and both are inserted exactly as passed.
         return appName + " nu are acoperire de servicii disponibile în teritoriul respectiv. Totuși, există servicii terțe disponibile.\n"
@@ -794,15 +794,15 @@ public class RomanianRideStrings implements MessageFormatter {
     }
 
     @Override
-    public String inviteMessage(String appName, String url, String code) {
-        // Unlike inviteTryApp, the invitation code comes after the url, so the url is not the
+    public String inviteWithCode(String appName, String url, String code) {
+        // Unlike inviteMessage, the invitation code comes after the url, so the url is not the
         // final token.
         return "Hei! Vă invit să încercați aplicația " + appName + ". Descărcați de aici " + url
                 + " și utilizați codul meu de invitație " + code;
     }
 
     @Override
-    public String timeBeforeClockChange() {
+    public String timeAfterChange() {
         return "Ora înainte de schimbarea ceasului";
     }
 

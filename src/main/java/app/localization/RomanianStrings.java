@@ -37,10 +37,10 @@ public class RomanianStrings extends RomanianRideStrings {
     }
 
     /**
-     * pickupAddressAlt below returns the same text, so that both labels stay identical.
+     * pickup below returns the same text, so that both labels stay identical.
      */
     @Override
-    public String pickupAddress() {
+    public String pickupLocation() {
         return "Adresa la care se solicită serviciul";
     }
 
@@ -50,12 +50,12 @@ public class RomanianStrings extends RomanianRideStrings {
     }
 
     @Override
-    public String pickupAddressAlt() {
+    public String pickup() {
         return "Adresa la care se solicită serviciul";
     }
 
     @Override
-    public String noDriversAvailable() {
+    public String noAvailableDrivers() {
         return "Niciun specialist disponibil";
     }
 }

@@ -1,11 +1,11 @@
 package app.localization;
 
 /**
- * Only finished() differs. Every other string is inherited from RomanianRideStrings.
+ * Only completed() differs. Every other string is inherited from RomanianRideStrings.
  */
 public class RomanianStrings2 extends RomanianRideStrings {
     @Override
-    public String finished() {
+    public String completed() {
         return "Ați sosit";
     }
 }

@@ -14,12 +14,12 @@ public class SerbianStrings implements AppStrings {
   }
 
   @Override
-  public String fixedFee() {
+  public String fixedPrice() {
     return "Fiksni trošak";
   }
 
   @Override
-  public String orderStatusChangeRejected() {
+  public String orderStatusChangeFailed() {
     return "Promena statusa narudžbine odbijena";
   }
 
@@ -28,7 +28,7 @@ public class SerbianStrings implements AppStrings {
    * the currency sign and number format are up to the caller.
    */
   @Override
-  public String noShowMessage(String amount) {
+  public String bookingCanceledCharged(String amount) {
     return MessageFormatter.concatTwo("Rezervacija je otkazana jer se niste pojavili. Vama je naplaćeno ", amount);
   }
 
@@ -43,7 +43,7 @@ public class SerbianStrings implements AppStrings {
   }
 
   @Override
-  public String searchingDriver() {
+  public String requestingDriver() {
     return "Tražim vozača";
   }
 
@@ -62,13 +62,13 @@ public class SerbianStrings implements AppStrings {
   }
 
   @Override
-  public String inviteFriendsReward(String amount) {
+  public String referralBonus(String amount) {
     // The amount sits between two literals, and the second literal starts with its own space.
     return MessageFormatter.concatThree("Pošaljite pozivnice prijateljima i kada oni rezervišu i vi dobijate ", amount, " kupon.");
   }
 
   @Override
-  public String transactionFeeNotice() {
+  public String transactionFeesNotice() {
     return "Trošak transakcije može biti uračunat.";
   }
 
@@ -83,7 +83,7 @@ public class SerbianStrings implements AppStrings {
   }
 
   @Override
-  public String noDriverAvailableError() {
+  public String noDriverFound() {
     return "Izgleda da niko nije mogao preuzeti vašu rezervaciju :(\n" +
       "Molimo pokušajte kasnije";
   }
@@ -94,12 +94,12 @@ public class SerbianStrings implements AppStrings {
   }
 
   @Override
-  public String homeLabel() {
+  public String home() {
     return "Kuća";
   }
 
   @Override
-  public String orderNotAssigned() {
+  public String driverRemovedFromOrder() {
     return "Vozaču nije dodeljena ova narudžbina";
   }
 
@@ -109,17 +109,17 @@ public class SerbianStrings implements AppStrings {
   }
 
   @Override
-  public String driverCancelledRide() {
+  public String cancelledByDriver() {
     return "Vozač je otkazao vožnju";
   }
 
   @Override
-  public String moreInfoHint() {
+  public String orderAddedSuccess() {
     return "Za više informacija proverite bočni meni.";
   }
 
   @Override
-  public String streetOrPlaceHint() {
+  public String streetOrPlaceName() {
     return "Ulica ili naziv mesta";
   }
 
@@ -137,7 +137,7 @@ public class SerbianStrings implements AppStrings {
   }
 
   @Override
-  public String preorders() {
+  public String scheduledOrders() {
     return "Prednarudžbine";
   }
 
@@ -163,7 +163,7 @@ public class SerbianStrings implements AppStrings {
    * the text.
    */
   @Override
-  public String inviteRewardBoth(String friendReward, String ownReward) {
+  public String inviteCouponsBoth(String friendReward, String ownReward) {
     return MessageFormatter.concatFive("Pošaljite pozivnice prijateljima i oni će dobiti ", friendReward, " coupon. Kad oni naprave rezervaciju i vi dobijete ", ownReward, " kupon.");
   }
 
@@ -183,17 +183,17 @@ public class SerbianStrings implements AppStrings {
   }
 
   @Override
-  public String assignedToOtherDriver() {
+  public String orderReassigned() {
     return "Narudžbina je dodeljena drugom vozaču";
   }
 
   @Override
-  public String payByPosTerminal() {
+  public String payByTerminal() {
     return "Plaćanje preko POS terminala";
   }
 
   @Override
-  public String addTip() {
+  public String addTips() {
     return "Dodaj bakšiš";
   }
 
@@ -203,19 +203,19 @@ public class SerbianStrings implements AppStrings {
   }
 
   @Override
-  public String validForDays(String days) {
+  public String expiresInDays(String days) {
     // The days value sits between the literals, and "dana" stays the same whatever the number is.
     return MessageFormatter.concatThree("Ističe za ", days, " dana");
   }
 
   @Override
-  public String orderCancelledStartNew() {
+  public String orderCancelledRetry() {
     return "Vaša narudžbina je otkazana :(\n" +
       "Započeti novu?";
   }
 
   @Override
-  public String posDeviceForCards() {
+  public String cardTerminal() {
     return "POS uređaj za kreditne kartice";
   }
 
@@ -225,7 +225,7 @@ public class SerbianStrings implements AppStrings {
   }
 
   @Override
-  public String rideInProgress() {
+  public String tripInProgress() {
     return "Vožnja u toku";
   }
 
@@ -235,7 +235,7 @@ public class SerbianStrings implements AppStrings {
   }
 
   @Override
-  public String hasActiveRides() {
+  public String activeOrdersNotice() {
     return "Imate aktivne vožnje";
   }
 
@@ -245,12 +245,12 @@ public class SerbianStrings implements AppStrings {
   }
 
   @Override
-  public String shareApp() {
+  public String shareAppWithFriends() {
     return "Podeli aplikaciju sa prijateljima";
   }
 
   @Override
-  public String markLocationOnMap() {
+  public String setLocationOnMap() {
     return "Označi lokaciju na mapi";
   }
 
@@ -258,7 +258,7 @@ public class SerbianStrings implements AppStrings {
    * The rate comes first and " / sat" follows, so "500" gives "500 / sat".
    */
   @Override
-  public String perHourRate(String rate ) {
+  public String perHour(String rate ) {
     return MessageFormatter.concatTwo(rate, " / sat");
   }
 
@@ -282,7 +282,7 @@ public class SerbianStrings implements AppStrings {
    * amount, appName, link, matching the parameters.
    */
   @Override
-  public String referralMessageWithDiscount(String code, String amount, String appName, String link) {
+  public String sharePromoMessage(String code, String amount, String appName, String link) {
     return MessageFormatter.appendAndBuild(MessageFormatter.builderOf("Hej! Upotrebi moj kod sa pozivnice, ", code, ", i dobićeš besplatnu rezervaciju ", amount, " sa "), appName, ". Preuzmi aplikaciju ovde ", link);
   }
 
@@ -297,17 +297,17 @@ public class SerbianStrings implements AppStrings {
   }
 
   @Override
-  public String destinationLocation() {
+  public String destination() {
     return "Lokacija odredišta";
   }
 
   @Override
-  public String confirmReservationTime() {
+  public String confirmBookingTime() {
     return "Potvrdi vreme rezervacije";
   }
 
   @Override
-  public String noPickupNearby() {
+  public String noNearbyPlaces() {
     return "Nema polazišta u blizini";
   }
 
@@ -322,27 +322,27 @@ public class SerbianStrings implements AppStrings {
   }
 
   @Override
-  public String driverOnWay() {
+  public String driverOnTheWay() {
     return "Vozač ja na putu";
   }
 
   @Override
-  public String chooseMethod() {
+  public String chooseValidMethod() {
     return "Odaberi ispravnu metodu";
   }
 
   @Override
-  public String maxFee() {
+  public String maxFare() {
     return "Maksimalna naknada";
   }
 
   @Override
-  public String enterCard() {
+  public String addCard() {
     return "Unesi karticu";
   }
 
   @Override
-  public String promoCodeLimitExceeded() {
+  public String promoLimitReached() {
     return "Trenutni promotivi kod je prekoračio limit korišćenja.\n" +
       "Molimo pokušajte neki drugi.";
   }
@@ -373,12 +373,12 @@ public class SerbianStrings implements AppStrings {
   }
 
   @Override
-  public String driverSearch() {
+  public String searchDriver() {
     return "Pretraga vozača";
   }
 
   @Override
-  public String posDevice() {
+  public String terminal() {
     return "Pos Uređaj";
   }
 
@@ -398,22 +398,22 @@ public class SerbianStrings implements AppStrings {
   }
 
   @Override
-  public String business() {
+  public String work() {
     return "Posao";
   }
 
   @Override
-  public String noDriversAvailable() {
+  public String noDriversNearby() {
     return "Izgleda da nema dostupnih vozača u blizini sada. Molimo, pokušajte kasnije.";
   }
 
   @Override
-  public String pickupArrivalEta(String eta) {
+  public String driverEtaText(String eta) {
     return MessageFormatter.concatTwo("Dolazak na početnu lokaciju za cca ", eta);
   }
 
   @Override
-  public String setAsBusiness() {
+  public String setAsWork() {
     return "Postavi kao Posao";
   }
 
@@ -428,17 +428,17 @@ public class SerbianStrings implements AppStrings {
   }
 
   @Override
-  public String promoCodeInvalid() {
+  public String invalidPromoCode() {
     return "Promotivni kod je neispravan.";
   }
 
   @Override
-  public String searchingDriverEllipsis() {
+  public String success() {
     return "Tražimo vozača…";
   }
 
   @Override
-  public String minFee() {
+  public String minFare() {
     return "Minimalna naknada";
   }
 
@@ -448,7 +448,7 @@ public class SerbianStrings implements AppStrings {
   }
 
   @Override
-  public String preordersUnavailable() {
+  public String preOrderUnavailable() {
     return "Prednarudžbine nisu dostupne";
   }
 
@@ -458,7 +458,7 @@ public class SerbianStrings implements AppStrings {
   }
 
   @Override
-  public String startingFee() {
+  public String flagDownFee() {
     return "Početna naknada";
   }
 
@@ -468,12 +468,12 @@ public class SerbianStrings implements AppStrings {
   }
 
   @Override
-  public String paymentDeclined() {
+  public String paymentRejected() {
     return "Plaćanje odbijeno. Pokušajte drugim sredstvom plaćanja.";
   }
 
   @Override
-  public String genericError() {
+  public String somethingWentWrong() {
     return "Došlo je do greške. Molimo, pokušajte ponovo.";
   }
 
@@ -488,7 +488,7 @@ public class SerbianStrings implements AppStrings {
   }
 
   @Override
-  public String cancelledTechnicalIssues() {
+  public String cancelledTechnicalIssue() {
     return "Nažalost rezervacija je otkazana zbog tehničkih problema :( Izvinjavamo se!";
   }
 
@@ -498,7 +498,7 @@ public class SerbianStrings implements AppStrings {
   }
 
   @Override
-  public String noExtraCosts() {
+  public String noFixedRates() {
     return "Bez dodatnih troškova";
   }
 
@@ -508,21 +508,21 @@ public class SerbianStrings implements AppStrings {
   }
 
   @Override
-  public String fromLocation(String location) {
+  public String fromPlace(String location) {
     return MessageFormatter.concatTwo("Od ", location);
   }
 
   @Override
-  public String preordersOnly() {
+  public String preOrdersOnly() {
     return "Samo prednarudžbine";
   }
 
   /**
-   * This uses the same two-stage layout as referralMessageWithDiscount, with discount wording. The
+   * This uses the same two-stage layout as sharePromoMessage, with discount wording. The
    * parameter order is identical.
    */
   @Override
-  public String referralMessageDiscount(String code, String amount, String appName, String link) {
+  public String inviteDiscountMessage(String code, String amount, String appName, String link) {
     return MessageFormatter.appendAndBuild(MessageFormatter.builderOf("Hej! Upotrebi moj kod s pozivnice, ", code, ", i dobićeš ", amount, " popust sa "), appName, ". Preuzmi aplikaciju ovde ", link);
   }
 
@@ -532,7 +532,7 @@ public class SerbianStrings implements AppStrings {
   }
 
   @Override
-  public String tooManyCancellationsWarning() {
+  public String cancelWarning() {
     return "Primetili smo da ste otkazali puno narudžbina. Obratite nam se putem telefona ili imejla i rado ćemo vam pomoći. Ako nastavite sa otkazivanjem narudžbi, moraćemo privremeno da suspendujemo vaš nalog.";
   }
 
@@ -542,12 +542,12 @@ public class SerbianStrings implements AppStrings {
   }
 
   @Override
-  public String wrongReservationTimeMessage() {
+  public String invalidTimeNotice() {
     return "Odabrali ste neispravno vreme rezervacije. Verovatno se to dogodilo zbog pomeranja sata prilikom letnjeg/zimskog računanja vremena.";
   }
 
   @Override
-  public String addPaymentMethod() {
+  public String addPaymentMethodHint() {
     return "Dodajte sredstvo plaćanja";
   }
 
@@ -557,7 +557,7 @@ public class SerbianStrings implements AppStrings {
   }
 
   @Override
-  public String fixedFeeAmount(String amount) {
+  public String fixedCost(String amount) {
     return MessageFormatter.concatTwo("Fiksni trošak ", amount);
   }
 
@@ -578,7 +578,7 @@ public class SerbianStrings implements AppStrings {
   }
 
   @Override
-  public String justAMoment() {
+  public String almostThere() {
     return "Još samo malo…";
   }
 
@@ -609,7 +609,7 @@ public class SerbianStrings implements AppStrings {
   }
 
   @Override
-  public String invalidReservationTime() {
+  public String invalidBookingTime() {
     return "Neispravno vreme rezervacije";
   }
 
@@ -619,27 +619,27 @@ public class SerbianStrings implements AppStrings {
   }
 
   @Override
-  public String finished() {
+  public String completed() {
     return "Završeno";
   }
 
   @Override
-  public String operatorCancelledRide() {
+  public String cancelledByOperator() {
     return "Operater je otkazao vožnju";
   }
 
   @Override
-  public String enterPromoCode() {
+  public String addPromoCode() {
     return "Unesite promotivni kod";
   }
 
   @Override
-  public String bill() {
+  public String receipt() {
     return "Račun";
   }
 
   @Override
-  public String profileDeletionFailed() {
+  public String profileDeleteFailed() {
     return "Profil ne može biti obrisan";
   }
 
@@ -650,12 +650,12 @@ public class SerbianStrings implements AppStrings {
   }
 
   @Override
-  public String promotional() {
+  public String promo() {
     return "Promotivno";
   }
 
   @Override
-  public String promoCodeAlreadyUsed() {
+  public String promoAlreadyUsed() {
     return "Već ste iskoristili ovaj promotivni kod";
   }
 
@@ -668,17 +668,17 @@ public class SerbianStrings implements AppStrings {
   }
 
   /**
-   * Same text as orderCancelledStartNew. They are separate entries, so editing one leaves the
+   * Same text as orderCancelledRetry. They are separate entries, so editing one leaves the
    * other unchanged.
    */
   @Override
-  public String orderCancelledRestart() {
+  public String cancelledNewOrderPrompt() {
     return "Vaša narudžbina je otkazana :(\n" +
       "Započeti novu?";
   }
 
   @Override
-  public String startingLocation() {
+  public String pickup() {
     // Same text as pickupLocation. The two are separate entries.
     return "Početna lokacija";
   }
@@ -687,7 +687,7 @@ public class SerbianStrings implements AppStrings {
    * appName opens the sentence, so it should be the bare name with no trailing space.
    */
   @Override
-  public String locationDataNotice(String appName) {
+  public String locationTrackingNotice(String appName) {
     return  MessageFormatter.concatTwo(appName, " prikuplja podatke o lokaciji da bi omogućila praćenje putanje samo tokom vožnje, čak i kada je aplikacija zatvorena ili se ne koristi.");
   }
 
@@ -700,7 +700,7 @@ public class SerbianStrings implements AppStrings {
   }
 
   @Override
-  public String reservationsRemaining(String count) {
+  public String bookingsLeft(String count) {
     return MessageFormatter.concatTwo("Preostalo rezervacija: ", count);
   }
 
@@ -720,7 +720,7 @@ public class SerbianStrings implements AppStrings {
   }
 
   @Override
-  public String reserveFor(String name) {
+  public String bookFor(String name) {
     return MessageFormatter.concatTwo("Rezerviši za ", name);
   }
 
@@ -728,12 +728,12 @@ public class SerbianStrings implements AppStrings {
    * As with invitesRemaining, one wording is used for every count.
    */
   @Override
-  public String seatsLabel(String count) {
+  public String placesCount(String count) {
     return MessageFormatter.concatTwo(count, " sedišta");
   }
 
   @Override
-  public String changeReservationTime() {
+  public String changeBookingTime() {
     return "Promeni vreme rezervacije";
   }
 
@@ -748,7 +748,7 @@ public class SerbianStrings implements AppStrings {
   }
 
   @Override
-  public String tipAmount(String amount) {
+  public String tipsAmount(String amount) {
     return MessageFormatter.concatTwo("Bakšiš ", amount);
   }
 
@@ -758,8 +758,8 @@ public class SerbianStrings implements AppStrings {
   }
 
   @Override
-  public String addPaymentMethodPrompt() {
-    // Same text as addPaymentMethod. It is a separate entry.
+  public String addPaymentMethod() {
+    // Same text as addPaymentMethodHint. It is a separate entry.
     return "Dodajte sredstvo plaćanja";
   }
 
@@ -787,7 +787,7 @@ public class SerbianStrings implements AppStrings {
   }
 
   @Override
-  public String destination() {
+  public String destinationAddress() {
     return "Odredište";
   }
 
@@ -802,12 +802,12 @@ public class SerbianStrings implements AppStrings {
   }
 
   @Override
-  public String noDriversAvailableShort() {
+  public String noAvailableDrivers() {
     return "Nema dostupnih vozača";
   }
 
   @Override
-  public String estimatedPrice(String price) {
+  public String estimatedCost(String price) {
     return MessageFormatter.concatTwo("Procenjena cena ", price);
   }
 
@@ -821,7 +821,7 @@ public class SerbianStrings implements AppStrings {
    * as given, so they may be the same name.
    */
   @Override
-  public String noCoverageDisclaimer(String first, String second) {
+  public String noCoverageNotice(String first, String second) {
     return MessageFormatter.concatFour(first, " nema dostupnu pokrivenost usluge za tu oblast. Iako postoji pokrivenost na tom mestu od strane trećih strana.\n", second, " nije povezan s uslugama trećih strana niti preuzima odgovornost za pruženu uslugu.");
   }
 
@@ -830,7 +830,7 @@ public class SerbianStrings implements AppStrings {
    * parameter order is appName, link, code, unlike the referral methods where code comes first.
    */
   @Override
-  public String inviteWithCodeMessage(String appName, String link, String code) {
+  public String inviteWithCode(String appName, String link, String code) {
     return MessageFormatter.builderOf("Hej! Pozivam te da probaš ", appName, " app. Preuzmi je ovde ", link, " i upotrebi moj kod s pozivnice ").append(code).toString();
   }
 

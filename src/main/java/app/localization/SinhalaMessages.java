@@ -42,7 +42,7 @@ public class SinhalaMessages implements AppStrings {
     }
 
     @Override
-    public String searchingDriver() {
+    public String requestingDriver() {
         return "රියදුරකු ඉල්ලීම";
     }
 
@@ -52,7 +52,7 @@ public class SinhalaMessages implements AppStrings {
     }
 
     @Override
-    public String periodRange(String from, String to) {
+    public String fromToRange(String from, String to) {
         // Each marker word follows its value: from precedes the first marker and to precedes the
         // second. Reordering the four pieces breaks that pairing.
         return MessageFormatter.concat4(
@@ -70,7 +70,7 @@ public class SinhalaMessages implements AppStrings {
     }
 
     @Override
-    public String chargeWarning() {
+    public String transactionFeesNotice() {
         return "Transaction fees may be applied";
     }
 
@@ -91,7 +91,7 @@ public class SinhalaMessages implements AppStrings {
     }
 
     @Override
-    public String enterAddress() {
+    public String enterPlaceName() {
         return "ස්ථානයේ නම ඇතුල් කරන්න";
     }
 
@@ -101,7 +101,7 @@ public class SinhalaMessages implements AppStrings {
     }
 
     @Override
-    public String driverDismissed() {
+    public String driverRemovedFromOrder() {
         return "මෙම ඇණවුමෙන් රියැදුරු ඉවත් විය";
     }
 
@@ -116,7 +116,7 @@ public class SinhalaMessages implements AppStrings {
     }
 
     @Override
-    public String orderCreatedMessage() {
+    public String orderAddedSuccess() {
         return "ඔබගේ ඇණවුම සාර්ථකව එකතු කර ඇත, විස්තර සඳහා පැති බොත්තම මෙනුව පරීක්ෂා කරන්න";
     }
 
@@ -147,7 +147,7 @@ public class SinhalaMessages implements AppStrings {
     }
 
     @Override
-    public String bookingCanceledNoShow() {
+    public String noShowCancelled() {
         return "ඔබ නොපැමිණි නිසා ඇණවුම අවලංගු වේ";
     }
 
@@ -159,7 +159,7 @@ public class SinhalaMessages implements AppStrings {
     }
 
     @Override
-    public String noShowDriverChargeNotice(String firstDuration, String secondDuration) {
+    public String inviteCouponsBoth(String firstDuration, String secondDuration) {
 
         // Five pieces, with firstDuration second and secondDuration fourth. Swapping the arguments
         // or the fragments changes which value lands in which sentence.
@@ -177,12 +177,12 @@ public class SinhalaMessages implements AppStrings {
     }
 
     @Override
-    public String discount() {
+    public String discountCoupon() {
         return "කූපන් වට්ටම";
     }
 
     @Override
-    public String nearbyPlace() {
+    public String nearbyPlaces() {
         return "අසල පිහිටි ස්ථාන";
     }
 
@@ -202,7 +202,7 @@ public class SinhalaMessages implements AppStrings {
     }
 
     @Override
-    public String cashPayment() {
+    public String cash() {
         return "මුදල්";
     }
 
@@ -211,20 +211,20 @@ public class SinhalaMessages implements AppStrings {
      * කල්ඉකුත් වේ".
      */
     @Override
-    public String expiryDays(String count) {
+    public String expiresInDays(String count) {
         return MessageFormatter.concat3(
                 "දින ", count, " කල්ඉකුත් වේ"
         );
     }
 
     @Override
-    public String bookingCancelledRetry() {
+    public String orderCancelledRetry() {
         // The "\n" separates the status from the follow-up question.
         return "ඔබගේ ඇණවුම අවලංගු කර ඇත:(\nනව ඇණවුමක් ආරම්භ කරන්නද?";
     }
 
     @Override
-    public String payByCardTerminal() {
+    public String cardTerminal() {
         return "ක්‍රෙඩිට් කාඩ් ටර්මිනලය";
     }
 
@@ -239,7 +239,7 @@ public class SinhalaMessages implements AppStrings {
     }
 
     @Override
-    public String fare() {
+    public String payment() {
         return "ගෙවීම";
     }
 
@@ -272,7 +272,7 @@ public class SinhalaMessages implements AppStrings {
     }
 
     @Override
-    public String promoCodeNotice(String code) {
+    public String invalidReferralCode(String code) {
         // The code is placed between escaped double quotes, so it shows quoted inside the
         // sentence.
         return MessageFormatter.concat3(
@@ -308,7 +308,7 @@ public class SinhalaMessages implements AppStrings {
     }
 
     @Override
-    public String tripTimeChangeNotice() {
+    public String daylightSavingNotice() {
         return "දිවා සුරැකීමේ වේලාව මාරු වනු ඇත. කරුණාකර නිවැරදි කාලය තෝරාගන්න.";
     }
 
@@ -316,7 +316,7 @@ public class SinhalaMessages implements AppStrings {
      * One argument in the middle, between two fixed fragments that carry the spaces around it.
      */
     @Override
-    public String noShowChargeNotice(String currency) {
+    public String inviteFriendsCoupon(String currency) {
         return MessageFormatter.concat3(
                 "ඔබේ මිතුරන්ට ආරාධනා කරන්න. එවිට ඔවුන්ටත් ",
                 currency,
@@ -325,17 +325,17 @@ public class SinhalaMessages implements AppStrings {
     }
 
     @Override
-    public String destinationPlace() {
+    public String destination() {
         return "යායුතු ස්ථානය";
     }
 
     @Override
-    public String confirmRequest() {
+    public String confirmBookingTime() {
         return "ඉල්ලීම් කාලය ස්ථිර කරන්න";
     }
 
     @Override
-    public String noNearbyPlace() {
+    public String noNearbyPlaces() {
         return "අවට ස්ථාන නැත";
     }
 
@@ -353,17 +353,17 @@ public class SinhalaMessages implements AppStrings {
     }
 
     @Override
-    public String driverOnWay() {
+    public String driverOnTheWay() {
         return "රියදුරු මග එනවා";
     }
 
     @Override
-    public String chooseSuitableMethod() {
+    public String chooseValidMethod() {
         return "වලංගු ක්‍රමයක් තෝරන්න";
     }
 
     @Override
-    public String maxCost() {
+    public String maxFare() {
         return "උපරිම ගාස්තුව";
     }
 
@@ -379,7 +379,7 @@ public class SinhalaMessages implements AppStrings {
     }
 
     @Override
-    public String nearby() {
+    public String arriving() {
         return "පැමිණේ…";
     }
 
@@ -414,7 +414,7 @@ public class SinhalaMessages implements AppStrings {
     }
 
     @Override
-    public String typeReason() {
+    public String enterReason() {
         return "හේතුවක් ලියන්න";
     }
 
@@ -429,7 +429,7 @@ public class SinhalaMessages implements AppStrings {
     }
 
     @Override
-    public String workPlace() {
+    public String work() {
         return "රැකියා ස්ථානය";
     }
 
@@ -455,7 +455,7 @@ public class SinhalaMessages implements AppStrings {
     }
 
     @Override
-    public String delete() {
+    public String removeFromFavorites() {
         return "අකමැති";
     }
 
@@ -475,7 +475,7 @@ public class SinhalaMessages implements AppStrings {
     }
 
     @Override
-    public String minimumCharge() {
+    public String minFare() {
         return "අවම ගාස්තුව";
     }
 
@@ -485,7 +485,7 @@ public class SinhalaMessages implements AppStrings {
     }
 
     @Override
-    public String noPreviousOrders() {
+    public String preOrderUnavailable() {
         return "පෙර ඇණවුම් නොහැක";
     }
 
@@ -495,7 +495,7 @@ public class SinhalaMessages implements AppStrings {
     }
 
     @Override
-    public String boardingFee() {
+    public String flagDownFee() {
         return "ආරම්භක ගාස්තුව";
     }
 
@@ -510,7 +510,7 @@ public class SinhalaMessages implements AppStrings {
     }
 
     @Override
-    public String genericError() {
+    public String somethingWentWrong() {
         return "මොකක්හරි වැරැද්දක් වෙලා. කරුණාකර නැවත උත්සාහ කරන්න.";
     }
 
@@ -530,12 +530,12 @@ public class SinhalaMessages implements AppStrings {
     }
 
     @Override
-    public String promoApplyFailed() {
+    public String couponUseFailed() {
         return "කූපනය පාවිච්චි කිරීමට අසමත් විය. කරුණාකර නැවත උත්සාහ කරන්න";
     }
 
     @Override
-    public String noFixedTariff() {
+    public String noFixedRates() {
         return "ස්ථාවර ගාස්තු නොමැත";
     }
 
@@ -553,12 +553,12 @@ public class SinhalaMessages implements AppStrings {
     }
 
     @Override
-    public String scheduledOnly() {
+    public String preOrdersOnly() {
         return "පෙර ඇණවුම් පමණි";
     }
 
     @Override
-    public String shareRideMessage(String code, String currency, String referralCode, String linkText) {
+    public String inviteDiscountMessage(String code, String currency, String referralCode, String linkText) {
         // Same two-stage build and the same argument placement as sharePromoMessage; only the
         // fixed fragments differ, so a change to the slot order should be made in both.
         return MessageFormatter.finishConcat3(
@@ -586,7 +586,7 @@ public class SinhalaMessages implements AppStrings {
     }
 
     @Override
-    public String cardPayment() {
+    public String creditOrDebitCard() {
         return "ක්‍රෙඩිට් හෝ ඩෙබිට් කාඩ්";
     }
 
@@ -596,7 +596,7 @@ public class SinhalaMessages implements AppStrings {
     }
 
     @Override
-    public String paymentMethodNotice() {
+    public String addPaymentMethodHint() {
         return "වඩා හොඳ අවස්ථාවක් ලබා ගැනීමට ගෙවුම් ක්‍රමය එක් කරන්න";
     }
 
@@ -619,15 +619,15 @@ public class SinhalaMessages implements AppStrings {
     }
 
     /**
-     * Same literal as enterAddress, kept as a separate entry.
+     * Same literal as enterPlaceName, kept as a separate entry.
      */
     @Override
-    public String enterName() {
+    public String enterPlaceNameHint() {
         return "ස්ථානයේ නම ඇතුල් කරන්න";
     }
 
     @Override
-    public String applyCoupon() {
+    public String useCoupon() {
         return "කූපන් භාවිතා කරන්න";
     }
 
@@ -637,12 +637,12 @@ public class SinhalaMessages implements AppStrings {
     }
 
     @Override
-    public String driverNote() {
+    public String note() {
         return "සටහන";
     }
 
     @Override
-    public String hourly() {
+    public String perHour() {
         return "පැයට";
     }
 
@@ -655,7 +655,7 @@ public class SinhalaMessages implements AppStrings {
      * Same literal as cancelOrder, kept as a separate entry.
      */
     @Override
-    public String cancelBooking() {
+    public String cancelOrderAction() {
         return "ඇණවුම අවලංගු කරන්න";
     }
 
@@ -700,11 +700,11 @@ public class SinhalaMessages implements AppStrings {
     }
 
     /**
-     * Returns the same literal as cashPayment and cashAlternative. These are separate methods, so
+     * Returns the same literal as cash and cashOption. These are separate methods, so
      * changing one leaves the others as they are.
      */
     @Override
-    public String cashOption() {
+    public String cashPayment() {
         return "මුදල්";
     }
 
@@ -727,7 +727,7 @@ public class SinhalaMessages implements AppStrings {
     }
 
     /**
-     * Same text as bookingCancelledRetry; editing one does not change the other.
+     * Same text as orderCancelledRetry; editing one does not change the other.
      */
     @Override
     public String cancelledNewOrderPrompt() {
@@ -735,7 +735,7 @@ public class SinhalaMessages implements AppStrings {
     }
 
     @Override
-    public String pickupPlace() {
+    public String pickup() {
         return "ගතයුතු";
     }
 
@@ -754,7 +754,7 @@ public class SinhalaMessages implements AppStrings {
      * count follows the label after its trailing space.
      */
     @Override
-    public String invitesLeft(String count) {
+    public String invitesRemaining(String count) {
         return MessageFormatter.concat2("ඉතිරි ආරාධනා ", count);
     }
 
@@ -778,7 +778,7 @@ public class SinhalaMessages implements AppStrings {
     }
 
     @Override
-    public String cardOption() {
+    public String card() {
         return "කාඩ්පත";
     }
 
@@ -786,7 +786,7 @@ public class SinhalaMessages implements AppStrings {
      * time follows the label after its trailing space.
      */
     @Override
-    public String bookingForTime(String time) {
+    public String bookFor(String time) {
         return MessageFormatter.concat2("ඇණවුම වේලාව ", time);
     }
 
@@ -799,7 +799,7 @@ public class SinhalaMessages implements AppStrings {
     }
 
     @Override
-    public String changeTime() {
+    public String changeBookingTime() {
         return "ඉල්ලීම් කාලය වෙනස් කරන්න";
     }
 
@@ -822,7 +822,7 @@ public class SinhalaMessages implements AppStrings {
     }
 
     @Override
-    public String beforeShiftTime() {
+    public String timeBeforeChange() {
         return "පෙර වැඩ කාලය";
     }
 
@@ -840,7 +840,7 @@ public class SinhalaMessages implements AppStrings {
     }
 
     @Override
-    public String addCardToOrder() {
+    public String addCardToCreateOrder() {
         return "තෝරාගත් පරාමිතීන් සමඟ ඇණවුම් නිර්මාණය කිරීමට ක්රෙඩිට් කාඩ්පතක් එකතු කරන්න";
     }
 
@@ -873,10 +873,10 @@ public class SinhalaMessages implements AppStrings {
     }
 
     /**
-     * Same literal as cashPayment and cashOption, kept independent of both.
+     * Same literal as cash and cashPayment, kept independent of both.
      */
     @Override
-    public String cashAlternative() {
+    public String cashOption() {
         return "මුදල්";
     }
 
@@ -889,7 +889,7 @@ public class SinhalaMessages implements AppStrings {
      * currencyAmount is appended after the label and its trailing space.
      */
     @Override
-    public String estimatedFare(String currencyAmount) {
+    public String estimatedCost(String currencyAmount) {
         return MessageFormatter.concat2(
                 "තක්සේරු වියදම ",
                 currencyAmount
@@ -897,12 +897,12 @@ public class SinhalaMessages implements AppStrings {
     }
 
     @Override
-    public String tryOtherCard() {
+    public String tryAnotherCard() {
         return "වෙනත් කාඩ්පතක් උත්සාහ කරන්න";
     }
 
     @Override
-    public String cancellationFeeNotice(String currency, String app) {
+    public String noCoverageNotice(String currency, String app) {
         // currency opens the text and app opens the second line. The "\n" inside the second
         // fragment ends the first sentence, so app follows the line break.
         return MessageFormatter.concat4(
@@ -914,7 +914,7 @@ public class SinhalaMessages implements AppStrings {
     }
 
     @Override
-    public String referralReward(String giftCodeLink, String link, String inviteCode) {
+    public String inviteWithCode(String giftCodeLink, String link, String inviteCode) {
         // The first five pieces go through startConcat, then inviteCode and the closing fragment
         // are added by finishConcat2. Reading order is giftCodeLink, link, inviteCode, which
         // matches the parameter order.
@@ -932,7 +932,7 @@ public class SinhalaMessages implements AppStrings {
     }
 
     @Override
-    public String afterShiftTime() {
+    public String timeAfterChange() {
         return "පසු වැඩ කාලය";
     }
 

@@ -6,32 +6,32 @@ package app.localization;
  */
 public class SinhalaStrings extends SinhalaMessages {
     @Override
-    public String requesting_driver() {
+    public String requestingDriver() {
         return "ජවදුතයකු ඉල්ලීම";
     }
 
     @Override
-    public String cancelled_by_driver() {
+    public String cancelledByDriver() {
         return "ජවදුතයා විසින් අවලංගු කරන ලදී";
     }
 
     @Override
-    public String in_service() {
+    public String tripInProgress() {
         return "යායුතු ස්ථානයට යමින් සිටී";
     }
 
     @Override
-    public String driver_arrived() {
+    public String driverArrived() {
         return "ගතයුතු ස්ථානයට පැමිණ ඇත";
     }
 
     @Override
-    public String hailed_drivers() {
+    public String driverOnTheWay() {
         return "ගතයුතු ස්ථානයට පැමිණෙමින් සිටි";
     }
 
     @Override
-    public String no_drivers_found_no_save() {
+    public String noDriversNearby() {
         return "පෙනෙන විදිහට දැනට අසල ඇති ජවදුතයකන් නොමැත. සමහරවිට ඔබ පසුව උත්සාහ කළ යුතුයි.";
     }
 
@@ -41,12 +41,12 @@ public class SinhalaStrings extends SinhalaMessages {
     }
 
     @Override
-    public String finished() {
+    public String completed() {
         return "භාණ්ඩ භාරදී ඇත";
     }
 
     @Override
-    public String no_available_drivers() {
+    public String noAvailableDrivers() {
         return "ජවදුතයකන් නොමැත";
     }
 }

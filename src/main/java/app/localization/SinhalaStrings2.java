@@ -7,56 +7,56 @@ package app.localization;
 public class SinhalaStrings2 extends SinhalaMessages {
 
     @Override
-    public String requestingDriverStatus() {
+    public String requestingDriver() {
         return "විශේෂඥයකු ඉල්ලීම";
     }
 
     @Override
-    public String cancelledByDriverStatus() {
+    public String cancelledByDriver() {
         return "විශේෂඥයා විසින් අවලංගු කර ඇත";
     }
 
     @Override
-    public String inServiceStatus() {
+    public String tripInProgress() {
         return "වැඩ කෙරෙමින් පවතී";
     }
 
     @Override
-    public String driverArrivedStatus() {
+    public String driverArrived() {
         return "විශේෂඥයා පැමිණ ඇත";
     }
 
     @Override
-    public String driverOnTheWayStatus() {
+    public String driverOnTheWay() {
         return "විශේෂඥයා පැමිණෙමින් සිටී";
     }
 
     @Override
-    public String noNearbyDriversMessage() {
+    public String noDriversNearby() {
         return "පෙනෙන විදිහට දැන් ළඟ විශේෂඥයන් නොමැත. ඔබ පසුව උත්සාහ කළ යුතුයි.";
     }
 
     /**
-     * pickupLocationLabel and pickupLabel return the same text here. Both must be edited together
+     * pickupLocation and pickup return the same text here. Both must be edited together
      * to stay consistent.
      */
     @Override
-    public String pickupLocationLabel() {
+    public String pickupLocation() {
         return "ඇණවුම් ලිපිනය";
     }
 
     @Override
-    public String driverLabel() {
+    public String driver() {
         return "විශේෂඥයෙක්";
     }
 
     @Override
-    public String pickupLabel() {
+    public String pickup() {
         return "ඇණවුම් ලිපිනය";
     }
 
     @Override
-    public String noDriversAvailableMessage() {
+    public String noAvailableDrivers() {
         return "විශේෂඥයන් නොමැත";
     }
 

@@ -10,17 +10,17 @@ import app.common.text.util.MessageFormatter;
 public class SlovakTexts implements AppStrings {
 
     @Override
-    public String ratingLabel() {
+    public String rateRide() {
         return "Hodnotiť";
     }
 
     @Override
-    public String fixedPriceLabel() {
+    public String fixedPrice() {
         return "Fixná cena";
     }
 
     @Override
-    public String orderStatusChangeRejected() {
+    public String orderStatusChangeFailed() {
         return "Zmena stavu objednávky zamietnutá";
     }
 
@@ -29,18 +29,18 @@ public class SlovakTexts implements AppStrings {
      * caller passes.
      */
     @Override
-    public String noShowFeeMessage(String value) {
+    public String bookingCanceledCharged(String value) {
         return MessageFormatter.concat2("Rezervácia je zrušená, pretože ste sa nedostavili. :( Zaúčtovali sme vám poplatok ", value);
     }
 
     @Override
-    public String promoExpiredMessage() {
+    public String promoCodeExpired() {
         // The \n puts the request to try another code on its own line.
         return "Platnosť aktuálneho promo kódu vypršala alebo alebo prekročila limit použitia.\nProsím, skúste iný kód.";
     }
 
     @Override
-    public String searchingDriver() {
+    public String requestingDriver() {
         return "Nie je priradený žiadny vodič";
     }
 
@@ -59,7 +59,7 @@ public class SlovakTexts implements AppStrings {
     }
 
     @Override
-    public String inviteFriendsBookingCoupon(String value) {
+    public String referralBonus(String value) {
         return MessageFormatter.concat3("Pozvite svojich priateľov a keď si rezervujú knihu, získate aj kupón ", value, ".");
     }
 
@@ -74,12 +74,12 @@ public class SlovakTexts implements AppStrings {
     }
 
     @Override
-    public String invalidVerificationCode() {
+    public String wrongVerificationCode() {
         return "Nesprávny overovací kód!";
     }
 
     @Override
-    public String driverNotAcceptedNotice() {
+    public String noDriverFound() {
         return "Zdá sa, že vašu rezerváciu nikto nemohol prijať:(\nProsím skúste neskôr";
     }
 
@@ -89,7 +89,7 @@ public class SlovakTexts implements AppStrings {
     }
 
     @Override
-    public String homeLabel() {
+    public String home() {
         return "Domov";
     }
 
@@ -114,12 +114,12 @@ public class SlovakTexts implements AppStrings {
     }
 
     @Override
-    public String streetOrPlaceHint() {
+    public String streetOrPlaceName() {
         return "Názov ulice alebo miesta";
     }
 
     @Override
-    public String createOrderButton() {
+    public String creatingOrder() {
         // The \n breaks the button label onto two lines.
         return "Vytvoriť\nobjednávku";
     }
@@ -130,17 +130,17 @@ public class SlovakTexts implements AppStrings {
     }
 
     @Override
-    public String preOrdersLabel() {
+    public String scheduledOrders() {
         return "Predobjednávky";
     }
 
     @Override
-    public String failedToday() {
+    public String noLuckToday() {
         return "Dnes sa nepodarilo";
     }
 
     @Override
-    public String orderCancelledNoShow() {
+    public String noShowCancelled() {
         return "Objednávka bola zrušená, pretože ste sa nedostavili.";
     }
 
@@ -148,7 +148,7 @@ public class SlovakTexts implements AppStrings {
      * The value sits between two fixed words, e.g. "GPS" gives "Žiadny GPS signál".
      */
     @Override
-    public String noSignal(String value) {
+    public String noServiceCoverage(String value) {
         return MessageFormatter.concat3("Žiadny ", value, " signál");
     }
 
@@ -158,7 +158,7 @@ public class SlovakTexts implements AppStrings {
      * be part of them.
      */
     @Override
-    public String inviteFriendsDiscount(String first, String second) {
+    public String inviteCouponsBoth(String first, String second) {
         return MessageFormatter.concat5(
                 "Pozvite svojich priateľov a dostanú ",
                 first,
@@ -188,17 +188,17 @@ public class SlovakTexts implements AppStrings {
     }
 
     @Override
-    public String terminalPayment() {
+    public String payByTerminal() {
         return "Platba cez terminál";
     }
 
     @Override
-    public String addBonus() {
+    public String addTips() {
         return "Pridať bonus";
     }
 
     @Override
-    public String cashPayment() {
+    public String cash() {
         return "Hotovosť";
     }
 
@@ -211,13 +211,13 @@ public class SlovakTexts implements AppStrings {
     }
 
     @Override
-    public String orderCancelledRetryPrompt() {
+    public String orderCancelledRetry() {
         // The \n puts the question on its own line below the notice.
         return "Vaša objednávka bola zrušená :(\nChcete začať novú?";
     }
 
     @Override
-    public String inVehicleTerminal() {
+    public String cardTerminal() {
         return "Terminál vo vozidle";
     }
 
@@ -227,17 +227,17 @@ public class SlovakTexts implements AppStrings {
     }
 
     @Override
-    public String rideStatusMessage() {
+    public String tripInProgress() {
         return "Prajeme príjemnú jazdu";
     }
 
     @Override
-    public String paymentLabel() {
+    public String payment() {
         return "Platba";
     }
 
     @Override
-    public String activeOrdersLabel() {
+    public String activeOrdersNotice() {
         return "Máte aktívne objednávky";
     }
 
@@ -252,7 +252,7 @@ public class SlovakTexts implements AppStrings {
     }
 
     @Override
-    public String setPlaceOnMap() {
+    public String setLocationOnMap() {
         return "Nastaviť miesto na mape";
     }
 
@@ -272,7 +272,7 @@ public class SlovakTexts implements AppStrings {
     }
 
     @Override
-    public String shareLabel() {
+    public String share() {
         return "Zdieľať";
     }
 
@@ -283,7 +283,7 @@ public class SlovakTexts implements AppStrings {
      * the order code, limit, appName, link.
      */
     @Override
-    public String referralShareText(String code, String limit, String appName, String link) {
+    public String sharePromoMessage(String code, String limit, String appName, String link) {
         return MessageFormatter.appendAndBuild(MessageFormatter.startBuilder("Hey! Použite môj pozývací kód ", code,
                 " a získajte bezplatnú rezerváciu až do ", limit, " s "), appName,
                 ". Stiahnite si aplikáciu teraz ", link);
@@ -300,12 +300,12 @@ public class SlovakTexts implements AppStrings {
     }
 
     @Override
-    public String destinationLabel() {
+    public String destination() {
         return "Cieľové miesto";
     }
 
     @Override
-    public String checkOrderTime() {
+    public String confirmBookingTime() {
         return "Skontrolujte čas objednávky";
     }
 
@@ -315,7 +315,7 @@ public class SlovakTexts implements AppStrings {
     }
 
     @Override
-    public String usuallyValue(String value) {
+    public String standardTip(String value) {
         return MessageFormatter.concat2("Zvyčajne - ", value);
     }
 
@@ -330,17 +330,17 @@ public class SlovakTexts implements AppStrings {
     }
 
     @Override
-    public String selectCorrectPayment() {
+    public String chooseValidMethod() {
         return "Vyberte správnu platbu";
     }
 
     @Override
-    public String maxCostsLabel() {
+    public String maxFare() {
         return "Maximálne náklady";
     }
 
     @Override
-    public String addCardLabel() {
+    public String addCard() {
         return "Pridať kartu";
     }
 
@@ -350,42 +350,42 @@ public class SlovakTexts implements AppStrings {
     }
 
     @Override
-    public String alreadyNearby() {
+    public String arriving() {
         return "Už je v blízkosti…";
     }
 
     @Override
-    public String orderCancelledLabel() {
+    public String orderCancelled() {
         return "Objednávka zrušená";
     }
 
     @Override
-    public String noCoupon() {
+    public String noCoupons() {
         return "Bez kupónu";
     }
 
     @Override
-    public String nowLabel() {
+    public String now() {
         return "Teraz";
     }
 
     @Override
-    public String cancelledOrders() {
+    public String cancelOrder() {
         return "Zrušené objednávky";
     }
 
     @Override
-    public String callDriver() {
+    public String searchDriver() {
         return "Hľadať vodiča";
     }
 
     @Override
-    public String terminalLabel() {
+    public String terminal() {
         return "Terminál";
     }
 
     @Override
-    public String enterReasonPrompt() {
+    public String enterReason() {
         return "Zadajte dôvod";
     }
 
@@ -395,17 +395,17 @@ public class SlovakTexts implements AppStrings {
     }
 
     @Override
-    public String noCreditCard() {
+    public String noCreditCards() {
         return "Žiadna kreditná karta";
     }
 
     @Override
-    public String workLabel() {
+    public String work() {
         return "Práca";
     }
 
     @Override
-    public String noFreeDriversNearby() {
+    public String noDriversNearby() {
         return "Zdá sa, že teraz v blízkosti nie je voľný žiadny vodič. Skúste to prosím neskôr.";
     }
 
@@ -413,7 +413,7 @@ public class SlovakTexts implements AppStrings {
      * The text ends with min, so any time unit has to be part of that value.
      */
     @Override
-    public String carArrivesIn(String min) {
+    public String driverEtaText(String min) {
         return MessageFormatter.concat2("Automobil dorazí o ", min);
     }
 
@@ -433,17 +433,17 @@ public class SlovakTexts implements AppStrings {
     }
 
     @Override
-    public String promoInvalid() {
+    public String invalidPromoCode() {
         return "Promo kód je neplatný";
     }
 
     @Override
-    public String welcomeLabel() {
+    public String success() {
         return "Vitáme";
     }
 
     @Override
-    public String minimalCostsLabel() {
+    public String minFare() {
         return "Minimálne náklady";
     }
 
@@ -458,22 +458,22 @@ public class SlovakTexts implements AppStrings {
     }
 
     @Override
-    public String bonusChangeFailed() {
+    public String tipChangeFailed() {
         return "Nepodarilo sa zmeniť bonus. Prosím, skúste to znova.";
     }
 
     @Override
-    public String entryPrice() {
+    public String flagDownFee() {
         return "Cena nástupu";
     }
 
     @Override
-    public String saveAsHome() {
+    public String setAsHome() {
         return "Uložiť ako Domov";
     }
 
     @Override
-    public String paymentDeclined() {
+    public String paymentRejected() {
         return "Platba odmietnutá. Vyskúšajte iný spôsob platby.";
     }
 
@@ -483,22 +483,22 @@ public class SlovakTexts implements AppStrings {
     }
 
     @Override
-    public String driverLabel() {
+    public String driver() {
         return "Vodič";
     }
 
     @Override
-    public String noSuitableService() {
+    public String noServiceAvailable() {
         return "Ospravedlňujeme sa, ale pre vašu žiadosť nemáme vhodnú službu.";
     }
 
     @Override
-    public String reservationExpiredNoFee() {
+    public String cancelledTechnicalIssue() {
         return "Rezervácia je bohužiaľ zrušená z dôvodu technických problémov :( Prepačte!";
     }
 
     @Override
-    public String couponRedeemFailed() {
+    public String couponUseFailed() {
         return "Nie je možné uplatniť kupón. Prosím skúste to znova.";
     }
 
@@ -508,12 +508,12 @@ public class SlovakTexts implements AppStrings {
     }
 
     @Override
-    public String walletLabel() {
+    public String wallet() {
         return "Peňaženka";
     }
 
     @Override
-    public String fromValue(String value) {
+    public String fromPlace(String value) {
         return MessageFormatter.concat2("Od ", value);
     }
 
@@ -523,12 +523,12 @@ public class SlovakTexts implements AppStrings {
     }
 
     /**
-     * Uses the same two-step build as referralShareText, with discount in the slot where limit
+     * Uses the same two-step build as sharePromoMessage, with discount in the slot where limit
      * goes there. The parameter order is code, discount, appName, link, and a swap compiles
      * without complaint.
      */
     @Override
-    public String promoShareText(String code, String discount, String appName, String link) {
+    public String inviteDiscountMessage(String code, String discount, String appName, String link) {
         return MessageFormatter.appendAndBuild(MessageFormatter.startBuilder("Ahoj! Použite propagačný kód - ", code,
                 ", s ktorým získate ", discount, " zľavu na objednávky s "), appName,
                 ". Stiahnite si aplikáciu tu ", link);
@@ -540,7 +540,7 @@ public class SlovakTexts implements AppStrings {
     }
 
     @Override
-    public String frequentCancellationWarning() {
+    public String cancelWarning() {
         return "Všimli sme si, že rušíte veľa objednávok. Obráťte sa na nás telefonicky alebo e-mailom a radi vám pomôžeme. Ak budete pokračovať v rušení objednávok, budeme musieť dočasne pozastaviť vaše konto.";
     }
 
@@ -550,7 +550,7 @@ public class SlovakTexts implements AppStrings {
     }
 
     @Override
-    public String invalidPickupTime() {
+    public String invalidTimeNotice() {
         return "Oops. Vybrali ste neexistujúci čas vyzdvihnutia. Pravdepodobne sa to stalo kvôli časovému posunu letného času.";
     }
 
@@ -560,17 +560,17 @@ public class SlovakTexts implements AppStrings {
     }
 
     @Override
-    public String confirmLabel() {
+    public String confirm() {
         return "Potvrdiť";
     }
 
     @Override
-    public String fixedPriceValue(String value) {
+    public String fixedCost(String value) {
         return MessageFormatter.concat2("Pevná cena ", value);
     }
 
     @Override
-    public String tryAgainLabel() {
+    public String tryAgain() {
         return "Skúste to znova";
     }
 
@@ -579,7 +579,7 @@ public class SlovakTexts implements AppStrings {
      * is.
      */
     @Override
-    public String enterPlaceNameAlt() {
+    public String enterPlaceNameHint() {
         return "Vložiť názov miesta";
     }
 
@@ -589,27 +589,27 @@ public class SlovakTexts implements AppStrings {
     }
 
     @Override
-    public String almostDone() {
+    public String almostThere() {
         return "Skoro hotovo…";
     }
 
     @Override
-    public String noteLabel() {
+    public String note() {
         return "Poznámka";
     }
 
     @Override
-    public String inOneHour() {
+    public String perHour() {
         return "Za hodinu";
     }
 
     @Override
-    public String serviceLabel() {
+    public String service() {
         return "Služba";
     }
 
     @Override
-    public String cancelOrderLabel() {
+    public String cancelOrderAction() {
         return "Zrušenie objednávky";
     }
 
@@ -619,22 +619,22 @@ public class SlovakTexts implements AppStrings {
     }
 
     @Override
-    public String invalidReservationTime() {
+    public String invalidBookingTime() {
         return "Neexistujúci čas rezervácie";
     }
 
     @Override
-    public String paypalLabel() {
+    public String paypal() {
         return "Paypal";
     }
 
     @Override
-    public String endedLabel() {
+    public String completed() {
         return "Ukončené";
     }
 
     @Override
-    public String cancelledByDispatcher() {
+    public String cancelledByOperator() {
         return "Zrušené dispečerom";
     }
 
@@ -644,22 +644,22 @@ public class SlovakTexts implements AppStrings {
     }
 
     @Override
-    public String accountLabel() {
+    public String receipt() {
         return "Účet";
     }
 
     @Override
-    public String profileCannotBeDeleted() {
+    public String profileDeleteFailed() {
         return "Profil nie je možné zmazať";
     }
 
     @Override
-    public String doneLabel() {
+    public String cashPayment() {
         return "Hotovosť";
     }
 
     @Override
-    public String promoLabel() {
+    public String promo() {
         return "Promo";
     }
 
@@ -678,10 +678,10 @@ public class SlovakTexts implements AppStrings {
     }
 
     /**
-     * Same text as orderCancelledRetryPrompt, and the two must be edited separately to stay alike.
+     * Same text as orderCancelledRetry, and the two must be edited separately to stay alike.
      */
     @Override
-    public String orderCancelledNewPrompt() {
+    public String cancelledNewOrderPrompt() {
         return "Vaša objednávka bola zrušená :(\nChcete začať novú?";
     }
 
@@ -689,7 +689,7 @@ public class SlovakTexts implements AppStrings {
      * Same text as pickupLocation, kept as a separate method.
      */
     @Override
-    public String pickupPlace() {
+    public String pickup() {
         return "Miesto vyzdvihnutie";
     }
 
@@ -702,17 +702,17 @@ public class SlovakTexts implements AppStrings {
     }
 
     @Override
-    public String invitationsCount(String value) {
+    public String invitesRemaining(String value) {
         return MessageFormatter.concat2("Pozvánky: ", value);
     }
 
     @Override
-    public String remainingBookings(String value) {
+    public String bookingsLeft(String value) {
         return MessageFormatter.concat2("Zostávajúce rezervácie: ", value);
     }
 
     @Override
-    public String profileDeleteFailed() {
+    public String profileNotDeleted() {
         return "Profil nie je zmazaný";
     }
 
@@ -725,12 +725,12 @@ public class SlovakTexts implements AppStrings {
     }
 
     @Override
-    public String cardLabel() {
+    public String card() {
         return "Karta";
     }
 
     @Override
-    public String orderFor(String value) {
+    public String bookFor(String value) {
         return MessageFormatter.concat2("Objednať pre ", value);
     }
 
@@ -739,17 +739,17 @@ public class SlovakTexts implements AppStrings {
      * not change with the number.
      */
     @Override
-    public String seatsCount(String value) {
+    public String placesCount(String value) {
         return MessageFormatter.concat2(value, " miest na sedenie");
     }
 
     @Override
-    public String changeOrderTime() {
+    public String changeBookingTime() {
         return "Zmeňte čas objednávky";
     }
 
     @Override
-    public String enterCodePrompt() {
+    public String enterCode() {
         return "Zadejte kód";
     }
 
@@ -759,7 +759,7 @@ public class SlovakTexts implements AppStrings {
     }
 
     @Override
-    public String bonusValue(String value) {
+    public String tipsAmount(String value) {
         return MessageFormatter.concat2("Bonus ", value);
     }
 
@@ -777,7 +777,7 @@ public class SlovakTexts implements AppStrings {
      * The two values are joined with " alebo ", in the same order as the parameters.
      */
     @Override
-    public String joinWithOr(String first, String second) {
+    public String orJoin(String first, String second) {
         return MessageFormatter.concat3(first, " alebo ", second);
     }
 
@@ -791,22 +791,22 @@ public class SlovakTexts implements AppStrings {
      * download text, then link at the very end.
      */
     @Override
-    public String inviteShareText(String appName, String link) {
+    public String inviteMessage(String appName, String link) {
         return MessageFormatter.concat4("Ahoj! Pozývam vás vyskúšať aplikáciu ", appName,
                 ". Stiahnite si tu ", link);
     }
 
     @Override
-    public String detailsLabel() {
+    public String more() {
         return "Podrobnosti";
     }
 
     /**
-     * Same text as destinationLabel, kept as its own method. An edit to one does not carry over to
+     * Same text as destination, kept as its own method. An edit to one does not carry over to
      * the other.
      */
     @Override
-    public String destinationLabelAlt() {
+    public String destinationAddress() {
         return "Cieľové miesto";
     }
 
@@ -816,17 +816,17 @@ public class SlovakTexts implements AppStrings {
     }
 
     @Override
-    public String cashLabel() {
+    public String cashOption() {
         return "Hotovosť";
     }
 
     @Override
-    public String noAvailableDriver() {
+    public String noAvailableDrivers() {
         return "Žiadny voľný vodič";
     }
 
     @Override
-    public String estimatedPrice(String value) {
+    public String estimatedCost(String value) {
         return MessageFormatter.concat2("Odhadovaná cena ", value);
     }
 
@@ -840,7 +840,7 @@ public class SlovakTexts implements AppStrings {
      * and companyName opens the second. They are separate parameters and may hold different names.
      */
     @Override
-    public String noCoverageThirdParty(String appName, String companyName) {
+    public String noCoverageNotice(String appName, String companyName) {
         return MessageFormatter.concat4(appName,
                 " nemá na tomto území k dispozícii žiadne pokrytie službami. K dispozícii sú však služby tretích strán.\n",
                 companyName,
@@ -853,7 +853,7 @@ public class SlovakTexts implements AppStrings {
      * appName, link, code matches the reading order.
      */
     @Override
-    public String inviteShareTextWithCode(String appName, String link, String code) {
+    public String inviteWithCode(String appName, String link, String code) {
         return MessageFormatter.startBuilder("Ahoj! Pozývam vás vyskúšať aplikáciu ", appName,
                 ". Stiahnite si tu ", link, " a zadajte môj propagačný kód ").append(code).toString();
     }
@@ -864,7 +864,7 @@ public class SlovakTexts implements AppStrings {
     }
 
     @Override
-    public String cancelledLabel() {
+    public String cancelled() {
         return "Zrušené";
     }
 }

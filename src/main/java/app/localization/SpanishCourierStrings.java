@@ -1,7 +1,7 @@
 package app.localization;
 
 /**
- * Overrides only the role and status labels, plus finished; every other message is inherited from
+ * Overrides only the role and status labels, plus completed; every other message is inherited from
  * SpanishDriverStrings.
  */
 public class SpanishCourierStrings extends SpanishDriverStrings {
@@ -10,7 +10,7 @@ public class SpanishCourierStrings extends SpanishDriverStrings {
     public String requestingDriver() { return "Solicitando mensajero"; }
 
     @Override
-    public String driverCancelled() { return "Cancelado por el mensajero"; }
+    public String cancelledByDriver() { return "Cancelado por el mensajero"; }
 
     @Override
     public String tripInProgress() { return "En camino al lugar de destino"; }
@@ -22,15 +22,15 @@ public class SpanishCourierStrings extends SpanishDriverStrings {
     public String driverOnTheWay() { return "En camino"; }
 
     @Override
-    public String noNearbyDriversApology() { return "Aparentemente no hay mensajeros alrededor disponibles ahora. Por favor, pruebe más tarde."; }
+    public String noDriversNearby() { return "Aparentemente no hay mensajeros alrededor disponibles ahora. Por favor, pruebe más tarde."; }
 
     @Override
     public String driver() { return "Mensajero"; }
 
     @Override
-    public String finished() { return "Paquetes entregados"; }
+    public String completed() { return "Paquetes entregados"; }
 
     @Override
-    public String noDriverAvailable() { return "No hay mensajeros disponibles"; }
+    public String noAvailableDrivers() { return "No hay mensajeros disponibles"; }
 
 }

@@ -8,12 +8,12 @@ import app.util.MessageFormatter;
  */
 public class SpanishDriverStrings implements AppStrings {
 	@Override
-	public String rateDriver() {
+	public String rateRide() {
 		return "Calificar";
 	}
 
 	@Override
-	public String fixedCost() {
+	public String fixedPrice() {
 		return "Costo fijo";
 	}
 
@@ -27,7 +27,7 @@ public class SpanishDriverStrings implements AppStrings {
 	 * currency included.
 	 */
 	@Override
-	public String cancelNoShowCharge(final String charge) {
+	public String bookingCanceledCharged(final String charge) {
 		return MessageFormatter.join2("La reserva ha sido cancelada debido a que usted no se ha presentado. Se le ha cobrado ", charge);
 	}
 
@@ -58,7 +58,7 @@ public class SpanishDriverStrings implements AppStrings {
 	}
 
 	@Override
-	public String inviteCouponReward(String reward) {
+	public String referralBonus(String reward) {
 		// reward is placed between two fixed fragments, e.g. "10%" gives "...tu tambien recibiras
 		// 10% de descuento."
 		return MessageFormatter.join3("Invita a tus amigos y cuando ellos hagan su primer viaje tu tambien recibiras ", reward," de descuento.");
@@ -80,7 +80,7 @@ public class SpanishDriverStrings implements AppStrings {
 	}
 
 	@Override
-	public String noDriverAccepted() {
+	public String noDriverFound() {
 		return "Parece que nadie ha podido aceptar la orden :(\nPor favor, probar nuevamente";
 	}
 
@@ -90,12 +90,12 @@ public class SpanishDriverStrings implements AppStrings {
 	}
 
 	@Override
-	public String homeLabel() {
+	public String home() {
 		return "Casa";
 	}
 
 	@Override
-	public String driverDismissed() {
+	public String driverRemovedFromOrder() {
 		return "El conductor ha sido desplazado de esta orden";
 	}
 
@@ -131,7 +131,7 @@ public class SpanishDriverStrings implements AppStrings {
 	}
 
 	@Override
-	public String scheduledRides() {
+	public String scheduledOrders() {
 		return "Viajes programados";
 	}
 
@@ -178,17 +178,17 @@ public class SpanishDriverStrings implements AppStrings {
 	}
 
 	@Override
-	public String assignedToAnotherDriver() {
+	public String orderReassigned() {
 		return "La orden fue re asignada a otro conductor";
 	}
 
 	@Override
-	public String payViaTerminal() {
+	public String payByTerminal() {
 		return "Pagar con el terminal";
 	}
 
 	@Override
-	public String addTip() {
+	public String addTips() {
 		return "Agregar propinas";
 	}
 
@@ -206,12 +206,12 @@ public class SpanishDriverStrings implements AppStrings {
 	}
 
 	@Override
-	public String cancelledRestartPrompt() {
+	public String orderCancelledRetry() {
 		return "Su órden ha sido cancelada :(\nRealizar una nueva Búsqueda?";
 	}
 
 	@Override
-	public String creditCardTerminal() {
+	public String cardTerminal() {
 		return "Terminal de tarjeta";
 	}
 
@@ -221,7 +221,7 @@ public class SpanishDriverStrings implements AppStrings {
 	}
 
 	@Override
-	public String enRoute() {
+	public String tripInProgress() {
 		return "En camino";
 	}
 
@@ -231,7 +231,7 @@ public class SpanishDriverStrings implements AppStrings {
 	}
 
 	@Override
-	public String activeOrders() {
+	public String activeOrdersNotice() {
 		return "Tienes órdenes activas";
 	}
 
@@ -254,7 +254,7 @@ public class SpanishDriverStrings implements AppStrings {
 	 * price comes first, e.g. "12 €" gives "12 € / hora".
 	 */
 	@Override
-	public String perHourLabel(String price) {
+	public String perHour(String price) {
 		return MessageFormatter.join2(price, " / hora");
 	}
 
@@ -270,7 +270,7 @@ public class SpanishDriverStrings implements AppStrings {
 	}
 
 	@Override
-	public String referralShareMessage(String code, String bonus, String appName, String linkUrl) {
+	public String sharePromoMessage(String code, String bonus, String appName, String linkUrl) {
 		// startJoin builds the part up to bonus, then joinTail4 adds appName, the fixed link text
 		// and linkUrl; values appear in the same order as the parameters.
 		return MessageFormatter.joinTail4(MessageFormatter.startJoin("Hola! Usa mi codigo de invitacion ", code ,
@@ -278,12 +278,12 @@ public class SpanishDriverStrings implements AppStrings {
 	}
 
 	@Override
-	public String daylightSavingWarning() {
+	public String daylightSavingNotice() {
 		return "Durante su viaje habra un cambio de horario regional. Por favor establecer la hora de partida correctamente.";
 	}
 
 	@Override
-	public String inviteCouponsNotice(String discount) {
+	public String inviteFriendsCoupon(String discount) {
 		return MessageFormatter.join3("Invite a sus amigos y ellos recibirán ", discount, " como descuento.");
 	}
 
@@ -293,12 +293,12 @@ public class SpanishDriverStrings implements AppStrings {
 	}
 
 	@Override
-	public String verifyPickupTime() {
+	public String confirmBookingTime() {
 		return "Verificar hora de recogida";
 	}
 
 	@Override
-	public String noAvailablePlaces() {
+	public String noNearbyPlaces() {
 		return "Lugares No Disponibles";
 	}
 
@@ -349,7 +349,7 @@ public class SpanishDriverStrings implements AppStrings {
 	}
 
 	@Override
-	public String noCoupon() {
+	public String noCoupons() {
 		return "No hay cupones";
 	}
 
@@ -384,7 +384,7 @@ public class SpanishDriverStrings implements AppStrings {
 	}
 
 	@Override
-	public String noCreditCard() {
+	public String noCreditCards() {
 		return "Sin tarjetas";
 	}
 
@@ -399,7 +399,7 @@ public class SpanishDriverStrings implements AppStrings {
 	}
 
 	@Override
-	public String etaText(String eta) {
+	public String driverEtaText(String eta) {
 		// eta is appended as given, e.g. "5 min" gives "El auto llegará en 5 min".
 		return MessageFormatter.join2("El auto llegará en ", eta);
 	}
@@ -410,7 +410,7 @@ public class SpanishDriverStrings implements AppStrings {
 	}
 
 	@Override
-	public String removeFromFavourites() {
+	public String removeFromFavorites() {
 		return "Quitar de favoritos";
 	}
 
@@ -420,7 +420,7 @@ public class SpanishDriverStrings implements AppStrings {
 	}
 
 	@Override
-	public String promoCodeInvalid() {
+	public String invalidPromoCode() {
 		return "Código de promoción invalido";
 	}
 
@@ -440,7 +440,7 @@ public class SpanishDriverStrings implements AppStrings {
 	}
 
 	@Override
-	public String preorderUnavailable() {
+	public String preOrderUnavailable() {
 		return "Solicitudes programadas no disponibles";
 	}
 
@@ -485,12 +485,12 @@ public class SpanishDriverStrings implements AppStrings {
 	}
 
 	@Override
-	public String couponFailed() {
+	public String couponUseFailed() {
 		return "No se pudo usar el cupon. Por favor tratar nuevamente.";
 	}
 
 	@Override
-	public String noFixedFare() {
+	public String noFixedRates() {
 		return "No hay tarifas fijas";
 	}
 
@@ -505,13 +505,13 @@ public class SpanishDriverStrings implements AppStrings {
 	}
 
 	@Override
-	public String preordersOnly() {
+	public String preOrdersOnly() {
 		return "Solo solicitudes programadas";
 	}
 
 	@Override
-	public String inviteCodeDiscount(String code, String bonus, String appName, String linkUrl) {
-		// Same two-stage build as referralShareMessage: code and bonus go through startJoin,
+	public String inviteDiscountMessage(String code, String bonus, String appName, String linkUrl) {
+		// Same two-stage build as sharePromoMessage: code and bonus go through startJoin,
 		// appName and linkUrl through joinTail4.
 		return MessageFormatter.joinTail4(MessageFormatter.startJoin("Hola! Recibe este código de promoción, ", code,
 																		  ", y obtendras un descuento ", bonus, " para un viaje con "), appName,
@@ -524,7 +524,7 @@ public class SpanishDriverStrings implements AppStrings {
 	}
 
 	@Override
-	public String cancellationWarning() {
+	public String cancelWarning() {
 		return "Hemos advertido que está cancelando muchos pedidos. Póngase en contacto con nosotros por teléfono o correo electrónico y le atenderemos con mucho gusto. Si continúa cancelando pedidos, tendremos que suspender temporalmente su cuenta.";
 	}
 
@@ -534,12 +534,12 @@ public class SpanishDriverStrings implements AppStrings {
 	}
 
 	@Override
-	public String nonExistentBookingTime() {
+	public String invalidTimeNotice() {
 		return "Ha seleccionado una hora de recogida no valida. Es probable a que se deba al cambio de horario en el punto de partida.";
 	}
 
 	@Override
-	public String addPaymentForOffers() {
+	public String addPaymentMethodHint() {
 		return "Agregar forma de pago para poder obtener las mejores ofertas";
 	}
 
@@ -549,7 +549,7 @@ public class SpanishDriverStrings implements AppStrings {
 	}
 
 	@Override
-	public String fixedCostAmount(String price) {
+	public String fixedCost(String price) {
 		return MessageFormatter.join2("Costo fijo ", price);
 	}
 
@@ -562,7 +562,7 @@ public class SpanishDriverStrings implements AppStrings {
 	 * Returns the same text as enterPlaceName(); change both together to keep them matching.
 	 */
 	@Override
-	public String enterPlaceName2() {
+	public String enterPlaceNameHint() {
 		return "Ingresar nombre de lugar";
 	}
 
@@ -577,7 +577,7 @@ public class SpanishDriverStrings implements AppStrings {
 	}
 
 	@Override
-	public String driverNote() {
+	public String note() {
 		return "Mensaje";
 	}
 
@@ -595,7 +595,7 @@ public class SpanishDriverStrings implements AppStrings {
 	 * Same text as cancelOrder().
 	 */
 	@Override
-	public String cancelOrder2() {
+	public String cancelOrderAction() {
 		return "Cancelar orden";
 	}
 
@@ -605,7 +605,7 @@ public class SpanishDriverStrings implements AppStrings {
 	}
 
 	@Override
-	public String nonexistentTime() {
+	public String invalidBookingTime() {
 		return "Hora de reserva no existente";
 	}
 
@@ -615,7 +615,7 @@ public class SpanishDriverStrings implements AppStrings {
 	}
 
 	@Override
-	public String finished() {
+	public String completed() {
 		return "Finalizado";
 	}
 
@@ -630,17 +630,17 @@ public class SpanishDriverStrings implements AppStrings {
 	}
 
 	@Override
-	public String invoice() {
+	public String receipt() {
 		return "Recibo";
 	}
 
 	@Override
-	public String profileDeletionFailed() {
+	public String profileDeleteFailed() {
 		return "El perfil no puede ser eliminado";
 	}
 
 	/**
-	 * Same text as cash() and cash2().
+	 * Same text as cash() and cashOption().
 	 */
 	@Override
 	public String cashPayment() {
@@ -658,13 +658,13 @@ public class SpanishDriverStrings implements AppStrings {
 	}
 
 	@Override
-	public String joinAnd(String first, String second) {
+	public String joinWithAnd(String first, String second) {
 		// For ("A", "B") gives "A y B"; only two items are joined.
 		return MessageFormatter.join3(first, " y ", second);
 	}
 
 	@Override
-	public String cancelledRebookPrompt() {
+	public String cancelledNewOrderPrompt() {
 		return "Su orden ha sido cancelada :(\nCrear nueva orden?";
 	}
 
@@ -681,12 +681,12 @@ public class SpanishDriverStrings implements AppStrings {
 	}
 
 	@Override
-	public String remainingInvites(String invites) {
+	public String invitesRemaining(String invites) {
 		return MessageFormatter.join3("Quedan ", invites, " invitaciones");
 	}
 
 	@Override
-	public String missedOrders(String number) {
+	public String bookingsLeft(String number) {
 		// number follows the colon, e.g. "3" gives "Ordenes restantes: 3".
 		return MessageFormatter.join2("Ordenes restantes: ", number);
 	}
@@ -711,12 +711,12 @@ public class SpanishDriverStrings implements AppStrings {
 	 * time is appended as given, e.g. "18:30" gives "Hora de viaje 18:30".
 	 */
 	@Override
-	public String reserveFor(String time) {
+	public String bookFor(String time) {
 		return MessageFormatter.join2("Hora de viaje ", time);
 	}
 
 	@Override
-	public String soldLabel(String number) {
+	public String placesCount(String number) {
 		// Always plural, so "1" gives "1 asientos".
 		return MessageFormatter.join2(number, " asientos");
 	}
@@ -737,7 +737,7 @@ public class SpanishDriverStrings implements AppStrings {
 	}
 
 	@Override
-	public String tipAmount(String tip) {
+	public String tipsAmount(String tip) {
 		return MessageFormatter.join2("Propinas ", tip);
 	}
 
@@ -758,12 +758,12 @@ public class SpanishDriverStrings implements AppStrings {
 	}
 
 	@Override
-	public String addCardForOrder() {
+	public String addCardToCreateOrder() {
 		return "Agregar tarjeta de crédito para crear la orden con los parámetros elegidos";
 	}
 
 	@Override
-	public String inviteAppMessage(String appName, String url) {
+	public String inviteMessage(String appName, String url) {
 		// appName sits mid-sentence and url ends the text with no trailing punctuation.
 		return MessageFormatter.join4("Hola! te estoy invitando a probar la app ", appName, ". Descarga aqui ", url);
 	}
@@ -777,7 +777,7 @@ public class SpanishDriverStrings implements AppStrings {
 	 * Same text as destination().
 	 */
 	@Override
-	public String destination2() {
+	public String destinationAddress() {
 		return "Destino";
 	}
 
@@ -790,12 +790,12 @@ public class SpanishDriverStrings implements AppStrings {
 	 * Same text as cash() and cashPayment().
 	 */
 	@Override
-	public String cash2() {
+	public String cashOption() {
 		return "Efectivo";
 	}
 
 	@Override
-	public String noDriversAvailable() {
+	public String noAvailableDrivers() {
 		return "No hay conductores disponibles";
 	}
 
@@ -817,7 +817,7 @@ public class SpanishDriverStrings implements AppStrings {
 	}
 
 	@Override
-	public String inviteAppWithCode(final String appName, final String url, final String code) {
+	public String inviteWithCode(final String appName, final String url, final String code) {
 		// code is added last through append on the builder returned by startJoin, so nothing
 		// follows it, not even a period.
 		return MessageFormatter.startJoin("Hola! Te invito a ", appName, " app. Descargalo aquí ", url, " y usa mi código de promoción ").append(code).toString();

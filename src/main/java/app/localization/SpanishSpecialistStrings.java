@@ -16,7 +16,7 @@ public class SpanishSpecialistStrings extends SpanishDriverStrings {
     }
 
     @Override
-    public String onATripLabel() {
+    public String tripInProgress() {
         return "Trabajando";
     }
 
@@ -31,30 +31,30 @@ public class SpanishSpecialistStrings extends SpanishDriverStrings {
     }
 
     @Override
-    public String noDriversNearbyMessage() {
+    public String noDriversNearby() {
         return "Aparentemente no hay expertos alrededor disponibles ahora. Por favor, pruebe más tarde.";
     }
 
     /**
-     * Same text as pickupLabel below. The two are separate keys, so change both together.
+     * Same text as pickup below. The two are separate keys, so change both together.
      */
     @Override
-    public String pickupPlaceLabel() {
+    public String pickupLocation() {
         return "Dirección";
     }
 
     @Override
-    public String driverTitle() {
+    public String driver() {
         return "Especialista";
     }
 
     @Override
-    public String pickupLabel() {
+    public String pickup() {
         return "Dirección";
     }
 
     @Override
-    public String noDriversAvailable() {
+    public String noAvailableDrivers() {
         return "No hay expertos disponibles";
     }
 }

@@ -12,7 +12,7 @@ public class SpanishStrings2 extends SpanishDriverStrings {
     }
 
     @Override
-    public String driverCancelled() {
+    public String cancelledByDriver() {
         return "Cancelado por el técnico";
     }
 
@@ -32,12 +32,12 @@ public class SpanishStrings2 extends SpanishDriverStrings {
     }
 
     @Override
-    public String noNearbyDriversApology() {
+    public String noDriversNearby() {
         return "Aparentemente no hay tecnicos alrededor disponibles ahora. Por favor, pruebe más tarde.";
     }
 
     @Override
-    public String departureAddress() {
+    public String pickupLocation() {
         return  "Dirección";
     }
 
@@ -47,15 +47,15 @@ public class SpanishStrings2 extends SpanishDriverStrings {
     }
 
     /**
-     * This returns the same text as departureAddress.
+     * This returns the same text as pickupLocation.
      */
     @Override
-    public String departure() {
+    public String pickup() {
         return "Dirección";
     }
 
     @Override
-    public String noDriverAvailable() {
+    public String noAvailableDrivers() {
         return "No hay técnicos disponibles";
     }
 }

@@ -2,12 +2,12 @@ package app.localization;
 
 /**
  * Specialist flavour of SerbianStrings. Driver wording becomes specialist wording, and
- * airportPlace and pickupPlace both return the same booking-address label. Strings not overridden
+ * pickupLocation and pickup both return the same booking-address label. Strings not overridden
  * here come from SerbianStrings unchanged.
  */
 public class SpecialistStringsSr extends SerbianStrings {
     @Override
-    public String searchingDriver() {
+    public String requestingDriver() {
         return "Tražim stručnjaka";
     }
 
@@ -27,7 +27,7 @@ public class SpecialistStringsSr extends SerbianStrings {
     }
 
     @Override
-    public String driverOnWay() {
+    public String driverOnTheWay() {
         return "Stručnjak je na putu";
     }
 
@@ -37,7 +37,7 @@ public class SpecialistStringsSr extends SerbianStrings {
     }
 
     @Override
-    public String airportPlace() {
+    public String pickupLocation() {
         return "Adresa rezervacije";
     }
 
@@ -47,7 +47,7 @@ public class SpecialistStringsSr extends SerbianStrings {
     }
 
     @Override
-    public String pickupPlace() {
+    public String pickup() {
         return "Adresa rezervacije";
     }
 

@@ -22,7 +22,7 @@ public class SwedishStrings implements AppStrings {
     }
 
     @Override
-    public String fixedCost() {
+    public String fixedPrice() {
         return "Fast kostnad";
     }
 
@@ -36,7 +36,7 @@ public class SwedishStrings implements AppStrings {
      * fee text ends the message.
      */
     @Override
-    public String cancelledNoShowCharge(String fee) {
+    public String bookingCanceledCharged(String fee) {
         return joinTwo("Bokningen är annullerad efterssom du inte dök upp. Du har blivit ålagd att betala ", fee);
     }
 
@@ -54,7 +54,7 @@ public class SwedishStrings implements AppStrings {
     }
 
     @Override
-    public String profileDeletionWarning() {
+    public String profileDeletionNotice() {
         return "Your profile soon will be deleted from all the apps, connected to Velora system";
     }
 
@@ -62,7 +62,7 @@ public class SwedishStrings implements AppStrings {
      * Both places appear in order, so "A" and "B" give "Från A till B".
      */
     @Override
-    public String routeFromTo(String from, String to) {
+    public String fromToRange(String from, String to) {
         return joinFour("Från ", from, " till ", to);
     }
 
@@ -70,7 +70,7 @@ public class SwedishStrings implements AppStrings {
      * With count "2" this reads "Bjud in dina vänner så får även du 2 kuponger när de bokar."
      */
     @Override
-    public String inviteFriendsCoupons(String count) {
+    public String referralBonus(String count) {
         return joinThree("Bjud in dina vänner så får även du ", count, " kuponger när de bokar.");
     }
 
@@ -108,7 +108,7 @@ public class SwedishStrings implements AppStrings {
     }
 
     @Override
-    public String driverRemovedBooking() {
+    public String driverRemovedFromOrder() {
         return "Föraren blev fråntagen denna beställning";
     }
 
@@ -123,7 +123,7 @@ public class SwedishStrings implements AppStrings {
     }
 
     @Override
-    public String bookingAdded() {
+    public String orderAddedSuccess() {
         return "Din beställning lyckades läggas till, kolla sidomenyn för detaljer";
     }
 
@@ -136,27 +136,27 @@ public class SwedishStrings implements AppStrings {
      * The "\n" splits this label onto two lines.
      */
     @Override
-    public String creatingBooking() {
+    public String creatingOrder() {
         return "Skapar\nbeställning";
     }
 
     @Override
-    public String confirmCancelBooking() {
+    public String confirmCancelOrder() {
         return "Vill du verkligen annullera beställningen?";
     }
 
     @Override
-    public String preBookings() {
+    public String scheduledOrders() {
         return "Förbeställningar";
     }
 
     @Override
-    public String noTripsToday() {
+    public String noLuckToday() {
         return "Ingen tur idag";
     }
 
     @Override
-    public String cancelledNoShow() {
+    public String noShowCancelled() {
         return "Bokningen är annullerad efterssom du inte dök upp.";
     }
 
@@ -179,7 +179,7 @@ public class SwedishStrings implements AppStrings {
     }
 
     @Override
-    public String bookingNotCreated() {
+    public String orderNotCreated() {
         return "Beställningen är inte skapad";
     }
 
@@ -194,7 +194,7 @@ public class SwedishStrings implements AppStrings {
     }
 
     @Override
-    public String bookingTransferred() {
+    public String orderReassigned() {
         return "Beställningen blev överförd till en annan förare";
     }
 
@@ -204,7 +204,7 @@ public class SwedishStrings implements AppStrings {
     }
 
     @Override
-    public String addTip() {
+    public String addTips() {
         return "Lägg till dricks";
     }
 
@@ -226,7 +226,7 @@ public class SwedishStrings implements AppStrings {
      * The "\n" puts the question about starting a new booking on its own line.
      */
     @Override
-    public String bookingCancelledStartNew() {
+    public String orderCancelledRetry() {
         return "Din beställning har blivit annullerad :(\nStarta en ny?";
     }
 
@@ -241,7 +241,7 @@ public class SwedishStrings implements AppStrings {
     }
 
     @Override
-    public String onRide() {
+    public String tripInProgress() {
         return "På en körning";
     }
 
@@ -251,12 +251,12 @@ public class SwedishStrings implements AppStrings {
     }
 
     @Override
-    public String hasActiveBookings() {
+    public String activeOrdersNotice() {
         return "Du har aktiva beställningar";
     }
 
     @Override
-    public String recentBookings() {
+    public String recentOrders() {
         return "Nyliga beställningar";
     }
 
@@ -266,7 +266,7 @@ public class SwedishStrings implements AppStrings {
     }
 
     @Override
-    public String chooseOnMap() {
+    public String setLocationOnMap() {
         return "Välj plats på karta";
     }
 
@@ -283,7 +283,7 @@ public class SwedishStrings implements AppStrings {
      * sentence continues after the closing quote.
      */
     @Override
-    public String referralCodeInvalid(String code) {
+    public String invalidReferralCode(String code) {
         return joinThree("Hoppsan. Din remiss-kod \"", code, "\" är inte korrekt. Men du kan försöka skriva in den senare i sidomenyn.");
     }
 
@@ -293,7 +293,7 @@ public class SwedishStrings implements AppStrings {
     }
 
     @Override
-    public String invitationMessage(String inviteCode, String discount,String appName, String appLink) {
+    public String sharePromoMessage(String inviteCode, String discount,String appName, String appLink) {
         // There are eight pieces in reading order: five go into the builder, then the app name,
         // the download lead-in and the link. With code "ABC", discount "100 kr", app "X" and link
         // "L" it reads "Hej! Använd min invitationskod, ABC och få en fri bokning på upp till 100
@@ -307,17 +307,17 @@ public class SwedishStrings implements AppStrings {
     }
 
     @Override
-    public String inviteCoupons(String coupons) {
+    public String inviteFriendsCoupon(String coupons) {
         return joinThree("Bjud in dina vänner så får de ", coupons, " kuponger.");
     }
 
     @Override
-    public String dropOffLocation() {
+    public String destination() {
         return "Plats för lämning";
     }
 
     @Override
-    public String verifyBookingTime() {
+    public String confirmBookingTime() {
         return "Verifiera bokningstid";
     }
 
@@ -347,7 +347,7 @@ public class SwedishStrings implements AppStrings {
     }
 
     @Override
-    public String maxFee() {
+    public String maxFare() {
         return "Maximal avgift";
     }
 
@@ -357,7 +357,7 @@ public class SwedishStrings implements AppStrings {
     }
 
     @Override
-    public String promoCodeMaxUsed() {
+    public String promoLimitReached() {
         return "Nuvarande lanseringskod har använts maximalt gånger.\nVar vänlig pröva en annan.";
     }
 
@@ -370,7 +370,7 @@ public class SwedishStrings implements AppStrings {
     }
 
     @Override
-    public String bookingCancelled() {
+    public String orderCancelled() {
         return "Beställningen annullerad";
     }
 
@@ -385,7 +385,7 @@ public class SwedishStrings implements AppStrings {
     }
 
     @Override
-    public String cancelBooking() {
+    public String cancelOrder() {
         return "Annullera beställning";
     }
 
@@ -420,32 +420,32 @@ public class SwedishStrings implements AppStrings {
     }
 
     @Override
-    public String noDriverNearby() {
+    public String noDriversNearby() {
         return "Det ser inte ut som att det finns nån tillgänglig förare i närheten just nu. Var vänlig, försök igen senare.";
     }
 
     @Override
-    public String pickupInAbout(String pickupTime) {
+    public String driverEtaText(String pickupTime) {
         return joinTwo("Hämtning om ungefär ", pickupTime);
     }
 
     @Override
-    public String chooseAsWork() {
+    public String setAsWork() {
         return "Välj som arbete";
     }
 
     @Override
-    public String unfavorite() {
+    public String removeFromFavorites() {
         return "Ofavorisera";
     }
 
     @Override
-    public String pickupPlace() {
+    public String pickupLocation() {
         return "Plats för hämtning";
     }
 
     @Override
-    public String promoCodeIncorrect() {
+    public String invalidPromoCode() {
         return "Lanseringskoden är inkorrekt";
     }
 
@@ -455,7 +455,7 @@ public class SwedishStrings implements AppStrings {
     }
 
     @Override
-    public String minFee() {
+    public String minFare() {
         return "Minsta avgift";
     }
 
@@ -465,7 +465,7 @@ public class SwedishStrings implements AppStrings {
     }
 
     @Override
-    public String preBookingsUnavailable() {
+    public String preOrderUnavailable() {
         return "Förbeställningar är inte tillgängliga";
     }
 
@@ -475,12 +475,12 @@ public class SwedishStrings implements AppStrings {
     }
 
     @Override
-    public String bookingFee() {
+    public String flagDownFee() {
         return "Invinknings avgift";
     }
 
     @Override
-    public String chooseAsHome() {
+    public String setAsHome() {
         return "Välj som hemma";
     }
 
@@ -490,7 +490,7 @@ public class SwedishStrings implements AppStrings {
     }
 
     @Override
-    public String errorOccurred() {
+    public String somethingWentWrong() {
         return "Nåt gick fel. Var vänlig försök igen.";
     }
 
@@ -500,22 +500,22 @@ public class SwedishStrings implements AppStrings {
     }
 
     @Override
-    public String noServiceForRequest() {
+    public String noServiceAvailable() {
         return "Hopppsan, det finns ingen tillgänglig tjänst för din förfrågan.";
     }
 
     @Override
-    public String cancelledTechnicalProblems() {
+    public String cancelledTechnicalIssue() {
         return "Olyckligtvis är bokningen annullerad pga tekniska problem :( Ledsen för detta!";
     }
 
     @Override
-    public String couponFailed() {
+    public String couponUseFailed() {
         return "Misslyckades med att använda kupongen. Var vänlig, försök igen.";
     }
 
     @Override
-    public String noFixedFees() {
+    public String noFixedRates() {
         return "Inga fasta avgifter";
     }
 
@@ -525,18 +525,18 @@ public class SwedishStrings implements AppStrings {
     }
 
     @Override
-    public String fromLocation(String from) {
+    public String fromPlace(String from) {
         return joinTwo("Från ", from);
     }
 
     @Override
-    public String onlyPreBookings() {
+    public String preOrdersOnly() {
         return "Endast förbeställningar";
     }
 
     @Override
     public String inviteDiscountMessage(String inviteCode, String discount, String appName, String appLink) {
-        // This uses the same eight-piece layout as invitationMessage. Here the discount is worded
+        // This uses the same eight-piece layout as sharePromoMessage. Here the discount is worded
         // as "en <discount> rabatt" rather than as a cap on a free booking.
         return finishWithThree(builderOfFive("Hej! Använd min invitationskod , ", inviteCode, " och få en ", discount, " rabatt med "), appName, ". Ladda ner appen nu ", appLink);
     }
@@ -546,7 +546,7 @@ public class SwedishStrings implements AppStrings {
         return "Eller betala direkt till föraren";
     }
 
-    @Override public String excessiveCancellationWarning() {
+    @Override public String cancelWarning() {
         return "We noticed you’re canceling lots of orders. Please, contact us via phone or email and we will gladly assist you. If you continue cancelling orders, we’ll have to temporary suspend your account.";
     }
 
@@ -556,12 +556,12 @@ public class SwedishStrings implements AppStrings {
     }
 
     @Override
-    public String invalidBookingTime() {
+    public String invalidTimeNotice() {
         return "Hoppsan, du valde en icke-existerande bokningstid. Troligtvis hände detta pga ett tids-byte till sommartid.";
     }
 
     @Override
-    public String addPaymentForBetterDeal() {
+    public String addPaymentMethodHint() {
         return "Lägg till betalningsmetoden för att få en bättre chans till den bästa dealen";
     }
 
@@ -571,7 +571,7 @@ public class SwedishStrings implements AppStrings {
     }
 
     @Override
-    public String fixedCostAmount(String amount) {
+    public String fixedCost(String amount) {
         return joinTwo("Fast kostnad ", amount);
     }
 
@@ -584,7 +584,7 @@ public class SwedishStrings implements AppStrings {
      * This is the same text as enterPlaceName(), kept as a separate key.
      */
     @Override
-    public String enterPlaceNamePrompt() {
+    public String enterPlaceNameHint() {
         return "Skriv platsens namn";
     }
 
@@ -594,7 +594,7 @@ public class SwedishStrings implements AppStrings {
     }
 
     @Override
-    public String nextStop() {
+    public String almostThere() {
         return "Nästan där";
     }
 
@@ -604,20 +604,20 @@ public class SwedishStrings implements AppStrings {
     }
 
     @Override
-    public String perHourRate() {
+    public String perHour() {
         return "Per timme";
     }
 
     @Override
-    public String services() {
+    public String service() {
         return "Tjänster";
     }
 
     /**
-     * This is the same text as cancelBooking(), kept as a separate key.
+     * This is the same text as cancelOrder(), kept as a separate key.
      */
     @Override
-    public String cancelOrderLabel() {
+    public String cancelOrderAction() {
         return "Annullera beställning";
     }
 
@@ -626,7 +626,7 @@ public class SwedishStrings implements AppStrings {
     }
 
     @Override
-    public String nonExistingBookingTime() {
+    public String invalidBookingTime() {
         return "Icke-existerande bokningstid";
     }
 
@@ -636,7 +636,7 @@ public class SwedishStrings implements AppStrings {
     }
 
     @Override
-    public String done() {
+    public String completed() {
         return "Klar";
     }
 
@@ -656,7 +656,7 @@ public class SwedishStrings implements AppStrings {
     }
 
     @Override
-    public String profileCannotDelete() {
+    public String profileDeleteFailed() {
         return "Profilen kan inte raderas";
     }
 
@@ -670,12 +670,12 @@ public class SwedishStrings implements AppStrings {
     }
 
     @Override
-    public String launch() {
+    public String promo() {
         return "Lansering";
     }
 
     @Override
-    public String promoCodeAlreadyUsed() {
+    public String promoAlreadyUsed() {
         return "Du har redan använt denna lanseringskoden.";
     }
 
@@ -689,10 +689,10 @@ public class SwedishStrings implements AppStrings {
     }
 
     /**
-     * This is the same text as bookingCancelledStartNew(), kept as a separate key.
+     * This is the same text as orderCancelledRetry(), kept as a separate key.
      */
     @Override
-    public String bookingCancelledRetry() {
+    public String cancelledNewOrderPrompt() {
         return "Din beställning har blivit annullerad :(\nStarta en ny?";
     }
 
@@ -721,7 +721,7 @@ public class SwedishStrings implements AppStrings {
      * Unlike invitesRemaining, the count trails, so "3" gives "Bokningar kvar 3".
      */
     @Override
-    public String bookingsRemaining(String count) {
+    public String bookingsLeft(String count) {
         return joinTwo("Bokningar kvar ", count);
     }
 
@@ -749,7 +749,7 @@ public class SwedishStrings implements AppStrings {
      * The amount comes before the noun, so "4" gives "4 säten".
      */
     @Override
-    public String seats(String amount) {
+    public String placesCount(String amount) {
         return joinTwo(amount, " säten");
     }
 
@@ -769,7 +769,7 @@ public class SwedishStrings implements AppStrings {
     }
 
     @Override
-    public String tipAmount(String amount) {
+    public String tipsAmount(String amount) {
         return joinTwo("Dricks", amount);
     }
 
@@ -792,7 +792,7 @@ public class SwedishStrings implements AppStrings {
     }
 
     @Override
-    public String addCardToCreateBooking() {
+    public String addCardToCreateOrder() {
         return "Lägg till kreditkortet för att skapa beställningen med de valda parametrarna";
     }
 
@@ -801,7 +801,7 @@ public class SwedishStrings implements AppStrings {
      * after the link.
      */
     @Override
-    public String inviteToTryApp(String appName, String appLink) {
+    public String inviteMessage(String appName, String appLink) {
         return joinFive("Hej! Jag bjuder in dig till att pröva ", appName, " appen. Ladda ner den här ", appLink, ".");
     }
 
@@ -811,7 +811,7 @@ public class SwedishStrings implements AppStrings {
     }
 
     @Override
-    public String tip() {
+    public String destinationAddress() {
         return "Lämning";
     }
 
@@ -840,7 +840,7 @@ public class SwedishStrings implements AppStrings {
     }
 
     @Override
-    public String tryOtherCard() {
+    public String tryAnotherCard() {
         return "Försök ett annat kort";
     }
 
@@ -849,7 +849,7 @@ public class SwedishStrings implements AppStrings {
      * the third-party disclaimer on its own line.
      */
     @Override
-    public String noCoverageThirdParty(String serviceName, String appName) {
+    public String noCoverageNotice(String serviceName, String appName) {
         return joinFour(serviceName, " har ingen tillgänglig täckning för tjänsten i det området. Däremot finns det tjänster från tredje part tillgängliga.\n", appName, " är inte ansluten till tredje parts tjänster, tar heller inget ansvar för tjänsterna de tillhandahåller.");
     }
 

@@ -16,22 +16,22 @@ public class TechnicianStrings extends ItalianAppStrings {
     }
 
     @Override
-    public String onTheWayLabel() {
+    public String tripInProgress() {
         return "Lavoro in corso";
     }
 
     @Override
-    public String driverArrivedLabel() {
+    public String driverArrived() {
         return "Il tecnico è arrivato";
     }
 
     @Override
-    public String driverEnRouteLabel() {
+    public String driverOnTheWay() {
         return "Tecnico in arrivo";
     }
 
     @Override
-    public String noNearbyDriversMessage() {
+    public String noDriversNearby() {
         return "A quanto pare non ci sono tecnici a disposizione nelle tue vicinanze. Probabilmente, dovresti riprovare più tardi.";
     }
 
@@ -41,17 +41,17 @@ public class TechnicianStrings extends ItalianAppStrings {
     }
 
     @Override
-    public String driverLabel() {
+    public String driver() {
         return "Tecnico";
     }
 
     @Override
-    public String pickupLabel() {
+    public String pickup() {
         return "Indirizzo di prenotazione";
     }
 
     @Override
-    public String noDriverAvailable() {
+    public String noAvailableDrivers() {
         return "Nessun tecnico disponibile";
     }
 }

@@ -1,13 +1,13 @@
 package app.localization;
 
 /**
- * Technician wording for the driver-related strings. Both airportPlace and pickupPlace return the
+ * Technician wording for the driver-related strings. Both pickupLocation and pickup return the
  * same booking-address label. Every string not overridden here is inherited unchanged from the
  * parent class.
  */
 public class TechnicianStringsEn extends GeorgianStrings {
     @Override
-    public String searchingDriver() {
+    public String requestingDriver() {
         return "Requesting technician";
     }
 
@@ -27,7 +27,7 @@ public class TechnicianStringsEn extends GeorgianStrings {
     }
 
     @Override
-    public String driverOnWay() {
+    public String driverOnTheWay() {
         return "Technician is on the way";
     }
 
@@ -37,7 +37,7 @@ public class TechnicianStringsEn extends GeorgianStrings {
     }
 
     @Override
-    public String airportPlace() {
+    public String pickupLocation() {
         return "Booking address";
     }
 
@@ -47,7 +47,7 @@ public class TechnicianStringsEn extends GeorgianStrings {
     }
 
     @Override
-    public String pickupPlace() {
+    public String pickup() {
         return "Booking address";
     }
 

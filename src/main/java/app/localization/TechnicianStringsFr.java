@@ -6,7 +6,7 @@ package app.localization;
  */
 public class TechnicianStringsFr extends FrenchMessages {
     @Override
-    public String requestDriver() {
+    public String requestingDriver() {
         return "Demande de technicien";
     }
 
@@ -16,7 +16,7 @@ public class TechnicianStringsFr extends FrenchMessages {
     }
 
     @Override
-    public String onTheWay() {
+    public String tripInProgress() {
         return "Travail en cours";
     }
 
@@ -26,7 +26,7 @@ public class TechnicianStringsFr extends FrenchMessages {
     }
 
     @Override
-    public String driverEnRoute() {
+    public String driverOnTheWay() {
         return "Le technicien est en route";
     }
 
@@ -54,7 +54,7 @@ public class TechnicianStringsFr extends FrenchMessages {
     }
 
     @Override
-    public String noDriverAvailable() {
+    public String noAvailableDrivers() {
         return "Aucun technicien disponible";
     }
 }

@@ -5,17 +5,17 @@ package app.localization;
  */
 public class TechnicianStringsHr extends CroatianStrings {
  @Override
- public String searchingForDriver() {
+ public String requestingDriver() {
   return "Tražim tehničara";
  }
 
  @Override
- public String driverCancelled() {
+ public String cancelledByDriver() {
   return "Tehničar je otkazao";
  }
 
  @Override
- public String onTheWay() {
+ public String tripInProgress() {
   return "Rad je u tijeku";
  }
 
@@ -25,36 +25,36 @@ public class TechnicianStringsHr extends CroatianStrings {
  }
 
  @Override
- public String driverComing() {
+ public String driverOnTheWay() {
   return "Tehničar je na putu";
  }
 
  @Override
- public String noDriversAvailableNotice() {
+ public String noDriversNearby() {
   return "Izgleda da nema dostupnih tehničara trenutno u blizini. Molimo, pokušajte ponovno kasnije.";
  }
 
  /**
-  * pickupLabel and startLabel return the same address text. Edit both together so the two points
+  * pickupLocation and pickup return the same address text. Edit both together so the two points
   * keep one label.
   */
  @Override
- public String pickupLabel() {
+ public String pickupLocation() {
   return "Adresa narudžbe";
  }
 
  @Override
- public String driverTitle() {
+ public String driver() {
   return "Tehničar";
  }
 
  @Override
- public String startLabel() {
+ public String pickup() {
   return "Adresa narudžbe";
  }
 
  @Override
- public String noDriversAvailable() {
+ public String noAvailableDrivers() {
   return "Nema dostupnih tehničara";
  }
 }

@@ -5,17 +5,17 @@ package app.localization;
  */
 public class TechnicianStringsMn extends MongolianMessages {
  @Override
- public String searchingForDriver() {
+ public String requestingDriver() {
   return "Техникч хайж байна";
  }
 
  @Override
- public String driverCancelled() {
+ public String cancelledByDriver() {
   return "Техникч дуудлагыг цуцалсан";
  }
 
  @Override
- public String onTheWay() {
+ public String tripInProgress() {
   return "Ажлаа хийж байна";
  }
 
@@ -25,35 +25,35 @@ public class TechnicianStringsMn extends MongolianMessages {
  }
 
  @Override
- public String driverComing() {
+ public String driverOnTheWay() {
   return "Техникч замдаа явна";
  }
 
  @Override
- public String noDriversAvailableNotice() {
+ public String noDriversNearby() {
   return "Техникч байхгүй байна";
  }
 
  /**
-  * pickupLabel and startLabel return the same address text, so both points show one label.
+  * pickupLocation and pickup return the same address text, so both points show one label.
   */
  @Override
- public String pickupLabel() {
+ public String pickupLocation() {
   return "Захиалгын хаяг";
  }
 
  @Override
- public String driverTitle() {
+ public String driver() {
   return "Техникч";
  }
 
  @Override
- public String startLabel() {
+ public String pickup() {
   return "Захиалгын хаяг";
  }
 
  @Override
- public String noDriversAvailable() {
+ public String noAvailableDrivers() {
   return "Техникч байхгүй байна";
  }
 }

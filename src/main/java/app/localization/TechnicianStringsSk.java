@@ -5,17 +5,17 @@ package app.localization;
  */
 public class TechnicianStringsSk extends SlovakTexts {
  @Override
- public String searchingForDriver() {
+ public String requestingDriver() {
   return "Hľadáme technika";
  }
 
  @Override
- public String driverCancelled() {
+ public String cancelledByDriver() {
   return "Zrušeno technikom";
  }
 
  @Override
- public String onTheWay() {
+ public String tripInProgress() {
   return "Prebieha práca";
  }
 
@@ -25,35 +25,35 @@ public class TechnicianStringsSk extends SlovakTexts {
  }
 
  @Override
- public String driverComing() {
+ public String driverOnTheWay() {
   return "Technik je na ceste";
  }
 
  @Override
- public String noDriversAvailableNotice() {
+ public String noDriversNearby() {
   return "Zdá sa, že teraz v blízkosti nie je žiadny voľný techník. Skúste to neskôr.";
  }
 
  /**
-  * pickupLabel and startLabel share one address text. Change both together to keep them matching.
+  * pickupLocation and pickup share one address text. Change both together to keep them matching.
   */
  @Override
- public String pickupLabel() {
+ public String pickupLocation() {
   return "Adresa rezervacie";
  }
 
  @Override
- public String driverTitle() {
+ public String driver() {
   return "Technik";
  }
 
  @Override
- public String startLabel() {
+ public String pickup() {
   return "Adresa rezervacie";
  }
 
  @Override
- public String noDriversAvailable() {
+ public String noAvailableDrivers() {
   return "Žiadny dostupný technik";
  }
 }

@@ -5,17 +5,17 @@ package app.localization;
  */
 public class TechnicianStringsSq extends AlbanianRideMessages {
  @Override
- public String searchingForDriver() {
+ public String requestingDriver() {
   return "Duke kërkuar eksperti";
  }
 
  @Override
- public String driverCancelled() {
+ public String cancelledByDriver() {
   return "Anulluar nga eksperti";
  }
 
  @Override
- public String onTheWay() {
+ public String tripInProgress() {
   return "Puna në progres";
  }
 
@@ -25,36 +25,36 @@ public class TechnicianStringsSq extends AlbanianRideMessages {
  }
 
  @Override
- public String driverComing() {
+ public String driverOnTheWay() {
   return "Eksperti po vjen";
  }
 
  @Override
- public String noDriversAvailableNotice() {
+ public String noDriversNearby() {
   return "Duket se tani nuk ka ekspertë të disponueshëm. Ndoshta, duhet të provoni më vonë.";
  }
 
  /**
-  * pickupLabel and startLabel return the same address text. Edit both together so the two points
+  * pickupLocation and pickup return the same address text. Edit both together so the two points
   * stay labelled alike.
   */
  @Override
- public String pickupLabel() {
+ public String pickupLocation() {
   return "Adresa e rezervimit";
  }
 
  @Override
- public String driverTitle() {
+ public String driver() {
   return "Ekspert";
  }
 
  @Override
- public String startLabel() {
+ public String pickup() {
   return "Adresa e rezervimit";
  }
 
  @Override
- public String noDriversAvailable() {
+ public String noAvailableDrivers() {
   return "Nuk ka ekspertë në dispozicion";
  }
 }

@@ -6,17 +6,17 @@ package app.localization;
  */
 public class TechnicianStringsSr extends SerbianStrings {
     @Override
-    public String searchingDriver() {
+    public String requestingDriver() {
         return "Tražim tehničara";
     }
 
     @Override
-    public String driverCancelledRide() {
+    public String cancelledByDriver() {
         return "Otkazano od strane tehničara";
     }
 
     @Override
-    public String rideInProgress() {
+    public String tripInProgress() {
         return "Rad u toku";
     }
 
@@ -26,17 +26,17 @@ public class TechnicianStringsSr extends SerbianStrings {
     }
 
     @Override
-    public String driverOnWay() {
+    public String driverOnTheWay() {
         return "Tehničar je na putu";
     }
 
     @Override
-    public String noDriversAvailable() {
+    public String noDriversNearby() {
         return "Izgleda da nema dostupnih tehničara u blizini trenutno. Pokušajte ponovo kasnije.";
     }
 
     /**
-     * pickupLocation and startingLocation return the same text, so both labels read identically in
+     * pickupLocation and pickup return the same text, so both labels read identically in
      * this locale.
      */
     @Override
@@ -50,12 +50,12 @@ public class TechnicianStringsSr extends SerbianStrings {
     }
 
     @Override
-    public String startingLocation() {
+    public String pickup() {
         return "Adresa rezervacije";
     }
 
     @Override
-    public String noDriversAvailableShort() {
+    public String noAvailableDrivers() {
         return "Nema dostunih tehničara";
     }
 }

@@ -41,7 +41,7 @@ public class ThaiMessages implements AppStrings {
     }
 
     @Override
-    public String searchingDriver() {
+    public String requestingDriver() {
         return "กำลังร้องขอคนขับ";
     }
 
@@ -55,7 +55,7 @@ public class ThaiMessages implements AppStrings {
     }
 
     @Override
-    public String periodRange(String from, String to) {
+    public String fromToRange(String from, String to) {
         // The spaces sit inside the fixed pieces. For "9:00" and "17:00" the result is the
         // from-word, a space, 9:00, a space, the to-word, a space, 17:00.
         return MessageFormatter.concatFour("จาก ", from, " ถึง ", to);
@@ -67,7 +67,7 @@ public class ThaiMessages implements AppStrings {
     }
 
     @Override
-    public String chargeWarning() {
+    public String transactionFeesNotice() {
         return "อาจมีเพิ่มค่าดำเนินการ";
     }
 
@@ -91,7 +91,7 @@ public class ThaiMessages implements AppStrings {
     }
 
     @Override
-    public String enterAddress() {
+    public String enterPlaceName() {
         return "กรอกชื่อสถานที่";
     }
 
@@ -101,7 +101,7 @@ public class ThaiMessages implements AppStrings {
     }
 
     @Override
-    public String driverDismissed() {
+    public String driverRemovedFromOrder() {
         return "คนขับถูกปลดออกจากงานนี้";
     }
 
@@ -116,7 +116,7 @@ public class ThaiMessages implements AppStrings {
     }
 
     @Override
-    public String orderCreatedMessage() {
+    public String orderAddedSuccess() {
         return "งานของคุณถูกเพิ่มเรียบร้อยแล้ว ตรวจสอบรายละเอียดที่เมนูด้านข้าง";
     }
 
@@ -147,7 +147,7 @@ public class ThaiMessages implements AppStrings {
     }
 
     @Override
-    public String bookingCanceledNoShow() {
+    public String noShowCancelled() {
         return "การจองถูกยกเลิกเนื่องจากคุณไม่แสดงตัว";
     }
 
@@ -157,7 +157,7 @@ public class ThaiMessages implements AppStrings {
     }
 
     @Override
-    public String noShowDriverChargeNotice(String driverAmount, String customerAmount) {
+    public String inviteCouponsBoth(String driverAmount, String customerAmount) {
         // There are five pieces in output order: fixed text, driverAmount, fixed text,
         // customerAmount, fixed text. The two amounts are not interchangeable.
         return MessageFormatter.concatFive(
@@ -172,12 +172,12 @@ public class ThaiMessages implements AppStrings {
     }
 
     @Override
-    public String discount() {
+    public String discountCoupon() {
         return "คูปองส่วนลด";
     }
 
     @Override
-    public String nearbyPlace() {
+    public String nearbyPlaces() {
         return "สถานที่ใกล้เคียง";
     }
 
@@ -197,17 +197,17 @@ public class ThaiMessages implements AppStrings {
     }
 
     @Override
-    public String cashPayment() {
+    public String cash() {
         return "เงินสด";
     }
 
     @Override
-    public String expiryDays(String days) {
+    public String expiresInDays(String days) {
         return MessageFormatter.concatThree("จะหมดอายุใน ", days, " วัน");
     }
 
     @Override
-    public String bookingCancelledRetry() {
+    public String orderCancelledRetry() {
         // This text block gives two lines and no trailing newline. It is the same text as
         // cancelledNewOrderPrompt.
         return """
@@ -216,7 +216,7 @@ public class ThaiMessages implements AppStrings {
     }
 
     @Override
-    public String payByCardTerminal() {
+    public String cardTerminal() {
         return "เครื่องรูดบัตรเครดิต";
     }
 
@@ -231,7 +231,7 @@ public class ThaiMessages implements AppStrings {
     }
 
     @Override
-    public String fare() {
+    public String payment() {
         return "การชำระเงิน";
     }
 
@@ -263,7 +263,7 @@ public class ThaiMessages implements AppStrings {
     }
 
     @Override
-    public String promoCodeNotice(String promo) {
+    public String invalidReferralCode(String promo) {
         // The escaped quotes put literal double quotes around the promo code. For promo "ABC" the
         // user sees "ABC" quoted inside the sentence.
         return MessageFormatter.concatThree("อ๊ะ รหัสอ้างอิงของคุณ \"", promo, "\" ไม่ถูกต้อง แต่คุณสามารถลองกรอกได้ในภายหลังที่เมนูด้านข้าง");
@@ -287,17 +287,17 @@ public class ThaiMessages implements AppStrings {
     }
 
     @Override
-    public String tripTimeChangeNotice() {
+    public String daylightSavingNotice() {
         return "จะมีการเลื่อนเวลาออมแสง กรุณาเลือกเวลาที่ถูกต้อง";
     }
 
     @Override
-    public String noShowChargeNotice(String amount) {
+    public String inviteFriendsCoupon(String amount) {
         return MessageFormatter.concatTwo("เชิญชวนเพื่อนของคุณและพวกเขาจะได้รับคูปอง ", amount);
     }
 
     @Override
-    public String destinationPlace() {
+    public String destination() {
         return "ตำแหน่งการส่งผู้โดยสาร";
     }
 
@@ -307,7 +307,7 @@ public class ThaiMessages implements AppStrings {
     }
 
     @Override
-    public String noNearbyPlace() {
+    public String noNearbyPlaces() {
         return "ไม่มีสถานที่ใกล้เคียง";
     }
 
@@ -322,17 +322,17 @@ public class ThaiMessages implements AppStrings {
     }
 
     @Override
-    public String driverOnWay() {
+    public String driverOnTheWay() {
         return "คนขับกำลังไป";
     }
 
     @Override
-    public String chooseSuitableMethod() {
+    public String chooseValidMethod() {
         return "เลือกวิธีที่ถูกต้อง";
     }
 
     @Override
-    public String maxCost() {
+    public String maxFare() {
         return "ค่าโดยสารสูงสุด";
     }
 
@@ -349,7 +349,7 @@ public class ThaiMessages implements AppStrings {
     }
 
     @Override
-    public String nearby() {
+    public String arriving() {
         // "…" is one ellipsis character, not three dots, so the text is one character shorter than
         // it looks.
         return "กำลังมาถึง…";
@@ -386,7 +386,7 @@ public class ThaiMessages implements AppStrings {
     }
 
     @Override
-    public String typeReason() {
+    public String enterReason() {
         return "กรอกเหตุผล";
     }
 
@@ -401,7 +401,7 @@ public class ThaiMessages implements AppStrings {
     }
 
     @Override
-    public String workPlace() {
+    public String work() {
         return "ที่ทำงาน";
     }
 
@@ -418,17 +418,17 @@ public class ThaiMessages implements AppStrings {
     }
 
     @Override
-    public String workAddress() {
+    public String setAsWork() {
         return "ตั้งค่าเป็นที่ทำงาน";
     }
 
     @Override
-    public String delete() {
+    public String removeFromFavorites() {
         return "เอาออกจากสถานที่โปรด";
     }
 
     @Override
-    public String airportPlace() {
+    public String pickupLocation() {
         return "ตำแหน่งการรับผู้โดยสาร";
     }
 
@@ -443,7 +443,7 @@ public class ThaiMessages implements AppStrings {
     }
 
     @Override
-    public String minimumCharge() {
+    public String minFare() {
         return "ค่าโดยสารต่ำสุด";
     }
 
@@ -453,7 +453,7 @@ public class ThaiMessages implements AppStrings {
     }
 
     @Override
-    public String scheduleUnavailable() {
+    public String preOrderUnavailable() {
         return "การสั่งงานล่วงหน้าไม่พร้อมใช้งาน";
     }
 
@@ -463,12 +463,12 @@ public class ThaiMessages implements AppStrings {
     }
 
     @Override
-    public String boardingFee() {
+    public String flagDownFee() {
         return "ค่าธรรมเนียมการโบกรถ";
     }
 
     @Override
-    public String homeAddress() {
+    public String setAsHome() {
         return "ตั้งค่าเป็นบ้าน";
     }
 
@@ -478,7 +478,7 @@ public class ThaiMessages implements AppStrings {
     }
 
     @Override
-    public String genericError() {
+    public String somethingWentWrong() {
         return "มีบางอย่างผิดพลาด กรุณาลองอีกครั้ง";
     }
 
@@ -498,12 +498,12 @@ public class ThaiMessages implements AppStrings {
     }
 
     @Override
-    public String promoApplyFailed() {
+    public String couponUseFailed() {
         return "การใช้งานคูปองล้มเหลว ลองอีกครั้ง";
     }
 
     @Override
-    public String noFixedTariff() {
+    public String noFixedRates() {
         return "ไม่มีอัตราแบบตายตัว";
     }
 
@@ -518,12 +518,12 @@ public class ThaiMessages implements AppStrings {
     }
 
     @Override
-    public String scheduledOnly() {
+    public String preOrdersOnly() {
         return "การสั่งงานล่วงหน้าเท่านั้น";
     }
 
     @Override
-    public String shareRideMessage(String clientCode, String clientCoupon, String clientBookings, String utmLink) {
+    public String inviteDiscountMessage(String clientCode, String clientCoupon, String clientBookings, String utmLink) {
         // This has the same eight-piece shape as sharePromoMessage, but clientCoupon follows the
         // discount phrase and clientBookings takes the sixth slot. Callers must pass arguments in
         // this signature's order, not sharePromoMessage's.
@@ -545,7 +545,7 @@ public class ThaiMessages implements AppStrings {
     }
 
     @Override
-    public String cardPayment() {
+    public String creditOrDebitCard() {
         return "บัตรเครดิตหรือเดบิต";
     }
 
@@ -555,7 +555,7 @@ public class ThaiMessages implements AppStrings {
     }
 
     @Override
-    public String paymentMethodNotice() {
+    public String addPaymentMethodHint() {
         return "เพิ่มวิธีการชำระเงินเพื่อโอกาสที่ดีกว่าในการรับข้อตกลงที่ดีที่สุด";
     }
 
@@ -575,12 +575,12 @@ public class ThaiMessages implements AppStrings {
     }
 
     @Override
-    public String enterName() {
+    public String enterPlaceNameHint() {
         return "กรอกชื่อสถานที่";
     }
 
     @Override
-    public String applyCoupon() {
+    public String useCoupon() {
         return "ใช้คูปอง";
     }
 
@@ -591,12 +591,12 @@ public class ThaiMessages implements AppStrings {
     }
 
     @Override
-    public String driverNote() {
+    public String note() {
         return "หมายเหตุ";
     }
 
     @Override
-    public String hourly() {
+    public String perHour() {
         return "ต่อชั่วโมง";
     }
 
@@ -606,7 +606,7 @@ public class ThaiMessages implements AppStrings {
     }
 
     @Override
-    public String cancelBooking() {
+    public String cancelOrderAction() {
         return "ยกเลิกงาน";
     }
 
@@ -651,7 +651,7 @@ public class ThaiMessages implements AppStrings {
     }
 
     @Override
-    public String cashOption() {
+    public String cashPayment() {
         return "เงินสด";
     }
 
@@ -675,14 +675,14 @@ public class ThaiMessages implements AppStrings {
     @Override
     public String cancelledNewOrderPrompt() {
         // This text block gives two lines and no trailing newline. It is the same text as
-        // bookingCancelledRetry.
+        // orderCancelledRetry.
         return """
                 งานของคุณได้ถูกยกเลิกแล้ว:(
                 เริ่มใหม่?""";
     }
 
     @Override
-    public String pickupPlace() {
+    public String pickup() {
         return "รับผู้โดยสาร";
     }
 
@@ -694,7 +694,7 @@ public class ThaiMessages implements AppStrings {
     }
 
     @Override
-    public String invitesLeft(String invites) {
+    public String invitesRemaining(String invites) {
         // invites sits between two fixed pieces, each with its own space. "2" puts 2 between them,
         // spaced on both sides.
         return MessageFormatter.concatThree("เหลือการเชิญชวนอีก ", invites, " ครั้ง");
@@ -716,12 +716,12 @@ public class ThaiMessages implements AppStrings {
     }
 
     @Override
-    public String cardOption() {
+    public String card() {
         return "บัตร";
     }
 
     @Override
-    public String bookingForTime(String time) {
+    public String bookFor(String time) {
         return MessageFormatter.concatTwo("จองสำหรับ ", time);
     }
 
@@ -732,7 +732,7 @@ public class ThaiMessages implements AppStrings {
     }
 
     @Override
-    public String changeTime() {
+    public String changeBookingTime() {
         return "เปลี่ยนเวลาการจอง";
     }
 
@@ -752,7 +752,7 @@ public class ThaiMessages implements AppStrings {
     }
 
     @Override
-    public String afterTimeChange() {
+    public String timeBeforeChange() {
         return "เวลาก่อนเลื่อน";
     }
 
@@ -768,7 +768,7 @@ public class ThaiMessages implements AppStrings {
     }
 
     @Override
-    public String addCardToOrder() {
+    public String addCardToCreateOrder() {
         return "เพิ่มบัตรเครดิตเพื่อสร้างงานตามเงื่อนไขที่เลือกไว้";
     }
 
@@ -797,7 +797,7 @@ public class ThaiMessages implements AppStrings {
     }
 
     @Override
-    public String cashAlternative() {
+    public String cashOption() {
         return "เงินสด";
     }
 
@@ -807,17 +807,17 @@ public class ThaiMessages implements AppStrings {
     }
 
     @Override
-    public String estimatedFare(String amount) {
+    public String estimatedCost(String amount) {
         return MessageFormatter.concatTwo("ค่าใช้จ่ายที่ประเมินไว้ ", amount);
     }
 
     @Override
-    public String tryOtherCard() {
+    public String tryAnotherCard() {
         return "ลองบัตรอีกใบ";
     }
 
     @Override
-    public String cancellationFeeNotice(String start, String next) {
+    public String noCoverageNotice(String start, String next) {
         // The line break at the end of the first fixed piece starts the second sentence on a new
         // line. start opens the first line and next opens the second.
         return MessageFormatter.concatFour(
@@ -826,7 +826,7 @@ public class ThaiMessages implements AppStrings {
     }
 
     @Override
-    public String referralReward(String clientCode, String clientCoupon, String clientBookings) {
+    public String inviteWithCode(String clientCode, String clientCoupon, String clientBookings) {
         // builderOfFive fills five pieces, and one manual append adds clientBookings as the sixth.
         // toString then turns the builder into the returned text.
         return MessageFormatter.builderOfFive(
@@ -838,7 +838,7 @@ public class ThaiMessages implements AppStrings {
     }
 
     @Override
-    public String beforeTimeChange() {
+    public String timeAfterChange() {
         return "เวลาหลังเลื่อน";
     }
 

@@ -6,17 +6,17 @@ package app.localization;
  */
 public class ThaiStrings extends ThaiMessages{
     @Override
-    public String searchingDriver() {
+    public String requestingDriver() {
         return "กำลังร้องขอคนส่งสาร";
     }
 
     @Override
-    public String driverCancelledRide() {
+    public String cancelledByDriver() {
         return "ถูกยกเลิกโดยคนส่งสาร";
     }
 
     @Override
-    public String rideInProgress() {
+    public String tripInProgress() {
         return "กำลังไปส่งผู้โดยสาร";
     }
 
@@ -26,12 +26,12 @@ public class ThaiStrings extends ThaiMessages{
     }
 
     @Override
-    public String driverOnWay() {
+    public String driverOnTheWay() {
         return "กำลังไปรับผู้โดยสาร";
     }
 
     @Override
-    public String noDriversAvailable() {
+    public String noDriversNearby() {
         return "เหมือนว่าไม่มีคนส่งสารอยู่ใกล้คุณในขณะนี้ บางทีคุณควรลองใหม่ในภายหลัง";
     }
 
@@ -41,12 +41,12 @@ public class ThaiStrings extends ThaiMessages{
     }
 
     @Override
-    public String finished() {
+    public String completed() {
         return "ของถูกส่งแล้ว";
     }
 
     @Override
-    public String noDriversAvailableShort() {
+    public String noAvailableDrivers() {
         return "ไม่พบคนส่งสาร";
     }
 }

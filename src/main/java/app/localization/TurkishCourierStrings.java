@@ -11,12 +11,12 @@ public class TurkishCourierStrings extends CourierStringsTr {
     }
 
     @Override
-    public String canceledByDriver() {
+    public String cancelledByDriver() {
         return "Kurye tarafından iptal edildi.";
     }
 
     @Override
-    public String onRide() {
+    public String tripInProgress() {
         return "Teslimat noktasına doğru gidiliyor";
     }
 
@@ -31,12 +31,12 @@ public class TurkishCourierStrings extends CourierStringsTr {
     }
 
     @Override
-    public String noAvailableDriversNearby() {
+    public String noDriversNearby() {
         return "Görünüşe göre yakınlarda uygun bir kurye yok. Daha sonra tekrar deneyiniz.";
     }
 
     @Override
-    public String driverLabel() {
+    public String driver() {
         return "Kurye";
     }
 

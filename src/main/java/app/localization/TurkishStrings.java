@@ -2,42 +2,42 @@ package app.localization;
 
 /**
  * Replaces the driver wording with "Bilirkişi" for the same keys EnglishStrings11 overrides.
- * pickup and pickup_location share one booking-address text. Everything else comes from
+ * pickup and pickupLocation share one booking-address text. Everything else comes from
  * CourierStringsTr.
  */
 public class TurkishStrings extends CourierStringsTr {
     @Override
-    public String requesting_driver() {
+    public String requestingDriver() {
         return "Bilirkişi talep ediliyor";
     }
 
     @Override
-    public String cancelled_by_driver() {
+    public String cancelledByDriver() {
         return "Bilirkişi tarafından iptal edildi";
     }
 
     @Override
-    public String in_service() {
+    public String tripInProgress() {
         return "İş devam ediyor";
     }
 
     @Override
-    public String driver_arrived() {
+    public String driverArrived() {
         return "Bilirkişi vardı";
     }
 
     @Override
-    public String hailed_drivers() {
+    public String driverOnTheWay() {
         return "Bilirkişi yolda";
     }
 
     @Override
-    public String no_drivers_found_no_save() {
+    public String noDriversNearby() {
         return "Görünen o ki, yakınlarda uygun bir bilirkişi bulunmuyor. Daha sonra tekrar deneyiniz.";
     }
 
     @Override
-    public String pickup_location() {
+    public String pickupLocation() {
         return "Rezervasyon adresi";
     }
 
@@ -52,7 +52,7 @@ public class TurkishStrings extends CourierStringsTr {
     }
 
     @Override
-    public String no_available_drivers() {
+    public String noAvailableDrivers() {
         return "Uygun bir bilirkişi yok";
     }
 }

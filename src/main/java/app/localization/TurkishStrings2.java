@@ -6,7 +6,7 @@ package app.localization;
  */
 public class TurkishStrings2 extends CourierStringsTr {
     @Override
-    public String tripCompleted() {
+    public String completed() {
         return "Ulaştınız";
     }
 }

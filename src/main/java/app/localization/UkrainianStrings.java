@@ -11,12 +11,12 @@ public class UkrainianStrings extends OrderMessages {
     }
 
     @Override
-    public String canceledByDriver() {
+    public String cancelledByDriver() {
         return "Скасовано майстром";
     }
 
     @Override
-    public String moving() {
+    public String tripInProgress() {
         return "Весь в роботі";
     }
 

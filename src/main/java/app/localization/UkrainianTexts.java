@@ -6,7 +6,7 @@ package app.localization;
  */
 public class UkrainianTexts extends OrderMessages {
     @Override
-    public String searchingDriver() {
+    public String requestingDriver() {
         return "Шукаємо кур'єра";
     }
 
@@ -16,7 +16,7 @@ public class UkrainianTexts extends OrderMessages {
     }
 
     @Override
-    public String rideStatusMessage() {
+    public String tripInProgress() {
         return "У дорозі до місця доставки";
     }
 
@@ -31,22 +31,22 @@ public class UkrainianTexts extends OrderMessages {
     }
 
     @Override
-    public String noFreeDriversNearby() {
+    public String noDriversNearby() {
         return "Схоже, зараз немає вільних кур'єрів поблизу. Спробуйте пізніше.";
     }
 
     @Override
-    public String driverLabel() {
+    public String driver() {
         return "Кур'єр";
     }
 
     @Override
-    public String endedLabel() {
+    public String completed() {
         return "Доставлено";
     }
 
     @Override
-    public String noAvailableDriver() {
+    public String noAvailableDrivers() {
         return "Немає вільних кур'єрів";
     }
 }

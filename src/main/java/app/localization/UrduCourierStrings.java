@@ -2,7 +2,7 @@ package app.localization;
 
 /**
  * Courier variant of UrduMessages: overrides the driver-related statuses and labels plus
- * finished(); all other texts are inherited.
+ * completed(); all other texts are inherited.
  */
 public class UrduCourierStrings extends UrduMessages
 {
@@ -17,7 +17,7 @@ public class UrduCourierStrings extends UrduMessages
 	}
 
 	@Override
-	public String enRoute() {
+	public String tripInProgress() {
 		return "\u0633\u0648\u0627\u0631\u06cc \u0627\u064f\u062a\u06be\u0627\u0631\u0646\u06d2 \u06a9\u06cc\u0644\u0626\u06d2 \u0631\u0627\u0633\u062a\u06d2 \u067e\u0631";
 	}
 
@@ -43,12 +43,12 @@ public class UrduCourierStrings extends UrduMessages
 	}
 
 	@Override
-	public String finished() {
+	public String completed() {
 		return "\u0633\u0627\u0645\u0627\u0646 \u067e\u06c1\u0646\u0686\u0627 \u062f\u06cc\u0627 \u06af\u06cc\u0627 \u06c1\u06d2";
 	}
 
 	@Override
-	public String noDriversAvailable() {
+	public String noAvailableDrivers() {
 		return "\u06a9\u0648\u0626\u06cc \u06a9\u0648\u0631\u0626\u06cc\u0631 \u062f\u0633\u062a\u06cc\u0627\u0628 \u0646\u06c1\u06cc\u06ba";
 	}
 }

@@ -7,7 +7,7 @@ package app.localization;
  */
 public class UrduMessages implements AppStrings {
     @Override
-    public String rateTrip() {
+    public String rateRide() {
         return "میرے سفر کو نمبر دیجئے";
     }
 
@@ -17,12 +17,12 @@ public class UrduMessages implements AppStrings {
     }
 
     @Override
-    public String orderUpdateFailed() {
+    public String orderStatusChangeFailed() {
         return "آرڈر کی ساخت تبدیل کرنے میں ناکامی ہوئی ہے";
     }
 
     @Override
-    public String noShowCancellationFee(String value) {
+    public String bookingCanceledCharged(String value) {
         // Each %s takes a String, so the default locale does not change the output. A null
         // argument is printed as the text "null".
         return String.format(
@@ -31,9 +31,9 @@ public class UrduMessages implements AppStrings {
     }
 
     @Override
-    public String promoCodeExpiredOrExhausted() {
+    public String promoCodeExpired() {
         // The \n puts the second sentence on its own line. The same second sentence appears in
-        // promoCodeUsageLimitReached.
+        // promoLimitReached.
         return "موجودہ پرومو کوڈ ایکسپائر ہو چکا ہے یا اپنے استعمال کی حد عبور کر چکا ہے۔\nبرائے مہربانی کوئی اور کود استعمال کیجئے۔";
     }
 
@@ -43,26 +43,26 @@ public class UrduMessages implements AppStrings {
     }
 
     @Override
-    public String profileDeletionScheduled() {
+    public String profileDeletionNotice() {
         return "آپ کا پروفائل جلد ہی Cabvora نظام سے منسلک تمام ایپس سے ڈیلیٹ کر دیا جائے گا۔";
     }
 
     @Override
-    public String timeRange(String value, String other) {
+    public String fromToRange(String value, String other) {
         // value fills the first placeholder and other the second. Swapping them swaps the two ends
         // of the range.
         return String.format("%sسے %s تک", value, other);
     }
 
     @Override
-    public String inviteFriendsRewardForYou(String value) {
+    public String referralBonus(String value) {
         return String.format(
                 "اپنے دوستو کو انوائٹ کیجئے اور جب وہ بُکنگ کرینگے تو آپ کو بھی %s کوپن ملے گا۔",
                 value);
     }
 
     @Override
-    public String transactionFeesMayApply() {
+    public String transactionFeesNotice() {
         return "ٹرانزیکشن کے فیس لاگو ہو سکتے ہیں۔";
     }
 
@@ -72,18 +72,18 @@ public class UrduMessages implements AppStrings {
     }
 
     @Override
-    public String invalidVerificationCode() {
+    public String wrongVerificationCode() {
         return "غلط ویریفیکیشن کوڈ";
     }
 
     @Override
-    public String noDriverAcceptedBooking() {
+    public String noDriverFound() {
         // The \n splits the apology and the request to try later onto two lines.
         return "لگتا ہے کوئی بھی آپ کی بُکنگ نہیں لے سکا:(\nبرائے مہربانی بعد میں کوشش کیجئے";
     }
 
     @Override
-    public String placeNameHint() {
+    public String enterPlaceName() {
         return "جگہ کا نام درج کریں";
     }
 
@@ -93,7 +93,7 @@ public class UrduMessages implements AppStrings {
     }
 
     @Override
-    public String driverDismissedFromOrder() {
+    public String driverRemovedFromOrder() {
         return "ڈرائیور کو آرڈس سے ڈسمس کر دیا گیا تھا";
     }
 
@@ -108,12 +108,12 @@ public class UrduMessages implements AppStrings {
     }
 
     @Override
-    public String orderCreatedSuccessfully() {
+    public String orderAddedSuccess() {
         return "آپ کا آرڈر کامیابی سے شامل کر لیا گیا ہے، تفصیلات کیلئے سائیڈ مینو ملاحظہ کیجئے۔";
     }
 
     @Override
-    public String streetOrPoiName() {
+    public String streetOrPlaceName() {
         return "گلی یا پی او آئی کانام";
     }
 
@@ -130,7 +130,7 @@ public class UrduMessages implements AppStrings {
     }
 
     @Override
-    public String preBooking() {
+    public String scheduledOrders() {
         return "پہلے سے کی ہوئی بُکنگ";
     }
 
@@ -145,14 +145,14 @@ public class UrduMessages implements AppStrings {
     }
 
     @Override
-    public String coverageUnavailableHere(String value) {
+    public String noServiceCoverage(String value) {
         // The placeholder is the last thing in the logical string. In a right-to-left paragraph,
         // value is therefore shown at the left end, after the sentence rather than before it.
         return String.format("کی کوریج یہاں موجود نہیں%s", value);
     }
 
     @Override
-    public String inviteFriendsRewardForBoth(String value, String other) {
+    public String inviteCouponsBoth(String value, String other) {
         // value is the first placeholder and other the second. Each one fills a different sentence
         // of the message.
         return String.format(
@@ -202,16 +202,16 @@ public class UrduMessages implements AppStrings {
     }
 
     /**
-     * Returns the same text as orderCancelledRestartPrompt. These are separate methods, so editing
+     * Returns the same text as cancelledNewOrderPrompt. These are separate methods, so editing
      * one does not change the other.
      */
     @Override
-    public String orderCancelledStartNew() {
+    public String orderCancelledRetry() {
         return "آپ کا آرڈر منسوخ کر دیا گیاہے :(\nکیا نیا شروع کیا جائے؟";
     }
 
     @Override
-    public String creditCardTerminal() {
+    public String cardTerminal() {
         return "کریڈٹ کارڈ ٹرمینل";
     }
 
@@ -221,7 +221,7 @@ public class UrduMessages implements AppStrings {
     }
 
     @Override
-    public String onTrip() {
+    public String tripInProgress() {
         return "سفر پر ہے";
     }
 
@@ -231,12 +231,12 @@ public class UrduMessages implements AppStrings {
     }
 
     @Override
-    public String hasActiveOrders() {
+    public String activeOrdersNotice() {
         return "آپ کے پاس ایکٹیو یعنی کارگر آرڈرز ہیں";
     }
 
     @Override
-    public String nearTermBooking() {
+    public String recentOrders() {
         return "نزدیکی وقت میں کی گئی بُکنگ";
     }
 
@@ -251,7 +251,7 @@ public class UrduMessages implements AppStrings {
     }
 
     @Override
-    public String pricePerHour(String value) {
+    public String perHour(String value) {
         // value fills the placeholder placed before the per-hour text. Pass it already formatted
         // as a complete amount.
         return String.format("%s؍ گھنٹہ", value);
@@ -271,7 +271,7 @@ public class UrduMessages implements AppStrings {
     }
 
     @Override
-    public String inviteShareMessageWithFreeRides(String value, String other, String third,
+    public String sharePromoMessage(String value, String other, String third,
             String fourth) {
         // The arguments are not in parameter order. The second placeholder takes third and the
         // third placeholder takes other. With value "A", other "B", third "C" and fourth "D", the
@@ -282,19 +282,19 @@ public class UrduMessages implements AppStrings {
     }
 
     @Override
-    public String selectValidTimeDst() {
+    public String daylightSavingNotice() {
         return "برائے مہربانی صحیح وقت کا انتخاب کیجئے کیونکہ دن میں وقت کی بچت کی خاطر گھڑی آگے کی گئی ہے۔";
     }
 
     @Override
-    public String inviteFriendsRewardForThem(String value) {
+    public String inviteFriendsCoupon(String value) {
         return String.format(
                 "اپنے دوستو کو انوائٹ کیجئے اور اُن کو ملی گی %s کوپن۔",
                 value);
     }
 
     @Override
-    public String dropOffPlace() {
+    public String destination() {
         return "سواری اُتھارنے کی جگہ";
     }
 
@@ -324,12 +324,12 @@ public class UrduMessages implements AppStrings {
     }
 
     @Override
-    public String selectVerificationMethod() {
+    public String chooseValidMethod() {
         return "مصدقہ طریقے کا انتحاب کیجئے";
     }
 
     @Override
-    public String maximumFare() {
+    public String maxFare() {
         return "زیادہ سے زیادہ کرایہ";
     }
 
@@ -339,7 +339,7 @@ public class UrduMessages implements AppStrings {
     }
 
     @Override
-    public String promoCodeUsageLimitReached() {
+    public String promoLimitReached() {
         return "موجودہ پرومو کوڈ اپنے استعمال کی حد عبور کر چکا ہے۔\nبرائے مہربانی کوئی اور کود استعمال کیجئے۔";
     }
 
@@ -372,7 +372,7 @@ public class UrduMessages implements AppStrings {
     }
 
     @Override
-    public String findDriver() {
+    public String searchDriver() {
         return "ڈرائیور تلاش کریں";
     }
 
@@ -382,7 +382,7 @@ public class UrduMessages implements AppStrings {
     }
 
     @Override
-    public String typeReason() {
+    public String enterReason() {
         return "وجہ ٹائپ کیجئے";
     }
 
@@ -407,7 +407,7 @@ public class UrduMessages implements AppStrings {
     }
 
     @Override
-    public String pickUpPassengerIn(String value) {
+    public String driverEtaText(String value) {
         return String.format("تقریباً %sمیں مسافر کو اُٹھائیں", value);
     }
 
@@ -417,12 +417,12 @@ public class UrduMessages implements AppStrings {
     }
 
     @Override
-    public String inFavorites() {
+    public String removeFromFavorites() {
         return "ان فیورٹ";
     }
 
     @Override
-    public String pickUpPlace() {
+    public String pickupLocation() {
         return "سواری اٹھانے کی جگہ";
     }
 
@@ -437,7 +437,7 @@ public class UrduMessages implements AppStrings {
     }
 
     @Override
-    public String minimumFare() {
+    public String minFare() {
         return "کم سے کم کرایہ";
     }
 
@@ -452,7 +452,7 @@ public class UrduMessages implements AppStrings {
     }
 
     @Override
-    public String tipsUpdateFailed() {
+    public String tipChangeFailed() {
         return "ٹپس تبدیل کرنے میں ناکامی ہوئی ہے۔ دوبارہ کوشش کیجئے۔";
     }
 
@@ -467,7 +467,7 @@ public class UrduMessages implements AppStrings {
     }
 
     @Override
-    public String paymentDeclined() {
+    public String paymentRejected() {
         return "ادائیگی قبول نہیں کی گئی۔ ادائیگی کا کوئی دوسرا طریقہ آزمائیے۔";
     }
 
@@ -482,22 +482,22 @@ public class UrduMessages implements AppStrings {
     }
 
     @Override
-    public String requestedServiceUnavailable() {
+    public String noServiceAvailable() {
         return "اوپس ، آپ نے جس سروس کیلئے درخواست کی ہے وہ دستیاب نہیں۔";
     }
 
     @Override
-    public String cancelledForTechnicalReasons() {
+    public String cancelledTechnicalIssue() {
         return "بدقسمتی سے بکنگ تکنیکی وجوہات کی بناء پر منسوخ کر دی گئی ہے :(";
     }
 
     @Override
-    public String couponApplyFailed() {
+    public String couponUseFailed() {
         return "کوپن استعمال نہیں کیا جا سکا۔ برائے مہربانی دوبارہ کوشش کیجئے۔";
     }
 
     @Override
-    public String noFixedPrice() {
+    public String noFixedRates() {
         return "کوئی فکس قیمت نہیں";
     }
 
@@ -507,7 +507,7 @@ public class UrduMessages implements AppStrings {
     }
 
     @Override
-    public String startingFrom(String value) {
+    public String fromPlace(String value) {
         // value follows the Urdu word, so it is read after it. Moving %s changes which side the
         // amount appears on when shown right to left.
         return String.format("سے %s", value);
@@ -519,9 +519,9 @@ public class UrduMessages implements AppStrings {
     }
 
     @Override
-    public String inviteShareMessageWithDiscount(String value, String other, String third,
+    public String inviteDiscountMessage(String value, String other, String third,
             String fourth) {
-        // Here the arguments follow parameter order, unlike inviteShareMessageWithFreeRides. value
+        // Here the arguments follow parameter order, unlike sharePromoMessage. value
         // fills the first placeholder and fourth fills the last one.
         return String.format(
                 "ہائے، میرا انوائٹ کوڈ %s استعمال کیجئے، اور بچت%sپائیے %s کیساتھ۔ ابھی ایپ ڈاون لوڈ کیجئے %s",
@@ -534,7 +534,7 @@ public class UrduMessages implements AppStrings {
     }
 
     @Override
-    public String tooManyCancellationsWarning() {
+    public String cancelWarning() {
         return "ہم نے نوٹس کیا ہے کہ آپ بہت سے آرڈرز منسوخ کر رہے ہیں۔ براہ کرم، ہم سے بذریعہ فون یا ای میل رابطہ کریں اور ہمیں آپ کی مدد کرنے میں خوشی محسوس ہو گی۔ اگر آپ آرڈر منسوخ کرنا جاری رکھیں گے، تو ہمیں آپ کے اکاؤںٹ کو عارضی طور پر معطل کرنا پڑے گا۔";
     }
 
@@ -544,12 +544,12 @@ public class UrduMessages implements AppStrings {
     }
 
     @Override
-    public String unbookableTimeSelected() {
+    public String invalidTimeNotice() {
         return "اوپس، آپ نے ایسے وقت کا انتخاب کیا ہے جس میں بکنگ نہیں کی جاسکتی۔ ممکنہ طور پر اس کی وجہ دن میں وقت بچانے کی خاطر گھڑی آگے کرنا ہو سکتا ہے۔";
     }
 
     @Override
-    public String addPaymentMethodPrompt() {
+    public String addPaymentMethodHint() {
         return "ادائیگی کا طریقہ کار داخل کیجئے تاکہ آپ کو بہتر سے بہتر سہولیات تک رسائی کا موقع مل سکے";
     }
 
@@ -559,7 +559,7 @@ public class UrduMessages implements AppStrings {
     }
 
     @Override
-    public String fixedPriceValue(String value) {
+    public String fixedCost(String value) {
         return String.format("متعین خرچہ %s", value);
     }
 
@@ -569,11 +569,11 @@ public class UrduMessages implements AppStrings {
     }
 
     /**
-     * Returns the same text as placeHintName's counterpart placeNameHint. Each method is edited on
+     * Returns the same text as placeHintName's counterpart enterPlaceName. Each method is edited on
      * its own.
      */
     @Override
-    public String enterPlaceName() {
+    public String enterPlaceNameHint() {
         return "جگہ کا نام درج کریں";
     }
 
@@ -583,7 +583,7 @@ public class UrduMessages implements AppStrings {
     }
 
     @Override
-    public String done() {
+    public String almostThere() {
         return "بس ہو گیا";
     }
 
@@ -608,17 +608,17 @@ public class UrduMessages implements AppStrings {
     }
 
     @Override
-    public String taxesNotIncluded() {
+    public String tollsNotIncluded() {
         return "محصول شامل نہیں ہیں";
     }
 
     @Override
-    public String unbookableTime() {
+    public String invalidBookingTime() {
         return "وہ وقت جس میں آپ بکنگ نہیں کر سکتے";
     }
 
     @Override
-    public String payPal() {
+    public String paypal() {
         return "پے پال";
     }
 
@@ -633,7 +633,7 @@ public class UrduMessages implements AppStrings {
     }
 
     @Override
-    public String enterPromoCode() {
+    public String addPromoCode() {
         return "پرومو کود کا اندراج کیجئے";
     }
 
@@ -643,15 +643,15 @@ public class UrduMessages implements AppStrings {
     }
 
     @Override
-    public String profileCannotBeDeleted() {
+    public String profileDeleteFailed() {
         return "پروفائل ڈیلیٹ نہیں کیا جا سکتا";
     }
 
     /**
-     * Same text as cash and cashTitle. The three methods are independent.
+     * Same text as cash and cashOption. The three methods are independent.
      */
     @Override
-    public String cashOption() {
+    public String cashPayment() {
         return "کیش";
     }
 
@@ -661,7 +661,7 @@ public class UrduMessages implements AppStrings {
     }
 
     @Override
-    public String promoCodeAlreadyUsed() {
+    public String promoAlreadyUsed() {
         return "آپ یہ پرومو کوڈ پہلے ہی استعمال کر چکے ہیں";
     }
 
@@ -673,20 +673,20 @@ public class UrduMessages implements AppStrings {
     }
 
     /**
-     * Identical to orderCancelledStartNew. Edit both if they must stay the same.
+     * Identical to orderCancelledRetry. Edit both if they must stay the same.
      */
     @Override
-    public String orderCancelledRestartPrompt() {
+    public String cancelledNewOrderPrompt() {
         return "آپ کا آرڈر منسوخ کر دیا گیاہے :(\nکیا نیا شروع کیا جائے؟";
     }
 
     @Override
-    public String pickUp() {
+    public String pickup() {
         return "پک اپ";
     }
 
     @Override
-    public String backgroundLocationDisclosure(String value) {
+    public String locationTrackingNotice(String value) {
         // value fills the placeholder at the very start of the logical string. In a right-to-left
         // layout, that means the right-hand edge.
         return String.format(
@@ -700,7 +700,7 @@ public class UrduMessages implements AppStrings {
     }
 
     @Override
-    public String remainingBookings(String value) {
+    public String bookingsLeft(String value) {
         // value follows the colon. Any count formatting is done by the caller.
         return String.format("باقی بُکنگ کی تعداد: %s", value);
     }
@@ -721,12 +721,12 @@ public class UrduMessages implements AppStrings {
     }
 
     @Override
-    public String bookedFor(String value) {
+    public String bookFor(String value) {
         return String.format("%s کیلئے بُک ہے", value);
     }
 
     @Override
-    public String seats(String value) {
+    public String placesCount(String value) {
         return String.format("%s سیٹس", value);
     }
 
@@ -746,12 +746,12 @@ public class UrduMessages implements AppStrings {
     }
 
     @Override
-    public String tips(String value) {
+    public String tipsAmount(String value) {
         return String.format("ٹپس %s", value);
     }
 
     @Override
-    public String timeBeforeDstChange() {
+    public String timeBeforeChange() {
         return "ٹائم میں تغیر سے پہلے کا وقت";
     }
 
@@ -761,18 +761,18 @@ public class UrduMessages implements AppStrings {
     }
 
     @Override
-    public String joinWithOr(String value, String other) {
+    public String orJoin(String value, String other) {
         // Same shape as joinWithAnd, but with the word for "or".
         return String.format("%s یا %s", value, other);
     }
 
     @Override
-    public String addCreditCardPrompt() {
+    public String addCardToCreateOrder() {
         return "کریڈٹ کارڈ کا اندراج کیجئے تاکہ آپ منتخب کردہ اعداد و شمار کیساتھ آرڈر بنا سکیں۔";
     }
 
     @Override
-    public String inviteShareMessage(String value, String other) {
+    public String inviteMessage(String value, String other) {
         // Two placeholders, filled in order: value first, then other.
         return String.format(
                 "ہائے، میں آپ کو مدعو کر رہا ہوں کے آپ %s ایپ کو آزمائیں۔ ایپ کو یہاں سے ڈاون لوڈ کریں%s۔",
@@ -785,7 +785,7 @@ public class UrduMessages implements AppStrings {
     }
 
     @Override
-    public String dropOff() {
+    public String destinationAddress() {
         return "ڈراپ اپ";
     }
 
@@ -795,17 +795,17 @@ public class UrduMessages implements AppStrings {
     }
 
     @Override
-    public String cashTitle() {
+    public String cashOption() {
         return "کیش";
     }
 
     @Override
-    public String noDriversAvailable() {
+    public String noAvailableDrivers() {
         return "کوئی ڈرائیور دستیاب نہیں";
     }
 
     @Override
-    public String estimatedPrice(String value) {
+    public String estimatedCost(String value) {
         return String.format("اندازاً خرچہ %s", value);
     }
 
@@ -815,7 +815,7 @@ public class UrduMessages implements AppStrings {
     }
 
     @Override
-    public String coverageUnavailableOtherServices(String value, String other) {
+    public String noCoverageNotice(String value, String other) {
         // Two placeholders, in order. value sits in the first sentence and other in the sentence
         // after the line break. Both end up inside the same returned string.
         return String.format(
@@ -824,7 +824,7 @@ public class UrduMessages implements AppStrings {
     }
 
     @Override
-    public String inviteShareMessageWithCode(String value, String other, String third) {
+    public String inviteWithCode(String value, String other, String third) {
         // Three placeholders, filled strictly in order: value, then other, then third.
         return String.format(
                 "ہائے، میں آپ کو مدعو کر رہا ہوں کے آپ %s ایپ کو آزمائیں۔ ایپ کو یہاں سے ڈاون لوڈ کریں%s اور میرا انوائٹ کوڈ %s استعمال کریں۔",
@@ -832,7 +832,7 @@ public class UrduMessages implements AppStrings {
     }
 
     @Override
-    public String timeAfterDstChange() {
+    public String timeAfterChange() {
         return "ٹائم میں تغیر کے بعد کا وقت";
     }
 

@@ -1,11 +1,11 @@
 package app.localization;
 
 /**
- * Only readyLabel changes; all other texts come from PortugueseStrings2.
+ * Only completed changes; all other texts come from PortugueseStrings2.
  */
 public class VehicleStringsPt extends PortugueseStrings2 {
  @Override
- public String readyLabel() {
+ public String completed() {
   return "Seu veículo chegou";
  }
 }

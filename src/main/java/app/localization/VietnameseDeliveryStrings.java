@@ -19,7 +19,7 @@ public class VietnameseDeliveryStrings extends RideStrings {
     }
 
     @Override
-    public String onRide() {
+    public String tripInProgress() {
         return "Đang trên đường trả khách";
     }
 
@@ -34,7 +34,7 @@ public class VietnameseDeliveryStrings extends RideStrings {
     }
 
     @Override
-    public String noDriverNearby() {
+    public String noDriversNearby() {
         return "Dường như không có sẵn dịch vụ chuyển phát nào gần đó ngay lúc này. Có lẽ bạn nên thử lại sau.";
     }
 
@@ -47,7 +47,7 @@ public class VietnameseDeliveryStrings extends RideStrings {
      * This completion text replaces the inherited one for delivery orders.
      */
     @Override
-    public String done() {
+    public String completed() {
         return "Hàng đã được giao";
     }
 

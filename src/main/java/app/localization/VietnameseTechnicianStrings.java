@@ -6,12 +6,12 @@ public class VietnameseTechnicianStrings extends RideStrings {
      * Replaces the driver-role texts, and pickup() and pickupLocation() share one booking-address
      * text. Every other string is inherited from RideStrings unchanged.
      */
-    @Override public String findingDriver() { return "Yêu cầu chuyên gia"; }
+    @Override public String requestingDriver() { return "Yêu cầu chuyên gia"; }
     @Override public String cancelledByDriver() { return "Đã bị hủy bởi chuyên gia"; }
-    @Override public String onTrip() { return "Đang tiến hành công việc"; }
+    @Override public String tripInProgress() { return "Đang tiến hành công việc"; }
     @Override public String driverArrived() { return "Chuyên gia đã đến nơi"; }
     @Override public String driverOnTheWay() { return "Chuyên gia đang trên đường đến"; }
-    @Override public String noDriversNearbyMessage() { return "Dường như không có sẵn chuyên gia nào gần đó ngay lúc này. Có lẽ bạn nên thử lại sau."; }
+    @Override public String noDriversNearby() { return "Dường như không có sẵn chuyên gia nào gần đó ngay lúc này. Có lẽ bạn nên thử lại sau."; }
     @Override public String pickupLocation() { return "Địa chỉ đặt xe"; }
     @Override public String driver() { return "Chuyên gia"; }
     @Override public String pickup() { return "Địa chỉ đặt xe"; }

@@ -9,7 +9,7 @@ public class AmharicStrings extends AmharicMessagesBase {
      * This is the only override; all other texts come from AmharicMessagesBase.
      */
     @Override
-    public String done() {
+    public String completed() {
         return "እርስዎ ደርሰዋል";
     }
 }

@@ -8,105 +8,105 @@ package app.localization;
  */
 public class ArabicMessages implements AppStrings {
     @Override public String success() { return "تم بنجاح"; }
-    @Override public String cannotDeleteProfile() { return "لا يمكن حذف ملف التعريف"; }
+    @Override public String profileDeleteFailed() { return "لا يمكن حذف ملف التعريف"; }
     @Override public String deleteAccount() { return "حذف الحساب"; }
     @Override public String profileNotDeleted() { return "لم يتم حذف ملف التعريف"; }
-    @Override public String deleteProfileNotice() { return "سيتم حذف ملفك التعريفي من جميع التطبيقات المتصلة بنظام Velora قريبًا"; }
+    @Override public String profileDeletionNotice() { return "سيتم حذف ملفك التعريفي من جميع التطبيقات المتصلة بنظام Velora قريبًا"; }
     @Override public String nearbyPlaces() { return "الأماكن القريبة"; }
     @Override public String noNearbyPlaces() { return "لا توجد أماكن قريبة"; }
     @Override public String enterPlaceName() { return "أدخل اسم المكان"; }
-    @Override public String noServiceSorry() { return "عفوًا، لا توجد خدمة متاحة لطلبك."; }
+    @Override public String noServiceAvailable() { return "عفوًا، لا توجد خدمة متاحة لطلبك."; }
     @Override public String tryAgain() { return "حاول مرة اخرى"; }
-    @Override public String driverOnWay() { return "السائق في طريقه إليك"; }
+    @Override public String driverOnTheWay() { return "السائق في طريقه إليك"; }
     /**
      * The count comes before the Arabic text. Where a method places its argument differs from
      * method to method, so move argument positions only along with the sentence structure.
      */
-    @Override public String remainingInvites(String remaining) {
+    @Override public String invitesRemaining(String remaining) {
         return remaining + " دعوات متبقية";
     }
-    @Override public String remainingBookings(String remaining) {
+    @Override public String bookingsLeft(String remaining) {
         return "عدد الحجوزات المتبقية: " + remaining;
     }
-    @Override public String ratingChangeFailed() { return "فشل تغيير الإكرامية. يرجى المحاولة مرة أخرى."; }
+    @Override public String tipChangeFailed() { return "فشل تغيير الإكرامية. يرجى المحاولة مرة أخرى."; }
     @Override public String orderStatusChangeFailed() { return "فشل تغيير حالة الطلب"; }
-    @Override public String approvedRating(String rating) {
+    @Override public String standardTip(String rating) {
         return "الإكرامية المعتادة " + rating;
     }
     @Override public String maxFare() { return "الحد الأقصى للأجرة"; }
-    @Override public String paymentRefused() { return "تم رفض الدفع. جرب طريقة دفع أخرى."; }
-    @Override public String rideCancelled() { return "تم إلغاء الطلب"; }
-    @Override public String confirmCancelPrompt() { return "هل تريد حقًا إلغاء الطلب؟"; }
+    @Override public String paymentRejected() { return "تم رفض الدفع. جرب طريقة دفع أخرى."; }
+    @Override public String orderCancelled() { return "تم إلغاء الطلب"; }
+    @Override public String confirmCancelOrder() { return "هل تريد حقًا إلغاء الطلب؟"; }
     /**
      * Written as Unicode escapes, so the exact code points stay the same whatever encoding the
      * source file is read with. Edit it as escapes, not as retyped Arabic text.
      */
     @Override public String cashPayment() { return "\u0646\u0642\u062f\u064b\u064b\u0627"; }
-    @Override public String cardPaymentStation() { return "محطة دفع بطاقة الائتمان"; }
-    @Override public String noTaxis() { return "لا توجد قسائم"; }
-    @Override public String fixedFare() { return "التكلفة الثابتة"; }
+    @Override public String cardTerminal() { return "محطة دفع بطاقة الائتمان"; }
+    @Override public String noCoupons() { return "لا توجد قسائم"; }
+    @Override public String fixedPrice() { return "التكلفة الثابتة"; }
     @Override public String confirm() { return "تأكيد"; }
     @Override
-    public String estimateEndsIn(String minutes) {
+    public String expiresInDays(String minutes) {
         return "تنتهي الصلاحية خلال " + minutes + " يوم";
     }
     @Override public String addCreditCard() { return "إضافة بطاقة ائتمان"; }
-    @Override public String hasActiveRequests() { return "لديك طلبات نشطة"; }
-    @Override public String driverRequestPending() { return "جاري طلب سائق"; }
+    @Override public String activeOrdersNotice() { return "لديك طلبات نشطة"; }
+    @Override public String requestingDriver() { return "جاري طلب سائق"; }
     @Override public String now() { return "الآن"; }
-    @Override public String inHour() { return "في الساعة"; }
-    @Override public String bookingTimeUnavailable() { return "وقت الحجز غير موجود"; }
-    @Override public String timeAfterSwitch() { return "الوقت بعد التبديل"; }
-    @Override public String timeBeforeSwitch() { return "الوقت قبل التبديل"; }
+    @Override public String perHour() { return "في الساعة"; }
+    @Override public String invalidBookingTime() { return "وقت الحجز غير موجود"; }
+    @Override public String timeAfterChange() { return "الوقت بعد التبديل"; }
+    @Override public String timeBeforeChange() { return "الوقت قبل التبديل"; }
     @Override
     public String addressNotFound() { return "لم يتم العثور على العنوان"; }
     @Override
     public String streetOrPlaceName() { return "اسم الشارع أو المكان"; }
-    @Override public String invalidVerificationCode() { return "رمز التحقق غير صحيح!"; }
+    @Override public String wrongVerificationCode() { return "رمز التحقق غير صحيح!"; }
     @Override public String payment() { return "دفع"; }
     @Override public String cash() { return "نقدًا"; }
-    @Override public String rideAddedSuccess() { return "تم إضافة طلبك بنجاح، تحقق من القائمة الجانبية لمزيد من التفاصيل."; }
+    @Override public String orderAddedSuccess() { return "تم إضافة طلبك بنجاح، تحقق من القائمة الجانبية لمزيد من التفاصيل."; }
     /**
-     * Contains a line break, so the UI shows it on two lines. cancelledStartNew returns the
+     * Contains a line break, so the UI shows it on two lines. cancelledNewOrderPrompt returns the
      * identical text, and editing one does not change the other.
      */
-    @Override public String canceledStartNew() { return "تم إلغاء طلبك :(\nبدء طلب جديد؟"; }
-    @Override public String writeReason() { return "اكتب السبب"; }
-    @Override public String routeFromTo(String start, String end) { return "من " + start + " إلى " + end; }
-    @Override public String fromLabel(String start) { return "من " + start; }
+    @Override public String orderCancelledRetry() { return "تم إلغاء طلبك :(\nبدء طلب جديد؟"; }
+    @Override public String enterReason() { return "اكتب السبب"; }
+    @Override public String fromToRange(String start, String end) { return "من " + start + " إلى " + end; }
+    @Override public String fromPlace(String start) { return "من " + start; }
     /**
      * The line break splits the label onto two lines. Removing it changes the label's height
      * wherever it is laid out.
      */
-    @Override public String creatingRequest() { return "جاري إنشاء\nالطلب"; }
+    @Override public String creatingOrder() { return "جاري إنشاء\nالطلب"; }
     @Override public String addCard() { return "إضافة بطاقة"; }
     @Override public String minFare() { return "الحد الأدنى للأجرة"; }
-    @Override public String orPayDirectly() { return "أو الدفع إلى السائق مباشرة"; }
-    @Override public String estimatedFare(String fare) { return "التكلقة التقديرية " + fare; }
+    @Override public String orPayDriverDirectly() { return "أو الدفع إلى السائق مباشرة"; }
+    @Override public String estimatedCost(String fare) { return "التكلقة التقديرية " + fare; }
     @Override public String note() { return "ملاحظة"; }
     @Override public String addPromoCode() { return "إضافة رمز ترويجي"; }
-    @Override public String taxesNotIncluded() { return "الضرائب غير متضمنة"; }
+    @Override public String tollsNotIncluded() { return "الضرائب غير متضمنة"; }
     @Override public String receipt() { return "إيصال"; }
     @Override public String addPaymentMethod() { return "إضافة طريقة دفع"; }
-    @Override public String addTip() { return "إضافة إكرامية"; }
-    @Override public String done() { return "تم"; }
-    @Override public String rateMyTrip() { return "تقييم رحلتي"; }
+    @Override public String addTips() { return "إضافة إكرامية"; }
+    @Override public String completed() { return "تم"; }
+    @Override public String rateRide() { return "تقييم رحلتي"; }
     @Override public String searchDriver() { return "البحث عن سائق"; }
     @Override public String driver() { return "السائق"; }
-    @Override public String cancelRequest() { return "إلغاء الطلب"; }
-    @Override public String pickupPoint() { return "موقع الالتقاط"; }
+    @Override public String cancelOrder() { return "إلغاء الطلب"; }
+    @Override public String pickupLocation() { return "موقع الالتقاط"; }
     @Override public String driverArrived() { return "وصل السائق"; }
     @Override public String tryAnotherCard() { return "جرب بطاقة اخرى"; }
-    @Override public String creditCard() { return "بطاقة ائتمان"; }
+    @Override public String card() { return "بطاقة ائتمان"; }
     /**
      * Returns the same text as enterPlaceName. The two are separate methods, so each one must be
      * updated on its own.
      */
-    @Override public String enterPlace() { return "أدخل اسم المكان"; }
-    @Override public String recentRequests() { return "الطلبات الأخيرة"; }
-    @Override public String scheduledRides() { return "طلبات محددة مسبقًا"; }
-    @Override public String scheduleUnavailable() { return "عفوًا، لقد حددت وقت حجز غير موجود. ربما حدث ذلك بسبب التغيير إلى التوقيت الصيفي."; }
-    @Override public String splitFare() { return "خصم القسيمة"; }
+    @Override public String enterPlaceNameHint() { return "أدخل اسم المكان"; }
+    @Override public String recentOrders() { return "الطلبات الأخيرة"; }
+    @Override public String scheduledOrders() { return "طلبات محددة مسبقًا"; }
+    @Override public String invalidTimeNotice() { return "عفوًا، لقد حددت وقت حجز غير موجود. ربما حدث ذلك بسبب التغيير إلى التوقيت الصيفي."; }
+    @Override public String discountCoupon() { return "خصم القسيمة"; }
     @Override public String notPaidYet() { return "It’s not paid yet"; }
     /**
      * The Arabic conjunction is attached directly to the second item with no space after it, as
@@ -120,78 +120,78 @@ public class ArabicMessages implements AppStrings {
     @Override
     public String cancelledByOperator() { return "تم الإلغاء من قبل المشغل"; }
     @Override
-    public String reassignedToDriver() { return "تمت إعادة تعيين الطلب إلى سائق آخر"; }
+    public String orderReassigned() { return "تمت إعادة تعيين الطلب إلى سائق آخر"; }
     @Override
-    public String cancelBookingNoShow() { return "تم إلغاء الحجز لأنك لم تحضر."; }
+    public String noShowCancelled() { return "تم إلغاء الحجز لأنك لم تحضر."; }
     @Override
-    public String cancelNoShow(String amount) { return "تم إلغاء الحجز لأنك لم تحضر. سيتم تحصيل " + amount + " منك"; }
+    public String bookingCanceledCharged(String amount) { return "تم إلغاء الحجز لأنك لم تحضر. سيتم تحصيل " + amount + " منك"; }
     @Override
     public String invalidReferralCode(String code) { return "عفوًا. رمز الإحالة \"" + code + "\" غير صالح. ولكن يمكنك محاولة إدخاله لاحقًا في القائمة الجانبية."; }
     @Override
-    public String referralInvalid() { return "الرمز الترويجي غير صالح."; }
+    public String invalidPromoCode() { return "الرمز الترويجي غير صالح."; }
     @Override
-    public String referralLimitReached() { return "وصل الرمز الترويجي الحالي إلى حد الاستخدام.\nيرجى تجربة رمز آخر."; }
+    public String promoLimitReached() { return "وصل الرمز الترويجي الحالي إلى حد الاستخدام.\nيرجى تجربة رمز آخر."; }
     @Override
     public String promoCodeExpired() { return "انتهت صلاحية الرمز الترويجي الحالي أو تجاوزت حد الاستخدام.\nيرجى تجربة رمز آخر."; }
     @Override
     public String promoAlreadyUsed() { return "لقد استخدمت بالفعل هذا الرمز الترويجي"; }
     @Override
-    public String segmentFailed() { return "فشل استخدام القسيمة. حاول مرة اخرى."; }
+    public String couponUseFailed() { return "فشل استخدام القسيمة. حاول مرة اخرى."; }
     @Override
     public String noFixedRates() { return "لا توجد تعريفات ثابتة"; }
     @Override
-    public String fixedCostLabel(String amount) { return "التكلفة الثابتة " + amount; }
+    public String fixedCost(String amount) { return "التكلفة الثابتة " + amount; }
     @Override
-    public String cardOrDiscount() { return "بطاقة الائتمان أو الخصم"; }
+    public String creditOrDebitCard() { return "بطاقة الائتمان أو الخصم"; }
     @Override
-    public String scheduledOnly() { return "الطلبات المحددة مسبقًا فقط"; }
+    public String preOrdersOnly() { return "الطلبات المحددة مسبقًا فقط"; }
     @Override
-    public String scheduledUnavailable() { return "الطلبات المحددة مسبقًا غير متاحة"; }
+    public String preOrderUnavailable() { return "الطلبات المحددة مسبقًا غير متاحة"; }
     @Override
-    public String noNearbyDrivers() { return "يبدو أنه لا يوجد سائقين متاحين بالقرب منك. يرجى المحاولة لاحقًا."; }
+    public String noDriversNearby() { return "يبدو أنه لا يوجد سائقين متاحين بالقرب منك. يرجى المحاولة لاحقًا."; }
     @Override
     public String confirmBookingTime() { return "تأكيد وقت الحجز"; }
     @Override
     public String setLocationOnMap() { return "حدد الموقع على الخريطة"; }
     @Override
-    public String setHomeAddress() { return "تعيين كعنوان المنزل"; }
+    public String setAsHome() { return "تعيين كعنوان المنزل"; }
     @Override
-    public String setWorkAddress() { return "تعيين كعنوان العمل"; }
+    public String setAsWork() { return "تعيين كعنوان العمل"; }
     @Override
     public String home() { return "المنزل"; }
     @Override
     public String work() { return "العمل"; }
     @Override
-    public String tollFees() { return "رسوم التلويح لإيقاف السيارة"; }
+    public String flagDownFee() { return "رسوم التلويح لإيقاف السيارة"; }
     @Override
-    public String inviteFriendsNote(String amount) { return "قم بدعوة أصدقائك وسيحصلون على قسيمة " + amount + "."; }
+    public String inviteFriendsCoupon(String amount) { return "قم بدعوة أصدقائك وسيحصلون على قسيمة " + amount + "."; }
     @Override
-    public String inviteFriends(String amount){ return "قم بدعوة أصدقائك وعندما يقومون بالحجز، ستحصل على قسيمة " + amount + " أيضًا."; }
+    public String referralBonus(String amount){ return "قم بدعوة أصدقائك وعندما يقومون بالحجز، ستحصل على قسيمة " + amount + " أيضًا."; }
     @Override
-    public String inviteFriendsRewardNote(String friendReward, String myReward) {
+    public String inviteCouponsBoth(String friendReward, String myReward) {
         return "قم بدعوة أصدقائك وسوف يحصلون على قسيمة " + friendReward + ". وعندما يقومون بالحجز، سوف تحصل على قسيمة " + myReward + " أيضًا.";
     }
     @Override
-    public String cancelledStartNew() { return "تم إلغاء طلبك :(\nبدء طلب جديد؟"; }
+    public String cancelledNewOrderPrompt() { return "تم إلغاء طلبك :(\nبدء طلب جديد؟"; }
     @Override
-    public String driverSelected() { return "تم تحديد السائق"; }
+    public String driverAssigned() { return "تم تحديد السائق"; }
     @Override
-    public String noCoverageNote(String service, String provider) {
+    public String noCoverageNotice(String service, String provider) {
         return "لا توجد تغطية متاحة لخدمة " + service + " في تلك المنطقة. لكن توجد خدمات متاحة تابعة لجهات خارجية.\n" + provider + " ليس له علاقة بالخدمات المقدمة من قبل الجهات الخارجية ولا يتحمل أي مسؤولية عن الخدمة المقدمة.";
     }
     @Override public String service() { return "الخدمة"; }
     @Override public String enterCode() { return "أدخل الرمز"; }
-    @Override public String requestNotCreated() { return "لم يتم إنشاء الطلب"; }
-    @Override public String noDriversAvailable() { return "يبدو أنه لا يوجد سائقين متوفرين لقبول طلبك :(\nمن فضلك حاول لاحقًا"; }
+    @Override public String orderNotCreated() { return "لم يتم إنشاء الطلب"; }
+    @Override public String noDriverFound() { return "يبدو أنه لا يوجد سائقين متوفرين لقبول طلبك :(\nمن فضلك حاول لاحقًا"; }
     /**
      * timeZone is appended at the end as given, so a zone ID or a display name shows verbatim.
      */
-    @Override public String localTimeZone(String timeZone) { return "التوقيت المحلي في " + timeZone; }
-    @Override public String bookingOnDate(String date) {
+    @Override public String localTimeIn(String timeZone) { return "التوقيت المحلي في " + timeZone; }
+    @Override public String bookFor(String date) {
         return "الحجز بتاريخ " + date;
     }
 
-    @Override public String arrivingIn(String minutes) {
+    @Override public String driverEtaText(String minutes) {
         return "سيتم الالتقاء خلال " + minutes + " تقريبًا";
     }
     @Override public String noServiceCoverage(String service) {
@@ -204,23 +204,23 @@ public class ArabicMessages implements AppStrings {
      */
     @Override public String perHour(String price) { return price + " / ساعة"; }
     @Override public String more() { return "المزيد"; }
-    @Override public String rulesCount(String count) { return count + " مقاعد"; }
+    @Override public String placesCount(String count) { return count + " مقاعد"; }
     @Override public String changeBookingTime() { return "تغيير وقت الحجز"; }
 
-    @Override public String dropoff() { return "الإنزال"; }
-    @Override public String pickupLocation() { return "موقع الإنزال"; }
-    @Override public String payAtStation() { return "الدفع عبر محطة الدفع"; }
+    @Override public String destinationAddress() { return "الإنزال"; }
+    @Override public String destination() { return "موقع الإنزال"; }
+    @Override public String payByTerminal() { return "الدفع عبر محطة الدفع"; }
 
-    @Override public String chooseValidPayment() { return "اختر طريقة دفع صالحة"; }
+    @Override public String chooseValidMethod() { return "اختر طريقة دفع صالحة"; }
     @Override public String wallet() { return "المحفظة"; }
-    @Override public String sharing() { return "مشاركة"; }
+    @Override public String share() { return "مشاركة"; }
     /**
      * The brand name is returned unchanged in Latin script. Mixed into Arabic text, it is ordered
      * by the Unicode bidirectional algorithm.
      */
-    @Override public String paypalLabel() { return "PayPal"; }
+    @Override public String paypal() { return "PayPal"; }
     @Override public String payDriverDirectly() { return "الدفع إلى السائق مباشرة"; }
-    @Override public String paymentStation() { return "محطة الدفع"; }
+    @Override public String terminal() { return "محطة الدفع"; }
     @Override public String orJoin(String first, String second) {
         return "" + first + " أو " + second + "";
     }
@@ -228,58 +228,58 @@ public class ArabicMessages implements AppStrings {
     @Override public String noCreditCards() { return "لا توجد بطاقات ائتمان"; }
     @Override public String addPaymentMethodHint() { return "أضف طريقة دفع لتكون فرصتك أكبر في الحصول على أفضل العروض"; }
 
-    @Override public String addCardToRequest() { return "أضف بطاقة ائتمان لإنشاء طلب بمعلمات مختارة"; }
+    @Override public String addCardToCreateOrder() { return "أضف بطاقة ائتمان لإنشاء طلب بمعلمات مختارة"; }
 
-    @Override public String shareWithFriends() { return "مشاركة التطبيق مع الأصدقاء"; }
-    @Override public String welcomeInviteMessage(String appName, String url) {
+    @Override public String shareAppWithFriends() { return "مشاركة التطبيق مع الأصدقاء"; }
+    @Override public String inviteMessage(String appName, String url) {
         return "مرحبًا! أدعوك لتجربة تطبيق " + appName + ". قم بتنزيل التطبيق من هنا " + url;
     }
-    @Override public String welcomeInviteWithCode(String appName, String url, String code) {
+    @Override public String inviteWithCode(String appName, String url, String code) {
         return "مرحبًا! أدعوك لتجربة تطبيق " + appName + ". قم بتنزيل التطبيق من هنا " + url + " واستخدم رمز دعوتي " + code;
     }
-    @Override public String welcomeDiscountMessage(String code, String reward, String appName, String url) {
+    @Override public String inviteDiscountMessage(String code, String reward, String appName, String url) {
         // The argument order here is code, reward, app name, URL. The two invite methods above
         // take the app name first, so check the order at call sites when editing these.
         return "مرحبًا! استخدم رمز دعوتي، " + code + "، واحصل على " + reward + " خصم مع " + appName + ". قم بتنزيل التطبيق الآن " + url;
     }
     /**
-     * Same argument order as welcomeDiscountMessage: code, amount, app name, URL. The URL always
+     * Same argument order as inviteDiscountMessage: code, amount, app name, URL. The URL always
      * comes last so it ends the shareable text.
      */
-    @Override public String welcomeReferralMessage(String code, String amount, String appName, String url) {
+    @Override public String sharePromoMessage(String code, String amount, String appName, String url) {
         return "مرحبًا! استخدم رمز دعوتي، " + code + "، واحصل على حجز مجاني يصل إلى " + amount + " مع " + appName + ". قم بتنزيل التطبيق الآن " + url;
     }
-    @Override public String rewardLabel(String amount) { return "إكرامية " + amount; }
+    @Override public String tipsAmount(String amount) { return "إكرامية " + amount; }
 
     @Override
-    public String notPreferred() { return "غير مفضل"; }
+    public String removeFromFavorites() { return "غير مفضل"; }
 
     @Override
-    public String errorOccurred() { return "حدث خطأ ما. يرجى المحاولة مرة أخرى."; }
+    public String somethingWentWrong() { return "حدث خطأ ما. يرجى المحاولة مرة أخرى."; }
     @Override
     public String payByCard() { return "الدفع ببطاقة ائتمان"; }
     @Override
-    public String errorBookingTechnical() { return "للأسف تم إلغاء الحجز بسبب مشاكل فنية :("; }
+    public String cancelledTechnicalIssue() { return "للأسف تم إلغاء الحجز بسبب مشاكل فنية :("; }
     @Override
-    public String onTrip() { return "في رحلة"; }
+    public String tripInProgress() { return "في رحلة"; }
     @Override
-    public String cancellationWarning() { return "لاحظنا أنك تلغي الكثير من الطلبات. من فضلك، تواصل معنا عبر الهاتف أو البريد الإلكتروني وسنساعدك بكل سرور. إذا واصلت إلغاء الطلبات، فسنضطر إلى تعليق حسابك مؤقتًا."; }
+    public String cancelWarning() { return "لاحظنا أنك تلغي الكثير من الطلبات. من فضلك، تواصل معنا عبر الهاتف أو البريد الإلكتروني وسنساعدك بكل سرور. إذا واصلت إلغاء الطلبات، فسنضطر إلى تعليق حسابك مؤقتًا."; }
     @Override
-    public String locationDataNotice(String appName) { return "يقوم " + appName + " بجمع بيانات الموقع لتمكين تتبع مسارك أثناء الرحلة فقط، وعندما يكون التطبيق مغلقًا أو غير مستخدم."; }
+    public String locationTrackingNotice(String appName) { return "يقوم " + appName + " بجمع بيانات الموقع لتمكين تتبع مسارك أثناء الرحلة فقط، وعندما يكون التطبيق مغلقًا أو غير مستخدم."; }
     @Override
-    public String driverRemoved() { return "تم استبعاد السائق من هذا الطلب"; }
+    public String driverRemovedFromOrder() { return "تم استبعاد السائق من هذا الطلب"; }
 
-    @Override public String transactionFeesMayApply() { return "قد يتم تطبيق رسوم المعاملة"; }
-    @Override public String notLuckyToday() { return "لم يحالفك الحظ اليوم"; }
-    @Override public String daylightSavingTimeWarning() { return "سوف يتم تغيير الوقت إلى التوقيت الصيفي. يرجى اختيار الوقت الصحيح."; }
-    @Override public String almostArrived() { return "على وشك الوصول…"; }
-    @Override public String useVoucher() { return "استخدم قسيمة"; }
-    @Override public String almostFinished() { return "أوشكت على الانتهاء…"; }
+    @Override public String transactionFeesNotice() { return "قد يتم تطبيق رسوم المعاملة"; }
+    @Override public String noLuckToday() { return "لم يحالفك الحظ اليوم"; }
+    @Override public String daylightSavingNotice() { return "سوف يتم تغيير الوقت إلى التوقيت الصيفي. يرجى اختيار الوقت الصحيح."; }
+    @Override public String arriving() { return "على وشك الوصول…"; }
+    @Override public String useCoupon() { return "استخدم قسيمة"; }
+    @Override public String almostThere() { return "أوشكت على الانتهاء…"; }
     /**
-     * Same text as cancelRequest. These are independent copies.
+     * Same text as cancelOrder. These are independent copies.
      */
-    @Override public String cancelRequestAction() { return "إلغاء الطلب"; }
-    @Override public String promoOffer() { return "عرض ترويجي"; }
+    @Override public String cancelOrderAction() { return "إلغاء الطلب"; }
+    @Override public String promo() { return "عرض ترويجي"; }
     @Override public String pickup() { return "الالتقاط"; }
     /**
      * Same text as cash. These are independent copies.

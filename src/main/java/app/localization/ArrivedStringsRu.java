@@ -1,11 +1,11 @@
 package app.localization;
 
 /**
- * Changes only done. Everything else comes from RideStringsRu.
+ * Changes only completed. Everything else comes from RideStringsRu.
  */
 public class ArrivedStringsRu extends RideStringsRu {
     @Override
-    public String done() {
+    public String completed() {
         return "Вы прибыли";
     }
 }

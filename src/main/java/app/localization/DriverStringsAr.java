@@ -1,12 +1,12 @@
 package app.localization;
 
 /**
- * Replaces only the order status texts, the worker name and done. All other strings are inherited
+ * Replaces only the order status texts, the worker name and completed. All other strings are inherited
  * unchanged from ArabicMessages.
  */
 public class DriverStringsAr extends ArabicMessages {
     @Override
-    public String requestDriver() {
+    public String requestingDriver() {
         return "جاري طلب ساعي";
     }
 
@@ -16,7 +16,7 @@ public class DriverStringsAr extends ArabicMessages {
     }
 
     @Override
-    public String onTheWay() {
+    public String tripInProgress() {
         return "السائق في طريقه إلى نقطة الإنزال";
     }
 
@@ -26,7 +26,7 @@ public class DriverStringsAr extends ArabicMessages {
     }
 
     @Override
-    public String driverEnRoute() {
+    public String driverOnTheWay() {
         return "السائق في طريقه إلى نقطة الالتقاء";
     }
 
@@ -41,15 +41,15 @@ public class DriverStringsAr extends ArabicMessages {
     }
 
     /**
-     * Also replaces done, which the base class would otherwise supply.
+     * Also replaces completed, which the base class would otherwise supply.
      */
     @Override
-    public String done() {
+    public String completed() {
         return "تم توصيل السلع";
     }
 
     @Override
-    public String noDriverAvailable() {
+    public String noAvailableDrivers() {
         return "لا يوجد سعاة متاحين";
     }
 }

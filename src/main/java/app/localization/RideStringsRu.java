@@ -8,30 +8,30 @@ package app.localization;
  */
 public class RideStringsRu implements AppStrings {
     @Override
-    public String profileCannotBeDeleted() {
+    public String profileDeleteFailed() {
         return "Профиль не может быть удален";
     }
 
     @Override
-    public String congratulations() {
+    public String success() {
         return "Поздравляем";
     }
 
     @Override
-    public String cancelledRetryPrompt() {
-        // Same text as cancelledCreateNewPrompt(). The two are separate overrides, so editing one
+    public String orderCancelledRetry() {
+        // Same text as cancelledNewOrderPrompt(). The two are separate overrides, so editing one
         // leaves the other unchanged. The "\n" splits the message into two lines, which the
         // displaying view has to allow.
         return "Ваш заказ отменен :(\nСделать другой заказ?";
     }
 
     @Override
-    public String cancelledCreateNewPrompt() {
+    public String cancelledNewOrderPrompt() {
         return "Ваш заказ отменен :(\nСделать другой заказ?";
     }
 
     @Override
-    public String assignedToOtherDriver() {
+    public String orderReassigned() {
         return "Заказ был назначен другому водителю";
     }
 
@@ -46,12 +46,12 @@ public class RideStringsRu implements AppStrings {
     }
 
     @Override
-    public String usuallyPrice(String val) {
+    public String standardTip(String val) {
         return "Обычно — " + val;
     }
 
     @Override
-    public String driverEnRoute() {
+    public String driverOnTheWay() {
         return "Водитель в пути";
     }
 
@@ -61,7 +61,7 @@ public class RideStringsRu implements AppStrings {
     }
 
     @Override
-    public String driverNearby() {
+    public String arriving() {
         return "Уже рядом…";
     }
 
@@ -71,14 +71,14 @@ public class RideStringsRu implements AppStrings {
     }
 
     @Override
-    public String invitationsCount(String count) {
+    public String invitesRemaining(String count) {
         // count is appended after the colon and space exactly as passed, with no number formatting
         // here.
         return "Приглашений: " + count;
     }
 
     @Override
-    public String pickOnMap() {
+    public String setLocationOnMap() {
         return "Указать на карте";
     }
 
@@ -88,7 +88,7 @@ public class RideStringsRu implements AppStrings {
     }
 
     @Override
-    public String hasActiveOrders() {
+    public String activeOrdersNotice() {
         return "У вас есть активные заказы";
     }
 
@@ -98,7 +98,7 @@ public class RideStringsRu implements AppStrings {
     }
 
     @Override
-    public String chooseSuitableMethod() {
+    public String chooseValidMethod() {
         return "Выбрать подходящий способ";
     }
 
@@ -108,24 +108,24 @@ public class RideStringsRu implements AppStrings {
     }
 
     @Override
-    public String enjoyTrip() {
+    public String tripInProgress() {
         return "Приятной поездки";
     }
 
     @Override
-    public String orOf(String part1, String part2) {
+    public String orJoin(String part1, String part2) {
         // Joins two already-localized phrases with the Russian "или". Either part may itself be
         // the result of another method here.
         return part1 + " или " + part2;
     }
 
     @Override
-    public String addCardPrompt() {
+    public String addCard() {
         return "Добавить карту";
     }
 
     @Override
-    public String paymentDeclined() {
+    public String paymentRejected() {
         return "Платёж отклонен. Попробуйте другой способ оплаты.";
     }
 
@@ -145,12 +145,12 @@ public class RideStringsRu implements AppStrings {
     }
 
     @Override
-    public String changeOrderTime() {
+    public String changeBookingTime() {
         return "Изменить время заказа";
     }
 
     @Override
-    public String preorders() {
+    public String scheduledOrders() {
         return "Предзаказы";
     }
 
@@ -160,12 +160,12 @@ public class RideStringsRu implements AppStrings {
     }
 
     /**
-     * Same text as pickupAddressLabel(). destination()/destinationLabel() and
-     * enterPlaceName()/enterPlaceNamePrompt() are paired the same way. Each pair returns separate
+     * Same text as pickup(). destination()/destinationAddress() and
+     * enterPlaceName()/enterPlaceNameHint() are paired the same way. Each pair returns separate
      * literals.
      */
     @Override
-    public String pickupAddress() {
+    public String pickupLocation() {
         return "Адрес подачи";
     }
 
@@ -180,7 +180,7 @@ public class RideStringsRu implements AppStrings {
     }
 
     @Override
-    public String seatCount(String value) {
+    public String placesCount(String value) {
         return "Количество мест: " + value;
     }
 
@@ -190,7 +190,7 @@ public class RideStringsRu implements AppStrings {
     }
 
     @Override
-    public String inviteDiscount(String percent) {
+    public String inviteFriendsCoupon(String percent) {
         return "Пригласи своих друзей и они получат " + percent + " в качестве скидки.";
     }
 
@@ -205,12 +205,12 @@ public class RideStringsRu implements AppStrings {
     }
 
     @Override
-    public String orderStatusChangeDenied() {
+    public String orderStatusChangeFailed() {
         return "Отказано в изменении статуса заказа";
     }
 
     @Override
-    public String noSuitableService() {
+    public String noServiceAvailable() {
         return "Извините, нет подходящего сервиса.";
     }
 
@@ -220,17 +220,17 @@ public class RideStringsRu implements AppStrings {
     }
 
     @Override
-    public String cancelledTechnicalReasons() {
+    public String cancelledTechnicalIssue() {
         return "К сожалению, заказ отменен по техническим причинам. Приносим наши извинения.";
     }
 
     @Override
-    public String cancelledNoShow() {
+    public String noShowCancelled() {
         return "Заказ отменен, т.к. вас не дождались.";
     }
 
     @Override
-    public String cancelledNoShowCharge(String value) {
+    public String bookingCanceledCharged(String value) {
         // value sits between the text and the final period, so it should not end with its own
         // period. The ":(" right before "С" has no space after it.
         return "Заказ отменен. Вас не дождались:( С вашего счета снято " + value + ".";
@@ -242,7 +242,7 @@ public class RideStringsRu implements AppStrings {
     }
 
     @Override
-    public String invalidPromoCode(String promoCode) {
+    public String invalidReferralCode(String promoCode) {
         // The code is wrapped in escaped double quotes. A code that itself contains quotes is
         // shown as typed, with nothing escaped.
         return "К сожалению ваш промо код \"" + promoCode + "\" недействительный. Но вы можете попробовать ввести его позже в боковом меню.";
@@ -269,7 +269,7 @@ public class RideStringsRu implements AppStrings {
     }
 
     @Override
-    public String noDriversAvailable() {
+    public String noDriversNearby() {
         return "Похоже, сейчас нет свободных водителей поблизости. Попробуйте позже.";
     }
 
@@ -279,17 +279,17 @@ public class RideStringsRu implements AppStrings {
     }
 
     @Override
-    public String terminalPayment() {
+    public String payByTerminal() {
         return "Оплата через терминал";
     }
 
     @Override
-    public String boardingPrice() {
+    public String flagDownFee() {
         return "Цена посадки";
     }
 
     @Override
-    public String carArrivesIn(String value) {
+    public String driverEtaText(String value) {
         return "Машина прибудет через " + value;
     }
 
@@ -314,7 +314,7 @@ public class RideStringsRu implements AppStrings {
     }
 
     @Override
-    public String inviteFriendsDiscount(String percent) {
+    public String referralBonus(String percent) {
         return "Пригласи своих друзей и когда они сделают первый заказ, ты получишь " + percent + " в качестве скидки.";
     }
 
@@ -324,17 +324,17 @@ public class RideStringsRu implements AppStrings {
     }
 
     @Override
-    public String orderComment() {
+    public String note() {
         return "Комментарий к заказу";
     }
 
     @Override
-    public String invalidOrderTime() {
+    public String invalidTimeNotice() {
         return "Вы задали несуществующее время заказа. Скорее всего, это произошло из-за перевода часов в точке заказа.";
     }
 
     @Override
-    public String tripCompleted() {
+    public String completed() {
         return "Поездка завершена";
     }
 
@@ -359,7 +359,7 @@ public class RideStringsRu implements AppStrings {
     }
 
     @Override
-    public String enterPlaceNamePrompt() {
+    public String enterPlaceNameHint() {
         return "Введите название места";
     }
 
@@ -370,23 +370,23 @@ public class RideStringsRu implements AppStrings {
 
     @Override
     public String orderCancelled() {
-        // Same text as orderCancelledNotice(). cancelOrder() and cancelOrderLabel() are likewise
+        // Same text as cancelled(). cancelOrder() and cancelOrderAction() are likewise
         // duplicated pairs.
         return "Заказ отменен";
     }
 
     @Override
-    public String invalidVerificationCode() {
+    public String wrongVerificationCode() {
         return "Неверный проверочный код!";
     }
 
     @Override
-    public String pickupAddressLabel() {
+    public String pickup() {
         return "Адрес подачи";
     }
 
     @Override
-    public String destinationLabel() {
+    public String destinationAddress() {
         return "Место назначения";
     }
 
@@ -401,17 +401,17 @@ public class RideStringsRu implements AppStrings {
     }
 
     @Override
-    public String tripUnpaid() {
+    public String notPaidYet() {
         return "Поездка не оплачена";
     }
 
     @Override
-    public String fixedPriceValue(String value) {
+    public String fixedCost(String value) {
         return "Фикс. цена " + value;
     }
 
     @Override
-    public String cardTerminalPayment() {
+    public String cardTerminal() {
         return "Картой через терминал";
     }
 
@@ -422,49 +422,49 @@ public class RideStringsRu implements AppStrings {
     }
 
     @Override
-    public String promoUsageLimitReached() {
+    public String promoLimitReached() {
         return "Текущий промо код уже использован максимальное количество раз.\nПопробуйте другой код.";
     }
 
     @Override
-    public String minPrice() {
+    public String minFare() {
         return "Минимальная стоимость";
     }
 
     @Override
-    public String details() {
+    public String more() {
         return "Детали";
     }
 
     @Override
-    public String maxPrice() {
+    public String maxFare() {
         return "Максимальная стоимость";
     }
 
     @Override
-    public String deleteProfile() {
+    public String deleteAccount() {
         return "Удалить профиль";
     }
 
     @Override
-    public String couponFailed() {
+    public String couponUseFailed() {
         return "Не удалось использовать купон. Пожалуйста, попробуйте еще раз.";
     }
 
     @Override
-    public String frequentCancellationWarning() {
+    public String cancelWarning() {
         return "Мы заметили, что вы часто отменяете заказы. Пожалуйста, свяжитесь с нами по телефону или электронной почте, и мы с радостью поможем вам. Если вы продолжите отменять заказы, мы будем вынуждены временно приостановить действие вашего аккаунта.";
     }
 
     @Override
     public String cash() {
-        // cashLabel() and cashMethod() return the same word. All three are independent overrides,
+        // cashPayment() and cashOption() return the same word. All three are independent overrides,
         // so a wording change must be made in each one.
         return "Наличные";
     }
 
     @Override
-    public String estimatedPrice(String value) {
+    public String estimatedCost(String value) {
         return "Примерная стоимость " + value;
     }
 
@@ -473,7 +473,7 @@ public class RideStringsRu implements AppStrings {
      * this text.
      */
     @Override
-    public String saveAsHome() {
+    public String setAsHome() {
         return "Сохранить как \"Дом\"";
     }
 
@@ -488,7 +488,7 @@ public class RideStringsRu implements AppStrings {
     }
 
     @Override
-    public String inviteToTry(String appName, String link) {
+    public String inviteMessage(String appName, String link) {
         return "Привет! Приглашаю тебя попробовать приложение " + appName + ". Скачай тут " + link;
     }
 
@@ -498,17 +498,17 @@ public class RideStringsRu implements AppStrings {
     }
 
     @Override
-    public String noFixedTariffs() {
+    public String noFixedRates() {
         return "Нет фиксированных тарифов";
     }
 
     @Override
-    public String timeShiftWarning() {
+    public String daylightSavingNotice() {
         return "Во время вашего заказа произойдет перевод времени. Уточните время заказа.";
     }
 
     @Override
-    public String preordersUnavailable() {
+    public String preOrderUnavailable() {
         return "Предзаказы недоступны";
     }
 
@@ -525,22 +525,22 @@ public class RideStringsRu implements AppStrings {
     }
 
     @Override
-    public String addCardButton() {
+    public String addCreditCard() {
         return "Добавить карту";
     }
 
     @Override
-    public String orderOn(String date) {
+    public String bookFor(String date) {
         return "Заказ на " + date;
     }
 
     @Override
-    public String commissionMayApply() {
+    public String transactionFeesNotice() {
         return "Может взиматься комиссия";
     }
 
     @Override
-    public String creditCard() {
+    public String creditOrDebitCard() {
         return "Кредитная карточка";
     }
 
@@ -555,36 +555,36 @@ public class RideStringsRu implements AppStrings {
     }
 
     @Override
-    public String roadTollsNotIncluded() {
+    public String tollsNotIncluded() {
         return "Дорожные сборы не включены";
     }
 
     @Override
-    public String outOfServiceArea(String city) {
+    public String noServiceCoverage(String city) {
         return "Вне зоны обслуживания " + city;
     }
 
     @Override
     public String joinWithAnd(String a, String b) {
-        // Same pattern as orOf() but with "и". Exactly two parts are joined, and longer lists are
+        // Same pattern as orJoin() but with "и". Exactly two parts are joined, and longer lists are
         // not handled.
         return a + " и " + b;
     }
 
     @Override
-    public String serviceUnavailableInRegion(String appName, String ridesSource) {
+    public String noCoverageNotice(String appName, String ridesSource) {
         // appName and ridesSource are separate arguments and each appears once. The "\n" puts the
         // second sentence, which starts with ridesSource, on its own line.
         return appName + " не предоставляет сервис на данной территории. Однако здесь доступны сторонние сервисы.\n" + ridesSource + " не сотрудничает со сторонними сервисами и не несёт ответственности за предоставленные услуги.";
     }
 
     @Override
-    public String timeAfterShift() {
+    public String timeAfterChange() {
         return "Время после перевода";
     }
 
     @Override
-    public String ordersRemaining(String count) {
+    public String bookingsLeft(String count) {
         return "Осталось заказов : " + count;
     }
 
@@ -594,38 +594,38 @@ public class RideStringsRu implements AppStrings {
     }
 
     @Override
-    public String locationDataNotice(String appName) {
+    public String locationTrackingNotice(String appName) {
         // appName opens the sentence, so its leading character is shown exactly as passed in.
         return appName + " cобирает данные местоположения, даже когда приложение закрыто или не используется, чтобы отслеживать ваш путь (только во время поездки).";
     }
 
     @Override
-    public String invalidOrderTimeLabel() {
+    public String invalidBookingTime() {
         return "Несуществующее время заказа";
     }
 
     @Override
-    public String deleting() {
+    public String almostThere() {
         return "Удаляем";
     }
 
     @Override
-    public String orderCreated() {
+    public String orderAddedSuccess() {
         return "Ваш заказ успешно создан. Подробности в боковом меню.";
     }
 
     @Override
-    public String orderCancelledNotice() {
+    public String cancelled() {
         return "Заказ отменен";
     }
 
     @Override
-    public String discount() {
+    public String discountCoupon() {
         return "Скидка";
     }
 
     @Override
-    public String inviteFriendsTwoDiscounts(String discount1, String discount2) {
+    public String inviteCouponsBoth(String discount1, String discount2) {
         // Argument order carries meaning: discount1 is the friends' discount and discount2 is the
         // inviter's. Swapping them at a call site swaps who the text says gets what.
         return "Пригласи своих друзей и они получат " + discount1 + " в качестве скидки. Когда они сделают первый заказ, ты так же получишь " + discount2 + " в качестве скидки.";
@@ -637,24 +637,24 @@ public class RideStringsRu implements AppStrings {
     }
 
     @Override
-    public String noFreeDrivers() {
+    public String noAvailableDrivers() {
         return "Нет свободных водителей";
     }
 
     @Override
-    public String perHourPrice(String value) {
+    public String perHour(String value) {
         // The value comes before the unit. For example, "500 ₽" gives "500 ₽ / час". The caller
         // supplies any currency sign.
         return value + " / час";
     }
 
     @Override
-    public String noDriverAccepted() {
+    public String noDriverFound() {
         return "К сожалению, никто не смог принять ваш заказ :(\nПопробуйте позже";
     }
 
     @Override
-    public String timeWindow(String from, String to) {
+    public String fromToRange(String from, String to) {
         // from fills the first slot and to the second. For example, "10:00" and "12:00" give "с
         // 10:00 до 12:00".
         return "с " + from + " до " + to;
@@ -671,26 +671,26 @@ public class RideStringsRu implements AppStrings {
     }
 
     @Override
-    public String map() {
+    public String card() {
         return "Карта";
     }
 
     @Override
-    public String cashLabel() {
+    public String cashPayment() {
         return "Наличные";
     }
 
     /**
-     * As with saveAsHome(), the quoted label repeats work() literally and does not follow changes
+     * As with setAsHome(), the quoted label repeats work() literally and does not follow changes
      * to it.
      */
     @Override
-    public String saveAsWork() {
+    public String setAsWork() {
         return "Сохранить как \"Работа\"";
     }
 
     @Override
-    public String fromAddress(String address) {
+    public String fromPlace(String address) {
         return "От " + address;
     }
 
@@ -715,65 +715,65 @@ public class RideStringsRu implements AppStrings {
     }
 
     @Override
-    public String inviteMessageForPromo(String promo, String percent, String site, String link) {
-        // Body is identical to inviteMessageForPromoAlt(), including the order promo, percent,
+    public String sharePromoMessage(String promo, String percent, String site, String link) {
+        // Body is identical to inviteDiscountMessage(), including the order promo, percent,
         // site, link. Callers must pass link last, since it ends the sentence.
         return "Привет! Держи промо код - " + promo + ", с ним ты получишь скидку " + percent + " на заказ с " + site + ". Скачай приложение здесь " + link;
     }
 
     @Override
-    public String inviteMessageForPromoAlt(String promo, String percent, String site, String link) {
+    public String inviteDiscountMessage(String promo, String percent, String site, String link) {
         return "Привет! Держи промо код - " + promo + ", с ним ты получишь скидку " + percent + " на заказ с " + site + ". Скачай приложение здесь " + link;
     }
 
     /**
-     * Same opening as inviteToTry(), with the code appended after link. The two share no code, so
+     * Same opening as inviteMessage(), with the code appended after link. The two share no code, so
      * wording edits must be made in both.
      */
     @Override
-    public String inviteMessageWithCode(String appName, String link, String code) {
+    public String inviteWithCode(String appName, String link, String code) {
         return "Привет! Приглашаю тебя попробовать приложение " + appName + ". Скачай тут " + link + " и введи мой промо код " + code;
     }
 
     @Override
-    public String invalidPromoCodeMessage() {
+    public String invalidPromoCode() {
         return "Неверный промо код";
     }
 
     @Override
-    public String preordersOnly() {
+    public String preOrdersOnly() {
         return "Только предзаказы";
     }
 
     @Override
-    public String nothingFound() {
+    public String noLuckToday() {
         return "Ничего не вышло:(";
     }
 
     @Override
-    public String cancelOrderLabel() {
+    public String cancelOrderAction() {
         return "Отмена заказа";
     }
 
     @Override
-    public String timeBeforeShift() {
+    public String timeBeforeChange() {
         return "Время до перевода";
     }
 
     @Override
-    public String tipAmount(String value) {
+    public String tipsAmount(String value) {
         return "Чаевые " + value;
     }
 
     @Override
-    public String searchingForDriver() {
+    public String requestingDriver() {
         return "Ищем водителя";
     }
 
     @Override
     public String profileDeletionNotice() {
-        // The system name in this notice is a literal, unlike locationDataNotice() and
-        // serviceUnavailableInRegion(), which take appName as an argument.
+        // The system name in this notice is a literal, unlike locationTrackingNotice() and
+        // noCoverageNotice(), which take appName as an argument.
         return "Ваш профиль скоро будет удален из всех приложений, связанных с системой Movira";
     }
 
@@ -790,12 +790,12 @@ public class RideStringsRu implements AppStrings {
     }
 
     @Override
-    public String addTip() {
+    public String addTips() {
         return "Добавить чаевые";
     }
 
     @Override
-    public String clarifyOrderTime() {
+    public String confirmBookingTime() {
         return "Уточните время заказа";
     }
 
@@ -815,7 +815,7 @@ public class RideStringsRu implements AppStrings {
     }
 
     @Override
-    public String cashMethod() {
+    public String cashOption() {
         return "Наличные";
     }
 }

@@ -8,7 +8,7 @@ public class RussianAppStrings extends RideStringsRu {
     // ---- Order status display -----------------------------------------------
 
     @Override
-    public String searchingForDriver() { return "Ищем специалиста"; }
+    public String requestingDriver() { return "Ищем специалиста"; }
 
     /**
      * Only these overrides change the wording. Every other string is inherited from RideStringsRu.
@@ -17,24 +17,24 @@ public class RussianAppStrings extends RideStringsRu {
     public String cancelledByDriver() { return "Отменён специалистом"; }
 
     @Override
-    public String ongoing() { return "Весь в работе"; }
+    public String tripInProgress() { return "Весь в работе"; }
 
     @Override
     public String driverArrived() { return "Специалист прибыл"; }
 
     @Override
-    public String driverArriving() { return "Специалист в пути"; }
+    public String driverOnTheWay() { return "Специалист в пути"; }
 
     @Override
-    public String noReachableDriversNearby() {
+    public String noDriversNearby() {
         return "Похоже, сейчас нет свободных специалистов поблизости. Попробуйте позже.";
     }
 
     /**
-     * pickupPlace and pickup both return "Адрес".
+     * pickupLocation and pickup both return "Адрес".
      */
     @Override
-    public String pickupPlace() { return "Адрес"; }
+    public String pickupLocation() { return "Адрес"; }
 
     @Override
     public String driver() { return "Специалист"; }
@@ -43,5 +43,5 @@ public class RussianAppStrings extends RideStringsRu {
     public String pickup() { return "Адрес"; }
 
     @Override
-    public String noDriversAvailable() { return "Нет свободных специалистов"; }
+    public String noAvailableDrivers() { return "Нет свободных специалистов"; }
 }

@@ -64,4 +64,11 @@ class AppStringsTest {
         assertEquals("Tecnico", technician.driver());
         assertEquals(parent.addCard(), technician.addCard());
     }
+
+    @Test
+    void amharicFallsBackToEnglish() {
+        AppStrings amharic = new AmharicStrings();
+        assertEquals("እርስዎ ደርሰዋል", amharic.completed());
+        assertEquals(new EnglishStrings10().addCard(), amharic.addCard());
+    }
 }

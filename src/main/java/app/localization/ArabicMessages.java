@@ -47,8 +47,8 @@ public class ArabicMessages implements AppStrings {
     @Override public String fixedPrice() { return "التكلفة الثابتة"; }
     @Override public String confirm() { return "تأكيد"; }
     @Override
-    public String expiresInDays(String minutes) {
-        return "تنتهي الصلاحية خلال " + minutes + " يوم";
+    public String expiresInDays(String days) {
+        return "تنتهي الصلاحية خلال " + days + " يوم";
     }
     @Override public String addCreditCard() { return "إضافة بطاقة ائتمان"; }
     @Override public String activeOrdersNotice() { return "لديك طلبات نشطة"; }

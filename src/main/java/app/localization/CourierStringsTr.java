@@ -25,7 +25,7 @@ public class CourierStringsTr implements AppStrings {
 
     @Override
     public String bookingCanceledCharged(String amount) {
-        return MessageFormatter.concatTwo("Bulunamadığınız için talebiniz iptal edildi. Ödeme yapmanız gerekecek", amount);
+        return MessageFormatter.concatTwo("Bulunamadığınız için talebiniz iptal edildi. Ödeme yapmanız gerekecek ", amount);
     }
 
     @Override
@@ -305,7 +305,7 @@ public class CourierStringsTr implements AppStrings {
 
     @Override
     public String standardTip(String tip) {
-        return MessageFormatter.concatTwo("Standart bahşiş", tip);
+        return MessageFormatter.concatTwo("Standart bahşiş ", tip);
     }
 
     @Override

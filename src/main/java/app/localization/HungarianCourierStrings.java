@@ -23,7 +23,7 @@ public class HungarianCourierStrings extends HungarianStrings
 
 	@Override
 	public String driverArrived() {
-		return "Megérkeztél a felvételhez";
+		return "Megérkezett a felvételhez";
 	}
 
 	@Override

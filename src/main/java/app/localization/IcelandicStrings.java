@@ -733,7 +733,7 @@ public class IcelandicStrings implements AppStrings {
 
     @Override
     public String orJoin(String a, String b) {
-        return a + " og " + b;
+        return a + " eða " + b;
     }
 
     @Override

@@ -116,7 +116,7 @@ public class LatvianStrings implements AppStrings {
     }
     @Override
     public String noServiceCoverage(String recipient) {
-        return MessageFormatter.joinTwo("Ārpus apkalpošanas zonas", recipient);
+        return MessageFormatter.joinTwo("Ārpus apkalpošanas zonas ", recipient);
     }
     @Override
     public String inviteCouponsBoth(String sharedPart, String yourPart) {

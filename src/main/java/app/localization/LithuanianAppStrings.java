@@ -51,7 +51,7 @@ public class LithuanianAppStrings implements AppStrings {
 
     @Override
     public String fromToRange(String from, String till) {
-        return MessageFormatter.concatFour("nuo ", from, " till ", till);
+        return MessageFormatter.concatFour("nuo ", from, " iki ", till);
     }
 
     @Override

@@ -69,7 +69,7 @@ public class LocalizedMessages implements AppStrings {
      */
     @Override
     public String referralBonus(String description) {
-        return MessageFormatter.concatThree("\u062f\u0648\u0633\u062a\u0627\u0646 \u062e\u0648\u062f \u0631\u0627 \u062f\u0639\u0648\u062f\u062a \u06a9\u0646\u06cc\u062f \u0648 \u0632\u0645\u0627\u0646\u06cc \u06a9\u0647 \u0622\u0646\u0647\u0627 \u0631\u0632\u0631\u0648 \u06a9\u0646\u0646\u062f",
+        return MessageFormatter.concatThree("\u062f\u0648\u0633\u062a\u0627\u0646 \u062e\u0648\u062f \u0631\u0627 \u062f\u0639\u0648\u062f\u062a \u06a9\u0646\u06cc\u062f \u0648 \u0632\u0645\u0627\u0646\u06cc \u06a9\u0647 \u0622\u0646\u0647\u0627 \u0631\u0632\u0631\u0648 \u06a9\u0646\u0646\u062f ",
                 description, " \u0648 \u06a9\u062f \u062a\u062e\u0641\u06cc\u0641 \u0628\u06af\u06cc\u0631\u06cc\u062f");
     }
 
@@ -857,7 +857,7 @@ public class LocalizedMessages implements AppStrings {
      */
     @Override
     public String inviteMessage(String appName, String store) {
-        return MessageFormatter.concatFive("\u0633\u0644\u0627\u0645! \u0645\u0646 \u0634\u0645\u0627 \u0631\u0627 \u062f\u0639\u0648\u062a \u0645\u06cc\u06a9\u0646\u0645 \u062a\u0627 \u0627\u0632",
+        return MessageFormatter.concatFive("\u0633\u0644\u0627\u0645! \u0645\u0646 \u0634\u0645\u0627 \u0631\u0627 \u062f\u0639\u0648\u062a \u0645\u06cc\u06a9\u0646\u0645 \u062a\u0627 \u0627\u0632 ",
                 appName,
                 " \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u06a9\u0646\u06cc\u062f. \u0627\u06cc\u0646 \u0627\u067e\u0644\u06a9\u06cc\u0634\u0646 \u0631\u0627 \u0627\u0632 ",
                 store,
@@ -926,11 +926,11 @@ public class LocalizedMessages implements AppStrings {
      */
     @Override
     public String inviteWithCode(String appName, String store, String code) {
-        return MessageFormatter.appendTwoToString(MessageFormatter.builderOf("\u0633\u0644\u0627\u0645! \u0645\u0646 \u0634\u0645\u0627 \u0631\u0627 \u062f\u0639\u0648\u062a \u0645\u06cc\u06a9\u0646\u0645 \u062a\u0627 \u0627\u0632",
+        return MessageFormatter.appendTwoToString(MessageFormatter.builderOf("\u0633\u0644\u0627\u0645! \u0645\u0646 \u0634\u0645\u0627 \u0631\u0627 \u062f\u0639\u0648\u062a \u0645\u06cc\u06a9\u0646\u0645 \u062a\u0627 \u0627\u0632 ",
                 appName,
                 " \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u06a9\u0646\u06cc\u062f. \u0627\u06cc\u0646 \u0627\u067e\u0644\u06a9\u06cc\u0634\u0646 \u0631\u0627 \u0627\u0632 ",
                 store,
-                " \u062f\u0627\u0646\u0644\u0648\u062f \u06a9\u0646\u06cc\u062f \u0648 \u06a9\u062f \u0645\u0631\u0627 \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u06a9\u0646"),
+                " \u062f\u0627\u0646\u0644\u0648\u062f \u06a9\u0646\u06cc\u062f \u0648 \u06a9\u062f \u0645\u0631\u0627 \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u06a9\u0646 "),
                 code, ".");
     }
 

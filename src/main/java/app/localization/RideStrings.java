@@ -222,10 +222,10 @@ public class RideStrings implements AppStrings {
     @Override public String locationTrackingNotice(String from) { return from + " collects location data to enable tracking your path only during the ride, even when the app is closed or not in use."; }
 
     /**
-     * The seconds value is inserted bare between fixed words, with no unit or plural handling
+     * The count is inserted bare between fixed words, with no unit or plural handling
      * added here.
      */
-    @Override public String invitesRemaining(String seconds) { return "Còn lại " + seconds + " giấy mời"; }
+    @Override public String invitesRemaining(String count) { return "Còn lại " + count + " giấy mời"; }
     @Override public String bookingsLeft(String count) { return "Số đơn hàng còn lại: " + count; }
     @Override public String profileNotDeleted() { return "Profile is not deleted"; }
     @Override public String localTimeIn(String place) { return "Giờ địa phương ở " + place; }

@@ -57,7 +57,7 @@ public class SinhalaMessages implements AppStrings {
         // second. Reordering the four pieces breaks that pairing.
         return MessageFormatter.concat4(
                 from,
-                " සිට", to, " තෙක්"
+                " සිට ", to, " තෙක්"
         );
     }
 

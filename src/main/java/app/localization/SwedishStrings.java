@@ -770,7 +770,7 @@ public class SwedishStrings implements AppStrings {
 
     @Override
     public String tipsAmount(String amount) {
-        return joinTwo("Dricks", amount);
+        return joinTwo("Dricks ", amount);
     }
 
     @Override

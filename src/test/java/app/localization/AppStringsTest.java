@@ -52,6 +52,7 @@ class AppStringsTest {
     @Test
     void helpersJoinInReadingOrder() {
         assertEquals("von 1.5. bis 3.5.", new GermanStrings().fromToRange("1.5.", "3.5."));
+        assertEquals("nuo 1.5. iki 3.5.", new LithuanianAppStrings().fromToRange("1.5.", "3.5."));
         assertEquals("Hé! Meghívlak, hogy próbáld ki a(z) Velora alkalmazást. Töltsd le itt: x.io."
                 + " Ezt követően használd a meghívókódomat: K1.", new HungarianStrings().inviteWithCode("Velora", "x.io", "K1"));
         assertEquals("A e B", new ItalianAppStrings().joinWithAnd("A", "B"));

@@ -1,6 +1,6 @@
 package app.localization;
 
-public class GermanAppStrings extends SwedishStrings {
+public class SwedishArrivedStrings extends SwedishStrings {
 	/**
 	 * Only completed is overridden. Every other string comes from SwedishStrings.
 	 */

@@ -1,11 +1,11 @@
 package app.localization;
 
 /**
- * Courier wording on top of EnglishStrings10. pickupLocation and pickup are not overridden, so
+ * Courier wording on top of EnglishStrings. pickupLocation and pickup are not overridden, so
  * they keep the ride texts "Pickup location" and "Pickup".
  */
 public class EnglishCourierStrings
-        extends EnglishStrings10 {
+        extends EnglishStrings {
     @Override
     public String requestingDriver() {
         return "Requesting courier";

@@ -2,9 +2,9 @@ package app.localization;
 
 /**
  * Overrides only the worker and booking address texts. Every other string is inherited from
- * LocalizedMessages.
+ * PersianStrings.
  */
-public class ExpertStringsFa extends LocalizedMessages {
+public class ExpertStringsFa extends PersianStrings {
     @Override
     public String requestingDriver() {
         return "درخواست کارشناس";

@@ -3,11 +3,11 @@ package app.localization;
 /**
  * Technician wording on top of the Greek strings.
  */
-public class GreekTechnicianMessages extends GreekStrings2 {
+public class GreekTechnicianMessages extends GreekStrings {
 
     /**
      * Only the driver-related wording below is replaced; every other string comes unchanged from
-     * GreekStrings2. pickupLocation and pickup both return "Διεύθυνση κράτησης", so the address
+     * GreekStrings. pickupLocation and pickup both return "Διεύθυνση κράτησης", so the address
      * label reads the same in both places.
      */
     @Override

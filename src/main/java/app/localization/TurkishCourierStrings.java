@@ -1,10 +1,10 @@
 package app.localization;
 
 /**
- * Courier wording over CourierStringsTr. Only these status and driver keys are replaced; the rest
+ * Courier wording over TurkishStrings. Only these status and driver keys are replaced; the rest
  * are inherited.
  */
-public class TurkishCourierStrings extends CourierStringsTr {
+public class TurkishCourierStrings extends TurkishStrings {
     @Override
     public String requestingDriver() {
         return "Kurye talep ediliyor";

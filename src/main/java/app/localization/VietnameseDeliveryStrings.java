@@ -3,10 +3,10 @@ package app.localization;
 /**
  * Vietnamese strings for delivery feature
  */
-public class VietnameseDeliveryStrings extends RideStrings {
+public class VietnameseDeliveryStrings extends VietnameseStrings {
     /**
      * Only the driver-related texts are reworded here for delivery; every other text comes
-     * unchanged from RideStrings.
+     * unchanged from VietnameseStrings.
      */
     @Override
     public String requestingDriver() {

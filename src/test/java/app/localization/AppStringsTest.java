@@ -61,15 +61,15 @@ class AppStringsTest {
     @Test
     void variantReplacesOnlyItsTexts() {
         AppStrings parent = new ItalianAppStrings();
-        AppStrings technician = new TechnicianStrings();
+        AppStrings technician = new ItalianTechnicianStrings();
         assertEquals("Tecnico", technician.driver());
         assertEquals(parent.addCard(), technician.addCard());
     }
 
     @Test
     void amharicFallsBackToEnglish() {
-        AppStrings amharic = new AmharicStrings();
+        AppStrings amharic = new AmharicArrivedStrings();
         assertEquals("እርስዎ ደርሰዋል", amharic.completed());
-        assertEquals(new EnglishStrings10().addCard(), amharic.addCard());
+        assertEquals(new EnglishStrings().addCard(), amharic.addCard());
     }
 }

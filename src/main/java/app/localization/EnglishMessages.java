@@ -1,8 +1,0 @@
-package app.localization;
-
-/**
- * Only completed is overridden; all other texts come from NorwegianRideStrings.
- */
-public class EnglishMessages extends NorwegianRideStrings {
-    @Override public String completed() { return "You have arrived"; }
-}

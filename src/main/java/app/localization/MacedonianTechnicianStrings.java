@@ -1,0 +1,63 @@
+package app.localization;
+
+/**
+ * Technician wording over MacedonianStrings, not EnglishStrings. Keys not overridden here come
+ * from MacedonianStrings.
+ */
+public class MacedonianTechnicianStrings
+        extends MacedonianStrings {
+    @Override
+    public String requestingDriver() {
+        return "Requesting technician";
+    }
+
+    @Override
+    public String cancelledByDriver() {
+        return "Canceled by the technician";
+    }
+
+    @Override
+    public String tripInProgress() {
+        return "Work in progress";
+    }
+
+    @Override
+    public String driverArrived() {
+        return "Technician has arrived";
+    }
+
+    @Override
+    public String driverOnTheWay() {
+        return "Technician is on the way";
+    }
+
+    @Override
+    public String noDriversNearby() {
+        return "Looks like there are no available technicians nearby right now. Probably, you " +
+                       "should try later.";
+    }
+
+    /**
+     * pickupLocation and pickup both give "Booking address", so both screens name the same
+     * address.
+     */
+    @Override
+    public String pickupLocation() {
+        return "Booking address";
+    }
+
+    @Override
+    public String driver() {
+        return "Technician";
+    }
+
+    @Override
+    public String pickup() {
+        return "Booking address";
+    }
+
+    @Override
+    public String noAvailableDrivers() {
+        return "No available technicians";
+    }
+}

@@ -1,0 +1,11 @@
+package app.localization;
+
+public class PolishArrivedStrings extends PolishStrings {
+    /**
+     * The only override here; all other messages come from PolishStrings.
+     */
+    @Override
+    public String completed() {
+        return "Jesteś na miejscu";
+    }
+}

@@ -289,13 +289,13 @@ public class AlbanianRideMessages implements AppStrings {
     }
 
     /**
-     * Arguments are placed in the order code, maxAmount, discount, appLink, which keeps the link
-     * at the end of the message. inviteDiscountMessage takes the same four arguments in the same order with
-     * other wording.
+     * Arguments are placed in the order code, maxAmount, appName, appLink, which keeps the link at
+     * the end of the message. inviteDiscountMessage takes the same four arguments in the same order
+     * with other wording.
      */
     @Override
-    public String sharePromoMessage(String code, String maxAmount, String discount, String appLink) {
-        return "Hey! Përdorni kodin e ftesës time " + code + ", dhe merrni një zbritje deri në " + maxAmount + " me " + discount + ". Shkarko aplikacionin tani " + appLink;
+    public String sharePromoMessage(String code, String maxAmount, String appName, String appLink) {
+        return "Hey! Përdorni kodin e ftesës time " + code + ", dhe merrni një zbritje deri në " + maxAmount + " me " + appName + ". Shkarko aplikacionin tani " + appLink;
     }
 
     @Override
@@ -540,8 +540,8 @@ public class AlbanianRideMessages implements AppStrings {
     }
 
     @Override
-    public String inviteDiscountMessage(String code, String maxAmount, String discount, String appLink) {
-        return "Hey! Përdorni kodin e ftesës time, " + code + ", dhe fitoni " + maxAmount + " zbritje me " + discount + ". Shkarko aplikacionin tani " + appLink;
+    public String inviteDiscountMessage(String code, String discount, String appName, String appLink) {
+        return "Hey! Përdorni kodin e ftesës time, " + code + ", dhe fitoni " + discount + " zbritje me " + appName + ". Shkarko aplikacionin tani " + appLink;
     }
 
     @Override

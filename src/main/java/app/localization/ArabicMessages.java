@@ -30,8 +30,8 @@ public class ArabicMessages implements AppStrings {
     }
     @Override public String tipChangeFailed() { return "فشل تغيير الإكرامية. يرجى المحاولة مرة أخرى."; }
     @Override public String orderStatusChangeFailed() { return "فشل تغيير حالة الطلب"; }
-    @Override public String standardTip(String rating) {
-        return "الإكرامية المعتادة " + rating;
+    @Override public String standardTip(String amount) {
+        return "الإكرامية المعتادة " + amount;
     }
     @Override public String maxFare() { return "الحد الأقصى للأجرة"; }
     @Override public String paymentRejected() { return "تم رفض الدفع. جرب طريقة دفع أخرى."; }

@@ -695,8 +695,8 @@ public class DutchStrings implements AppStrings {
 	}
 
 	@Override
-	public String bookingsLeft(String date) {
-		return MessageFormatter.concat("Bestellingen over: ", date);
+	public String bookingsLeft(String count) {
+		return MessageFormatter.concat("Bestellingen over: ", count);
 	}
 
 	@Override

@@ -27,8 +27,8 @@ public class EnglishStrings
      * currency. For example, "5.00 EUR" gives "...You've been charged 5.00 EUR".
      */
     @Override
-    public String bookingCanceledCharged(String s) {
-        return "The booking is canceled since you didn't show up. You've been charged " + s;
+    public String bookingCanceledCharged(String amount) {
+        return "The booking is canceled since you didn't show up. You've been charged " + amount;
     }
 
     /**
@@ -688,8 +688,8 @@ public class EnglishStrings
      * assembled by the caller.
      */
     @Override
-    public String joinWithAnd(String s, String s1) {
-        return s + " and " + s1;
+    public String joinWithAnd(String first, String second) {
+        return first + " and " + second;
     }
 
     /**
@@ -785,8 +785,8 @@ public class EnglishStrings
      * Works like joinWithAnd but joins with "or": ("Cash", "Card") gives "Cash or Card".
      */
     @Override
-    public String orJoin(String s, String s1) {
-        return s + " or " + s1;
+    public String orJoin(String first, String second) {
+        return first + " or " + second;
     }
 
     @Override

@@ -267,11 +267,11 @@ public class EstonianStrings implements AppStrings {
     }
 
     /**
-     * The id comes first and the literal starts with a space, so "A1" gives "A1 / tunnis".
+     * The price comes first and the literal starts with a space, so "5 €" gives "5 € / tunnis".
      */
     @Override
-    public String perHour(String id) {
-        return MessageFormatter.join(id, " / tunnis");
+    public String perHour(String price) {
+        return MessageFormatter.join(price, " / tunnis");
     }
 
     /**
@@ -722,8 +722,8 @@ public class EstonianStrings implements AppStrings {
     }
 
     @Override
-    public String localTimeIn(String time) {
-        return MessageFormatter.join("Kohalik aeg linnas ", time);
+    public String localTimeIn(String city) {
+        return MessageFormatter.join("Kohalik aeg linnas ", city);
     }
 
     @Override
@@ -737,11 +737,11 @@ public class EstonianStrings implements AppStrings {
     }
 
     /**
-     * The unit comes first, followed by a space and the literal.
+     * The count comes first, followed by a space and the literal.
      */
     @Override
-    public String placesCount(String unit) {
-        return MessageFormatter.join(unit, " kohta");
+    public String placesCount(String count) {
+        return MessageFormatter.join(count, " kohta");
     }
 
     @Override

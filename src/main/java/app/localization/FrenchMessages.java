@@ -202,7 +202,7 @@ public class FrenchMessages implements AppStrings {
     @Override public String invitesRemaining(String count) { return MessageFormatter.concat2(count, " invitation(s) restante(s)"); }
     @Override public String bookingsLeft(String count) { return MessageFormatter.concat2("Réservations restantes: ", count); }
     @Override public String profileNotDeleted() { return "Le profil n'est pas supprimé"; }
-    @Override public String localTimeIn(String time) { return MessageFormatter.concat2("Heure locale à ", time); }
+    @Override public String localTimeIn(String city) { return MessageFormatter.concat2("Heure locale à ", city); }
     @Override public String card() { return "Carte"; }
     @Override public String bookFor(String name) { return MessageFormatter.concat2("Reservez pour ", name); }
     /**

@@ -33,8 +33,8 @@ public class GeorgianStrings implements AppStrings {
      * The charge amount ends the sentence, with no trailing period added.
      */
     @Override
-    public String bookingCanceledCharged(String app) {
-        return concatTwo("The booking is canceled since you didn't show up. You've been charged ", app);
+    public String bookingCanceledCharged(String amount) {
+        return concatTwo("The booking is canceled since you didn't show up. You've been charged ", amount);
     }
 
     @Override
@@ -62,8 +62,8 @@ public class GeorgianStrings implements AppStrings {
     }
 
     @Override
-    public String referralBonus(String app) {
-        return concatThree("მიიწვიე მეგობრები და როდესაც ისინი პირველად იმგზავრებენ, თქვენ ასევე მიიღებთ ", app, " ფასდაკლების კუპონს.");
+    public String referralBonus(String amount) {
+        return concatThree("მიიწვიე მეგობრები და როდესაც ისინი პირველად იმგზავრებენ, თქვენ ასევე მიიღებთ ", amount, " ფასდაკლების კუპონს.");
     }
 
     @Override
@@ -155,12 +155,12 @@ public class GeorgianStrings implements AppStrings {
     }
 
     /**
-     * The two arguments fill two separate discount slots, driver first and passenger second. The
-     * text is joined with no formatting of those values.
+     * The two arguments fill two separate discount slots, friendCoupon first and ownCoupon second.
+     * The text is joined with no formatting of those values.
      */
     @Override
-    public String inviteCouponsBoth(String driver, String passenger) {
-        return concatFive("მიიწვიე მეგობრები და ისინი მიიღებენ ", driver, " ფასდაკლების კუპონს. როდესაც ისინი იმგზავრებენ, თქვენ ასევე მიიღებთ ", passenger, " ფასდაკლების კუპონს.");
+    public String inviteCouponsBoth(String friendCoupon, String ownCoupon) {
+        return concatFive("მიიწვიე მეგობრები და ისინი მიიღებენ ", friendCoupon, " ფასდაკლების კუპონს. როდესაც ისინი იმგზავრებენ, თქვენ ასევე მიიღებთ ", ownCoupon, " ფასდაკლების კუპონს.");
     }
 
     @Override
@@ -277,13 +277,13 @@ public class GeorgianStrings implements AppStrings {
 
     /**
      * The first five parts go through startBuilder and the remaining four are added by
-     * finishBuilder, so the full text reads in argument order code, amount, days, store. This
-     * returns the same text as inviteDiscountMessage for the same arguments; editing the wording of one
-     * does not change the other.
+     * finishBuilder, so the full text reads in argument order code, amount, appName, link. This
+     * returns the same text as inviteDiscountMessage for the same arguments; editing the wording of
+     * one does not change the other.
      */
     @Override
-    public String sharePromoMessage(String code, String amount, String days, String store) {
-        return finishBuilder(startBuilder("სალამი! გამოიყენე ჩემი მოსაწვევი კოდი ", code, ", რომლითაც შეძლებ ფასდაკლებით ", amount, " მგზავრობას "), days, "-ის საშუალებით. ჩამოტვირთე აპლიკაცია ", store);
+    public String sharePromoMessage(String code, String amount, String appName, String link) {
+        return finishBuilder(startBuilder("სალამი! გამოიყენე ჩემი მოსაწვევი კოდი ", code, ", რომლითაც შეძლებ ფასდაკლებით ", amount, " მგზავრობას "), appName, "-ის საშუალებით. ჩამოტვირთე აპლიკაცია ", link);
     }
 
     @Override
@@ -292,8 +292,8 @@ public class GeorgianStrings implements AppStrings {
     }
 
     @Override
-    public String inviteFriendsCoupon(String app) {
-        return concatThree("მიიწვიე მეგობრები და ისინი მიიღებენ ", app, " ფასდაკლების კუპონს.");
+    public String inviteFriendsCoupon(String amount) {
+        return concatThree("მიიწვიე მეგობრები და ისინი მიიღებენ ", amount, " ფასდაკლების კუპონს.");
     }
 
     @Override
@@ -535,8 +535,8 @@ public class GeorgianStrings implements AppStrings {
      * stay identical.
      */
     @Override
-    public String inviteDiscountMessage(String code, String amount, String days, String store) {
-        return finishBuilder(startBuilder("სალამი! გამოიყენე ჩემი მოსაწვევი კოდი ", code, ", რომლითაც შეძლებ ფასდაკლებით ", amount, " მგზავრობას "), days, "-ის საშუალებით. ჩამოტვირთე აპლიკაცია ", store);
+    public String inviteDiscountMessage(String code, String amount, String appName, String link) {
+        return finishBuilder(startBuilder("სალამი! გამოიყენე ჩემი მოსაწვევი კოდი ", code, ", რომლითაც შეძლებ ფასდაკლებით ", amount, " მგზავრობას "), appName, "-ის საშუალებით. ჩამოტვირთე აპლიკაცია ", link);
     }
 
     @Override
@@ -837,22 +837,22 @@ public class GeorgianStrings implements AppStrings {
     }
 
     /**
-     * The "\n" splits the result into two lines. app opens the first sentence and driver opens the
-     * second, so swapping the arguments changes whose name leads each line.
+     * The "\n" splits the result into two lines. service opens the first sentence and appName opens
+     * the second, so swapping the arguments changes whose name leads each line.
      */
     @Override
-    public String noCoverageNotice(String app, String driver) {
-        return concatFour(app, " არ აქვს მომსახურების ხელმისაწვდომი დაფარვა ამ ტერიტორიაზე. თუმცა, ხელმისაწვდომია მესამე მხარის მომსახურება.\n", driver, " არ არის დაკავშირებული მესამე მხარის მომსახურებებთან და არც მოწოდებულ მომსახურებაზე იღებს პასუხისმგებლობას.");
+    public String noCoverageNotice(String service, String appName) {
+        return concatFour(service, " არ აქვს მომსახურების ხელმისაწვდომი დაფარვა ამ ტერიტორიაზე. თუმცა, ხელმისაწვდომია მესამე მხარის მომსახურება.\n", appName, " არ არის დაკავშირებული მესამე მხარის მომსახურებებთან და არც მოწოდებულ მომსახურებაზე იღებს პასუხისმგებლობას.");
     }
 
     /**
-     * Builds the referral text from four literal parts and three arguments in the order amount,
-     * code, inviter. Whatever startBuilder returns is appended to directly, so inviter lands right
+     * Builds the referral text from four literal parts and three arguments in the order appName,
+     * link, code. Whatever startBuilder returns is appended to directly, so code lands right
      * after the trailing space of "კოდი " with nothing after it.
      */
     @Override
-    public String inviteWithCode(String amount, String code, String inviter) {
-        return startBuilder("სალამი! მოგიწვიე ", amount, "-ში საშუალებით. ჩამოტვირთე აპლიკაცია აქ ", code, " და შეიყვანე ჩემი მოსაწვევი კოდი ").append(inviter).toString();
+    public String inviteWithCode(String appName, String link, String code) {
+        return startBuilder("სალამი! მოგიწვიე ", appName, "-ში საშუალებით. ჩამოტვირთე აპლიკაცია აქ ", link, " და შეიყვანე ჩემი მოსაწვევი კოდი ").append(code).toString();
     }
 
     @Override

@@ -698,8 +698,8 @@ public class GermanStrings implements AppStrings {
     }
 
     @Override
-    public String localTimeIn(String time) {
-        return MessageFormatter.concatTwo("Ortszeit in ", time);
+    public String localTimeIn(String city) {
+        return MessageFormatter.concatTwo("Ortszeit in ", city);
     }
 
     @Override
@@ -760,8 +760,8 @@ public class GermanStrings implements AppStrings {
     }
 
     @Override
-    public String inviteMessage(String code, String link) {
-        return MessageFormatter.concatFour("Hallo! Ich lade Sie ein um ", code, " zu versuchen. Download die App jetzt ", link);
+    public String inviteMessage(String appName, String link) {
+        return MessageFormatter.concatFour("Hallo! Ich lade Sie ein um ", appName, " zu versuchen. Download die App jetzt ", link);
     }
 
     @Override

@@ -220,16 +220,16 @@ public class GreekStrings implements AppStrings {
         return "Μοιραστείτε";
     }
     @Override
-    public String sharePromoMessage(String name, String amount, String brand, String time){
-        // The first five pieces go to newBuilder, and brand, a literal and time are then appended
-        // through appendAndBuild. The final order is therefore greeting, name, amount, app phrase,
-        // brand, download phrase, time. Moving an argument between the two calls changes where it
+    public String sharePromoMessage(String code, String amount, String appName, String link){
+        // The first five pieces go to newBuilder, and appName, a literal and link are then appended
+        // through appendAndBuild. The final order is therefore greeting, code, amount, app phrase,
+        // appName, download phrase, link. Moving an argument between the two calls changes where it
         // lands in the text.
         return MessageFormatter.appendAndBuild(MessageFormatter.newBuilder("Έλα! Χρησιμοποίησε τον κωδικό πρόσκλησής μου, ",
-                name,
+                code,
                 ", και λάβε μια δωρεάν κράτηση μέχρι ",
                 amount,
-                " με την εφαρμογή "), brand, ". Κατέβασε την εφαρμογή τώρα ", time);
+                " με την εφαρμογή "), appName, ". Κατέβασε την εφαρμογή τώρα ", link);
     }
     @Override
     public String daylightSavingNotice(){
@@ -416,16 +416,16 @@ public class GreekStrings implements AppStrings {
         return "Μόνο προ-παραγγελίες";
     }
     @Override
-    public String inviteDiscountMessage(String name, String service, String brand, String time){
-        // This has the same two-stage layout as sharePromoMessage. Here the second and fourth literals
-        // surround service, and brand and time come from the appendAndBuild stage.
+    public String inviteDiscountMessage(String code, String discount, String appName, String link){
+        // This has the same two-stage layout as sharePromoMessage. Here the second and fourth
+        // literals surround discount, and appName and link come from the appendAndBuild stage.
         return MessageFormatter.appendAndBuild(MessageFormatter.newBuilder("Έλα ! Χρησιμοποίησε τον κωδικό της πρόσκλησής μου, ",
-                name,
+                code,
                 ", και λάβε ένα ",
-                service,
-                " εκπτωτικό κουπόνι από το "), brand,
+                discount,
+                " εκπτωτικό κουπόνι από το "), appName,
                 ". Κατέβασε την εφαρμογή τώρα ",
-                time);
+                link);
     }
     @Override
     public String orPayDriverDirectly(){

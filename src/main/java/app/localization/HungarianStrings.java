@@ -23,13 +23,13 @@ public class HungarianStrings implements AppStrings {
   }
 
   @Override
-  public String bookingCanceledCharged(final String string) {
+  public String bookingCanceledCharged(final String amount) {
     // The fee follows the colon and its space. A caller passing "1500 Ft" gets "...felszámítva:
     // 1500 Ft".
     return MessageFormatter.concatTwo(
         "A foglalás vissza lett vonva, mivel nem jelentél meg. A következő díj lett "
             + "felszámítva: ",
-        string);
+        amount);
   }
 
   @Override
@@ -732,9 +732,9 @@ public class HungarianStrings implements AppStrings {
   }
 
   @Override
-  public String placesCount(final String time) {
-    // The time comes before " ülés", so "10:00" gives "10:00 ülés".
-    return MessageFormatter.concatTwo(time, " ülés");
+  public String placesCount(final String count) {
+    // The count comes before " ülés", so "4" gives "4 ülés".
+    return MessageFormatter.concatTwo(count, " ülés");
   }
 
   @Override

@@ -142,9 +142,10 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String noServiceCoverage(String txt) {
-        // txt is wrapped in single spaces. For example, txt "X" gives "Ekkert X þjónustusvæði".
-        return "Ekkert " + txt + " þjónustusvæði";
+    public String noServiceCoverage(String service) {
+        // service is wrapped in single spaces. For example, service "X" gives "Ekkert X
+        // þjónustusvæði".
+        return "Ekkert " + service + " þjónustusvæði";
     }
 
     @Override
@@ -262,10 +263,10 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String sharePromoMessage(String appName, String firstCredit, String referralCode, String link) {
-        // The four arguments appear in parameter order: appName, firstCredit, referralCode, link.
+    public String sharePromoMessage(String code, String firstCredit, String appName, String link) {
+        // The four arguments appear in parameter order: code, firstCredit, appName, link.
         // The link always ends the message.
-        return "Hey!Notaðu boðsmiðan minn." + appName + ",og fáðu inneign á ferð upp að " + firstCredit + "með " + referralCode + "Hladdu niður forritinu núna " + link;
+        return "Hey!Notaðu boðsmiðan minn." + code + ",og fáðu inneign á ferð upp að " + firstCredit + "með " + appName + "Hladdu niður forritinu núna " + link;
     }
 
     @Override
@@ -499,10 +500,10 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String inviteDiscountMessage(String appName, String discount, String referralCode, String link) {
+    public String inviteDiscountMessage(String code, String discount, String appName, String link) {
         // This uses the same layout as sharePromoMessage, but discount takes the place of the
         // credit amount. The link still comes last.
-        return "Hey!Notaðu boðsmiðan minn."+ appName + ",og fáðu " + discount + " á ferð " + referralCode + "Hladdu niður forritinu núna " + link;
+        return "Hey!Notaðu boðsmiðan minn."+ code + ",og fáðu " + discount + " á ferð " + appName + "Hladdu niður forritinu núna " + link;
     }
 
     @Override
@@ -784,10 +785,10 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String noCoverageNotice(String txt1, String txt2) {
-        // txt1 opens the first line. After the \n, txt2 opens the second line. The digit 3 is part
-        // of the literal and is not an argument.
-        return  txt1 + " hefur ekki lausa þjónustu í þessu svæði. En það eru 3 aðila þjónusta möguleg.\n" + txt2 + " starfar ekki á þeirri þjónustu, né tekur ábyrgð á veittri þjónustu.";
+    public String noCoverageNotice(String service, String appName) {
+        // service opens the first line. After the \n, appName opens the second line. The digit 3 is
+        // part of the literal and is not an argument.
+        return  service + " hefur ekki lausa þjónustu í þessu svæði. En það eru 3 aðila þjónusta möguleg.\n" + appName + " starfar ekki á þeirri þjónustu, né tekur ábyrgð á veittri þjónustu.";
     }
 
     @Override

@@ -158,13 +158,13 @@ public class KhmerStrings implements AppStrings {
     }
 
     /**
-     * refundAmount fills the first slot and timeText the second, so swapping the arguments swaps
+     * friendCoupon fills the first slot and ownCoupon the second, so swapping the arguments swaps
      * the two values in the sentence.
      */
     @Override
-    public String inviteCouponsBoth(String refundAmount, String timeText) {
-        return "អញ្ជើញមិត្តភក្តិរបស់អ្នកហើយពួកគេនឹងទទួលបានគូប៉ុង " + refundAmount
-                + " ។ នៅពេលដែលពួកគេកក់អ្នកនឹងទទួលបានគូប៉ុង " + timeText + " ផងដែរ។";
+    public String inviteCouponsBoth(String friendCoupon, String ownCoupon) {
+        return "អញ្ជើញមិត្តភក្តិរបស់អ្នកហើយពួកគេនឹងទទួលបានគូប៉ុង " + friendCoupon
+                + " ។ នៅពេលដែលពួកគេកក់អ្នកនឹងទទួលបានគូប៉ុង " + ownCoupon + " ផងដែរ។";
     }
 
     @Override
@@ -417,8 +417,8 @@ public class KhmerStrings implements AppStrings {
     }
 
     @Override
-    public String driverEtaText(String tip) {
-        return "មកយកក្នុងកំឡុងពេល " + tip;
+    public String driverEtaText(String time) {
+        return "មកយកក្នុងកំឡុងពេល " + time;
     }
 
     @Override
@@ -573,8 +573,8 @@ public class KhmerStrings implements AppStrings {
     }
 
     @Override
-    public String fixedCost(String timeText) {
-        return "ចំណាយថេរ " + timeText;
+    public String fixedCost(String price) {
+        return "ចំណាយថេរ " + price;
     }
 
     @Override
@@ -681,8 +681,8 @@ public class KhmerStrings implements AppStrings {
      * $10".
      */
     @Override
-    public String joinWithAnd(String pickupTime, String priceText) {
-        return pickupTime + " and " + priceText;
+    public String joinWithAnd(String first, String second) {
+        return first + " and " + second;
     }
 
     @Override
@@ -706,8 +706,8 @@ public class KhmerStrings implements AppStrings {
     }
 
     @Override
-    public String invitesRemaining(String price) {
-        return price + " ការអញ្ជើញចាកចេញ";
+    public String invitesRemaining(String count) {
+        return count + " ការអញ្ជើញចាកចេញ";
     }
 
     @Override
@@ -721,8 +721,8 @@ public class KhmerStrings implements AppStrings {
     }
 
     @Override
-    public String localTimeIn(String seats) {
-        return "ម៉ោងក្នុងទីក្រុង " + seats;
+    public String localTimeIn(String city) {
+        return "ម៉ោងក្នុងទីក្រុង " + city;
     }
 
     @Override
@@ -831,12 +831,12 @@ public class KhmerStrings implements AppStrings {
     }
 
     /**
-     * method opens the message, and cardNumber starts the second line, directly before the
+     * service opens the message, and appName starts the second line, directly before the
      * following text with no space between them.
      */
     @Override
-    public String noCoverageNotice(String method, String cardNumber) {
-        return method + " មិនមានសេវាគ្របដណ្តប់លើទឹកដីនោះទេ។ ទោះយ៉ាងណាក៏ដោយមានសេវាកម្មរបស់ភាគីទី ៣ ដែលអាចរកបាន។\n" + cardNumber + "មិនមានទំនាក់ទំនងជាមួយសេវាកម្មរបស់ភាគីទីបីហើយក៏មិនទទួលខុសត្រូវចំពោះសេវាកម្មដែលបានផ្តល់ជូននោះដែរ។";
+    public String noCoverageNotice(String service, String appName) {
+        return service + " មិនមានសេវាគ្របដណ្តប់លើទឹកដីនោះទេ។ ទោះយ៉ាងណាក៏ដោយមានសេវាកម្មរបស់ភាគីទី ៣ ដែលអាចរកបាន។\n" + appName + "មិនមានទំនាក់ទំនងជាមួយសេវាកម្មរបស់ភាគីទីបីហើយក៏មិនទទួលខុសត្រូវចំពោះសេវាកម្មដែលបានផ្តល់ជូននោះដែរ។";
     }
 
     /**

@@ -632,11 +632,11 @@ public class KoreanStrings implements AppStrings {
         return "Try another card";
     }
 
-    @Override public String noCoverageNotice(String service, String location) {
-        // The service opens the first line and the location opens the second, after the \n. The
-        // particle after the location is written to cover both forms, so any inserted name reads
+    @Override public String noCoverageNotice(String service, String appName) {
+        // The service opens the first line and appName opens the second, after the \n. The
+        // particle after appName is written to cover both forms, so any inserted name reads
         // correctly.
-        return MessageFormatter.concatFour(service, " 서비스는 해당 지역에 제공되지 않지만 타사 서비스는 제공됩니다.\n", location, "은(는) 타사 서비스와 관련이 없으며 제공된 타사 서비스에 대해 어떠한 책임도 지지 않습니다.");
+        return MessageFormatter.concatFour(service, " 서비스는 해당 지역에 제공되지 않지만 타사 서비스는 제공됩니다.\n", appName, "은(는) 타사 서비스와 관련이 없으며 제공된 타사 서비스에 대해 어떠한 책임도 지지 않습니다.");
     }
 
     @Override public String inviteWithCode(String brand, String url, String code) {

@@ -209,13 +209,13 @@ public class LatvianStrings implements AppStrings {
         return "Dalīties";
     }
     @Override
-    public String sharePromoMessage(String code, String discountAmount, String orderType, String appLink) {
+    public String sharePromoMessage(String code, String discountAmount, String appName, String appLink) {
         // startBuilder gets the greeting, code and discount pieces, and finishBuilder adds the
         // order type and link after them. The order of the arguments across both calls is the
         // order of the sentence.
         return MessageFormatter.finishBuilder(
                 MessageFormatter.startBuilder("Sveiki Saglabājiet promo kodu - ", code, ", ar to jūs saņemsiet ", discountAmount, " atlaidi pasūtījumiem ar "),
-                orderType, ". Lejupielādējiet aplikāciju šeit ", appLink
+                appName, ". Lejupielādējiet aplikāciju šeit ", appLink
         );
     }
     @Override
@@ -405,13 +405,13 @@ public class LatvianStrings implements AppStrings {
         return "Tikai pasūtījumi uz laiku";
     }
     @Override
-    public String inviteDiscountMessage(String code, String discountAmount, String orderType, String appLink) {
+    public String inviteDiscountMessage(String code, String discountAmount, String appName, String appLink) {
         // Built in the same two stages as sharePromoMessage, but here discountAmount comes after
         // "atlaidi". The two variants therefore place the amount at different points in the
         // sentence.
         return MessageFormatter.finishBuilder(
                 MessageFormatter.startBuilder("Sveiki! Saglab'ajiet promo kodu - ", code, ", ar to Jūs saņemsiet atlaidi ", discountAmount, " pasūtījumam "),
-                orderType, ". Lejupielādējiet aplikāciju šeit ", appLink
+                appName, ". Lejupielādējiet aplikāciju šeit ", appLink
         );
     }
     @Override

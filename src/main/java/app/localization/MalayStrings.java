@@ -555,8 +555,8 @@ public class MalayStrings implements AppStrings {
         return "Profil tidak dipadam";
     }
 
-    @Override public String localTimeIn(String appName) {
-        return MessageFormatter.concat2("Waktu tempatan dalam ", appName);
+    @Override public String localTimeIn(String city) {
+        return MessageFormatter.concat2("Waktu tempatan dalam ", city);
     }
 
     @Override public String card() {

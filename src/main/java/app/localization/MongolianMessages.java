@@ -21,10 +21,10 @@ public class MongolianMessages implements AppStrings {
 
 	@Override public String orderStatusChangeFailed() {return "Дуудлагыг өөрчлөх боломжгүй байна";}
 
-	@Override public String bookingCanceledCharged(String s) {
-		// s is inserted mid-sentence between two fixed phrases, so the caller supplies it already
-		// formatted.
-		return join3("Та гарч ирээгүй учир таны дуудлагыг цуцалж, ", s, " таны данснаас хасагдлаа");
+	@Override public String bookingCanceledCharged(String amount) {
+		// amount is inserted mid-sentence between two fixed phrases, so the caller supplies it
+		// already formatted.
+		return join3("Та гарч ирээгүй учир таны дуудлагыг цуцалж, ", amount, " таны данснаас хасагдлаа");
 	}
 
 	/**
@@ -130,7 +130,7 @@ public class MongolianMessages implements AppStrings {
 
 	@Override public String setLocationOnMap() {return "Байршлаа газрын зураг дээр сонгох";}
 
-	@Override public String perHour(String time) {return join2(time, " / цаг");}
+	@Override public String perHour(String price) {return join2(price, " / цаг");}
 
 	/**
 	 * The escaped quotes wrap promotion, so the code shows in quotation marks inside the message.
@@ -141,10 +141,10 @@ public class MongolianMessages implements AppStrings {
 
 	/**
 	 * The first five pieces go through joinBuilder5, and that result is passed to join4Tail as its
-	 * first argument, followed by discount, the download label and link. The text therefore reads
-	 * code, then bonus, then discount, then link. Keep this order if the sentence is reworded.
+	 * first argument, followed by appName, the download label and link. The text therefore reads
+	 * code, then bonus, then appName, then link. Keep this order if the sentence is reworded.
 	 */
-	@Override public String sharePromoMessage(String code, String bonus, String discount, String link) {return join4Tail(joinBuilder5("Hey! Миний илгээж байгаа ", code, " кодыг ашиглаад Zuna-д ", bonus, " хүртэл үнэгүй жолооч дуудаарай. "), discount, " татах авах хаяг: ", link);}
+	@Override public String sharePromoMessage(String code, String bonus, String appName, String link) {return join4Tail(joinBuilder5("Hey! Миний илгээж байгаа ", code, " кодыг ашиглаад Zuna-д ", bonus, " хүртэл үнэгүй жолооч дуудаарай. "), appName, " татах авах хаяг: ", link);}
 
 	@Override public String daylightSavingNotice() {return "Цагаа шалгана уу";}
 
@@ -326,17 +326,17 @@ public class MongolianMessages implements AppStrings {
 
 	/**
 	 * The two literals are joined with + at compile time into one constant, so join2 sees just
-	 * apps followed by the full sentence.
+	 * appName followed by the full sentence.
 	 */
-	@Override public String locationTrackingNotice(String apps) { //TODO translate
-		return join2(apps, " collects location data to enable tracking your path only during the ride," +
+	@Override public String locationTrackingNotice(String appName) { //TODO translate
+		return join2(appName, " collects location data to enable tracking your path only during the ride," +
 				" even when the app is closed or not in use.");
 	}
 
 	/**
-	 * The phone argument comes first, and the fixed phrase follows after a leading space.
+	 * The count argument comes first, and the fixed phrase follows after a leading space.
 	 */
-	@Override public String invitesRemaining(String phone) {return join2(phone, " урилга илгээх үлдлээ");}
+	@Override public String invitesRemaining(String count) {return join2(count, " урилга илгээх үлдлээ");}
 
 	@Override public String bookingsLeft(String remaining) {return join2(remaining, " Дуудлага үлдсэн");}
 
@@ -371,12 +371,12 @@ public class MongolianMessages implements AppStrings {
 	@Override public String addCardToCreateOrder() {return "Карт нэмэх";}
 
 	/**
-	 * Four pieces in fixed order: greeting, user, download label, link.
+	 * Four pieces in fixed order: greeting, appName, download label, link.
 	 */
-	@Override public String inviteMessage(String user, String link) {
+	@Override public String inviteMessage(String appName, String link) {
 		return join4(
 			"Hey! Zuna-д нэгдээрэй. ",
-			user,
+			appName,
 			" татах авах хаяг: ",
 			link
 		);
@@ -397,30 +397,30 @@ public class MongolianMessages implements AppStrings {
 	@Override public String tryAnotherCard() {return "Өөр картаа төлөх";}
 
 	/**
-	 * amount opens the text and message sits between the two fixed phrases. The newline at the end
-	 * of the second piece puts message and the closing phrase on a second line.
+	 * service opens the text and appName sits between the two fixed phrases. The newline at the end
+	 * of the second piece puts appName and the closing phrase on a second line.
 	 */
-	@Override public String noCoverageNotice(String amount, String message) {
+	@Override public String noCoverageNotice(String service, String appName) {
 		return join4(
-				amount,
+				service,
 				" энэ бүсэд одоогоор ажиллахгүй.\n",
-				message,
+				appName,
 				" Ажиллах боломжгүй");
 	}
 
 	/**
-	 * The parameter order differs from the output order. user fills the code slot, link comes
-	 * before the download label, and url is appended after the builder, so it is always the last
+	 * The parameter order differs from the output order: code comes first, appName comes
+	 * before the download label, and link is appended after the builder, so it is always the last
 	 * piece. The result is a String only because of the final toString().
 	 */
-	@Override public String inviteWithCode(String link, String url, String user) {
+	@Override public String inviteWithCode(String appName, String link, String code) {
 		return joinBuilder5(
 				"Hey! Миний илгээж байгаа ",
-				user,
+				code,
 				" кодыг ашиглаад Zuna-д нэгдээрэй. ",
-				link,
+				appName,
 				" татах авах хаяг: "
-		).append(url).toString();
+		).append(link).toString();
 	}
 
 	@Override public String timeAfterChange() {return "Гарааны дараа";}

@@ -238,9 +238,9 @@ public class NorwegianRideStrings implements AppStrings {
    * order of the message, so reordering the arguments reorders the sentence.
    */
   @Override
-  public String sharePromoMessage(final String mInviteCode, final String mOrderCredit, final String mPartnerName, final String downloadUrl) {
-    return MessageFormatter.concat4Tail(MessageFormatter.builder5("Hei! Bruk min kampanjekode, ", mInviteCode, ", og f\u00e5 en gratistur opp til ", mOrderCredit, " med "),
-                       mPartnerName, ". Last ned appen n\u00e5 ", downloadUrl);
+  public String sharePromoMessage(final String code, final String amount, final String appName, final String downloadUrl) {
+    return MessageFormatter.concat4Tail(MessageFormatter.builder5("Hei! Bruk min kampanjekode, ", code, ", og f\u00e5 en gratistur opp til ", amount, " med "),
+                       appName, ". Last ned appen n\u00e5 ", downloadUrl);
   }
   @Override
   public String daylightSavingNotice() {
@@ -434,9 +434,9 @@ public class NorwegianRideStrings implements AppStrings {
    * code and credit stay in the second and fourth positions of builder5.
    */
   @Override
-  public String inviteDiscountMessage(final String resultString, final String orderCredit, final String mPartnerName, final String downloadUrl) {
-    return MessageFormatter.concat4Tail(MessageFormatter.builder5("Hei! Bruk min kampanjekode, ", resultString, ", og f\u00e5 en ", orderCredit,
-                                       " gratistur med "), mPartnerName, ". Last ned appen n\u00e5 ", downloadUrl);
+  public String inviteDiscountMessage(final String code, final String orderCredit, final String appName, final String downloadUrl) {
+    return MessageFormatter.concat4Tail(MessageFormatter.builder5("Hei! Bruk min kampanjekode, ", code, ", og f\u00e5 en ", orderCredit,
+                                       " gratistur med "), appName, ". Last ned appen n\u00e5 ", downloadUrl);
   }
   @Override
   public String orPayDriverDirectly() {
@@ -570,8 +570,8 @@ public class NorwegianRideStrings implements AppStrings {
     return "Hentested";
   }
   @Override
-  public String locationTrackingNotice(final String mAppName) {
-    return MessageFormatter.concat2(mAppName, " collects location data to enable tracking your path only during the ride, even when the app is closed or not in use.");
+  public String locationTrackingNotice(final String appName) {
+    return MessageFormatter.concat2(appName, " collects location data to enable tracking your path only during the ride, even when the app is closed or not in use.");
   }
   @Override
   public String invitesRemaining(String count) {
@@ -637,8 +637,8 @@ public class NorwegianRideStrings implements AppStrings {
     return "Add credit card to create order with choosen parameters";
   }
   @Override
-  public String inviteMessage(final String mAppName, final String downloadUrl) {
-    return MessageFormatter.concat4("Hey! I am inviting you to try ", mAppName, " app. Download it here ", downloadUrl);
+  public String inviteMessage(final String appName, final String downloadUrl) {
+    return MessageFormatter.concat4("Hey! I am inviting you to try ", appName, " app. Download it here ", downloadUrl);
   }
   @Override
   public String more() {
@@ -672,13 +672,13 @@ public class NorwegianRideStrings implements AppStrings {
     return "Pr\u00f8v et annet kort";
   }
   /**
-   * mAppName opens the first line and partnerName opens the second. The line break sits at the end
+   * service opens the first line and appName opens the second. The line break sits at the end
    * of the first literal, so removing it merges the two statements into one line.
    */
   @Override
-  public String noCoverageNotice(String mAppName, String partnerName) {
-    return MessageFormatter.concat4(mAppName, " har ingen tilgjengelig servicedekning i dette omr\u00e5det. Det finnes imidlertid tilgjengelige tredjepartstjenester.\n",
-                   partnerName, " er ikke tilknyttet tredjepartstjenester, og innehar intet ansvar for tjenestene som tilbys.");
+  public String noCoverageNotice(String service, String appName) {
+    return MessageFormatter.concat4(service, " har ingen tilgjengelig servicedekning i dette omr\u00e5det. Det finnes imidlertid tilgjengelige tredjepartstjenester.\n",
+                   appName, " er ikke tilknyttet tredjepartstjenester, og innehar intet ansvar for tjenestene som tilbys.");
   }
   /**
    * builder5 returns a builder, and the promo code is appended to it before toString. The code is

@@ -300,17 +300,17 @@ public class PersianStrings implements AppStrings {
     }
 
     /**
-     * This message is built in two stages. builderOf takes the greeting, welcomeRide, a literal,
-     * mini and another literal. appendThreeToString then adds code, a further literal and appUrl.
-     * The resulting order is welcomeRide, mini, code, appUrl, and nothing follows appUrl. Swapping
-     * two of these String parameters at the call site compiles without complaint but puts the
-     * values in the wrong slots.
+     * This message is built in two stages. builderOf takes the greeting, code, a literal, amount
+     * and another literal. appendThreeToString then adds appName, a further literal and appUrl. The
+     * resulting order is code, amount, appName, appUrl, and nothing follows appUrl. Swapping two of
+     * these String parameters at the call site compiles without complaint but puts the values in
+     * the wrong slots.
      */
     @Override
-    public String sharePromoMessage(String welcomeRide, String mini, String code, String appUrl) {
+    public String sharePromoMessage(String code, String amount, String appName, String appUrl) {
         return MessageFormatter.appendThreeToString(MessageFormatter.builderOf("\u0633\u0644\u0627\u0645! \u06a9\u062f\u06cc \u0631\u0627 \u06a9\u0647 \u0627\u0632 \u0637\u0631\u0641 \u0645\u0646 \u062f\u0639\u0648\u062a \u0634\u062f\u0647 \u0627\u06cc\u062f\u060c \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u06a9\u0646\u06cc\u062f ",
-                welcomeRide, " \u0648 \u06cc\u06a9 \u0633\u0641\u0631 \u0631\u0627\u06cc\u06af\u0627\u0646 \u062a\u0627 ", mini,
-                " \u0647\u0645\u0631\u0627\u06cc "), code,
+                code, " \u0648 \u06cc\u06a9 \u0633\u0641\u0631 \u0631\u0627\u06cc\u06af\u0627\u0646 \u062a\u0627 ", amount,
+                " \u0647\u0645\u0631\u0627\u06cc "), appName,
                 " \u0628\u062f\u0633\u062a \u0628\u06cc\u0627\u0648\u0631\u06cc\u062f. \u0647\u0645\u06cc\u0646 \u062d\u0627\u0644\u0627 \u0627\u067e\u0644\u06a9\u06cc\u0634\u0646 \u0631\u0627 \u062f\u0627\u0646\u0644\u0648\u062f \u06a9\u0646\u06cc\u062f ",
                 appUrl);
     }
@@ -568,14 +568,14 @@ public class PersianStrings implements AppStrings {
 
     /**
      * This has the same shape and parameter order as sharePromoMessage, but its literals are
-     * separate, with commas around welcomeRide and different wording. Edits to one message are not
+     * separate, with commas around code and different wording. Edits to one message are not
      * picked up by the other.
      */
     @Override
-    public String inviteDiscountMessage(String welcomeRide, String minRides, String code, String appUrl) {
+    public String inviteDiscountMessage(String code, String discount, String appName, String appUrl) {
         return MessageFormatter.appendThreeToString(MessageFormatter.builderOf("\u0633\u0644\u0627\u0645! \u06a9\u062f\u06cc \u0631\u0627 \u06a9\u0647 \u0627\u0632 \u0637\u0631\u0641 \u0645\u0646 \u062f\u0639\u0648\u062a \u0634\u062f\u0647 \u0627\u06cc\u062f\u060c \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u06a9\u0646\u06cc\u062f,",
-                welcomeRide, ", \u0648 \u06cc\u06a9 \u0633\u0641\u0631 \u0628\u0627 ", minRides, " \u0647\u0645\u0631\u0627\u06cc "),
-                code,
+                code, ", \u0648 \u06cc\u06a9 \u0633\u0641\u0631 \u0628\u0627 ", discount, " \u0647\u0645\u0631\u0627\u06cc "),
+                appName,
                 " \u0628\u062f\u0633\u062a \u0628\u06cc\u0627\u0648\u0631\u06cc\u062f. \u0647\u0645\u06cc\u0646 \u062d\u0627\u0644\u0627 \u0627\u067e\u0644\u06a9\u06cc\u0634\u0646 \u0631\u0627 \u062f\u0648\u0646\u0644\u0648\u062f \u06a9\u0646 ",
                 appUrl);
     }
@@ -776,11 +776,11 @@ public class PersianStrings implements AppStrings {
     }
 
     /**
-     * time is appended after the literal's trailing space, with nothing after it.
+     * city is appended after the literal's trailing space, with nothing after it.
      */
     @Override
-    public String localTimeIn(String time) {
-        return MessageFormatter.concat("\u0628\u0647 \u0648\u0642\u062a \u0645\u062d\u0644\u06cc \u062f\u0631 ", time);
+    public String localTimeIn(String city) {
+        return MessageFormatter.concat("\u0628\u0647 \u0648\u0642\u062a \u0645\u062d\u0644\u06cc \u062f\u0631 ", city);
     }
 
     @Override

@@ -82,10 +82,10 @@ public class PolishStrings implements AppStrings {
     @Override public String invalidReferralCode(String code) { return "Ups. Twój kod referencyjny \"" + code + "\" jest nieważny. Możesz spróbować wpisać go później w bocznym menu."; }
     @Override public String share() { return "Podziel się"; }
     /**
-     * Arguments appear in parameter order: code, date, discount, url. The url comes last with no
+     * Arguments appear in parameter order: code, amount, appName, url. The url comes last with no
      * trailing punctuation, so a link stays the final token of the message.
      */
-    @Override public String sharePromoMessage(String code, String date, String discount, String url) { return "Hej! Użyj mój kod zaproszeniowy " + code + ", i otrzymaj bezpłatną rezerwację do " + date + " z " + discount + ". Pobierz aplikację teraz " + url; }
+    @Override public String sharePromoMessage(String code, String amount, String appName, String url) { return "Hej! Użyj mój kod zaproszeniowy " + code + ", i otrzymaj bezpłatną rezerwację do " + amount + " z " + appName + ". Pobierz aplikację teraz " + url; }
     @Override public String daylightSavingNotice() { return "Odbiędzie się zmiana czasu. Proszę, wybierz poprawny czas."; }
     @Override public String inviteFriendsCoupon(String coupon) { return "Zaproś znajomych, a otrzymają " + coupon + " kupon."; }
     @Override public String destination() { return "Adres docelowy"; }
@@ -133,10 +133,9 @@ public class PolishStrings implements AppStrings {
     @Override public String fromPlace(String address) { return "Od " + address; }
     @Override public String preOrdersOnly() { return "Wyłącznie przedsprzedaż"; }
     /**
-     * The parameter order differs from sharePromoMessage: here percent comes before date. The
-     * text follows the parameters: code, percent, date, url.
+     * The text follows the parameters: code, discount, appName, url.
      */
-    @Override public String inviteDiscountMessage(String code, String percent, String date, String url) { return "Hej! Użyj mój kod zaproszeniowy " + code + ", i otrzymaj zniżkę " + percent + " z " + date + ". Pobierz aplikację teraz " + url; }
+    @Override public String inviteDiscountMessage(String code, String discount, String appName, String url) { return "Hej! Użyj mój kod zaproszeniowy " + code + ", i otrzymaj zniżkę " + discount + " z " + appName + ". Pobierz aplikację teraz " + url; }
     @Override public String orPayDriverDirectly() { return "lub zapłacić bezpośrednio kierowcy"; }
     @Override public String cancelWarning() { return "Zauważyliśmy, że anulujesz wiele zamówień. Prosimy o kontakt telefoniczny lub pocztą elektroniczną — chętnie pomożemy. Jeśli nadal będziesz anulować zamówienia, będziemy musieli tymczasowo zawiesić Twoje konto."; }
     @Override public String creditOrDebitCard() { return "Karta debetowa lub kredytowa"; }
@@ -225,10 +224,10 @@ public class PolishStrings implements AppStrings {
     @Override public String estimatedCost(String amount) { return "Szacowany koszt " + amount; }
     @Override public String tryAnotherCard() { return "Wypróbuj inną kartę"; }
     /**
-     * b opens the first sentence and app starts the second line after the "\n". Swapping the two
-     * arguments swaps the names in the notice.
+     * service opens the first sentence and app starts the second line after the "\n". Swapping the
+     * two arguments swaps the names in the notice.
      */
-    @Override public String noCoverageNotice(String b, String app) { return b + " nie obsługuje dany obszar. Dostępne są jednak usługi podmiotów trzecich.\n" + app + " nie jest związany z tymi podmiotamia, ani nie odpowiada za świadczone przez nich usługi."; }
+    @Override public String noCoverageNotice(String service, String app) { return service + " nie obsługuje dany obszar. Dostępne są jednak usługi podmiotów trzecich.\n" + app + " nie jest związany z tymi podmiotamia, ani nie odpowiada za świadczone przez nich usługi."; }
     /**
      * The code is appended at the very end after a space, with nothing after it, so a copied
      * message ends exactly on the code.

@@ -739,8 +739,8 @@ public class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public String localTimeIn(String time) {
-        return MessageFormatter.concat2("Hora local em ", time);
+    public String localTimeIn(String city) {
+        return MessageFormatter.concat2("Hora local em ", city);
     }
 
     @Override

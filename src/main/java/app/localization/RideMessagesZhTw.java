@@ -48,10 +48,10 @@ public class RideMessagesZhTw implements AppStrings {
      */
     @Override public String noServiceCoverage(String service) { return MessageFormatter.concat(service, "\u670d\u52d9\u7121\u6db5\u84cb"); }
     /**
-     * embassy fills the first slot and user the second. Both are plain strings, so passing them in
-     * reverse compiles and silently swaps the two amounts in the message.
+     * friendCoupon fills the first slot and ownCoupon the second. Both are plain strings, so
+     * passing them in reverse compiles and silently swaps the two amounts in the message.
      */
-    @Override public String inviteCouponsBoth(String embassy, String user) { return MessageFormatter.concat("\u9080\u8acb\u597d\u53cb\uff0c\u4ed6\u5011\u5c07\u7372\u5f97", embassy, "\u512a\u60e0\u5238\u3002\u7576\u4ed6\u5011\u9810\u8a02\u6642\uff0c\u60a8\u9084\u6703\u7372\u5f97", user, "\u512a\u60e0\u5238\u3002"); }
+    @Override public String inviteCouponsBoth(String friendCoupon, String ownCoupon) { return MessageFormatter.concat("\u9080\u8acb\u597d\u53cb\uff0c\u4ed6\u5011\u5c07\u7372\u5f97", friendCoupon, "\u512a\u60e0\u5238\u3002\u7576\u4ed6\u5011\u9810\u8a02\u6642\uff0c\u60a8\u9084\u6703\u7372\u5f97", ownCoupon, "\u512a\u60e0\u5238\u3002"); }
     @Override public String orderNotCreated() { return "\u8a02\u55ae\u672a\u5efa\u7acb"; }
     @Override public String discountCoupon() { return "\u512a\u60e0\u5238\u6298\u6263"; }
     @Override public String nearbyPlaces() { return "\u9644\u8fd1\u5730\u9ede"; }
@@ -83,19 +83,19 @@ public class RideMessagesZhTw implements AppStrings {
      */
     @Override public String perHour(String fee) { return MessageFormatter.concat(fee, " /\u5c0f\u6642"); }
     /**
-     * p sits between two literals with no formatting applied. An empty p leaves the two literals
-     * directly adjacent.
+     * code sits between two literals with no formatting applied. An empty code leaves the two
+     * literals directly adjacent.
      */
-    @Override public String invalidReferralCode(String p) { return MessageFormatter.concat("\u7cdf\u7cd5\u3002\u60a8\u7684\u63a8\u85a6\u78bc\u201c", p, "\u201d\u7121\u6548\u3002\u4f46\u60a8\u53ef\u4ee5\u5617\u8a66\u5728\u5074\u908a\u9078\u55ae\u4e2d\u8f38\u5165\u5b83\u3002"); }
+    @Override public String invalidReferralCode(String code) { return MessageFormatter.concat("\u7cdf\u7cd5\u3002\u60a8\u7684\u63a8\u85a6\u78bc\u201c", code, "\u201d\u7121\u6548\u3002\u4f46\u60a8\u53ef\u4ee5\u5617\u8a66\u5728\u5074\u908a\u9078\u55ae\u4e2d\u8f38\u5165\u5b83\u3002"); }
     @Override public String share() { return "\u5206\u4eab"; }
     /**
-     * Output order differs from parameter order: p1, then p3, then p2, then link. builderOf takes
-     * the opening literal with p1 and p3, and appendAll then adds p2 and the closing text that
-     * ends with link.
+     * Output order differs from parameter order: code, then appName, then amount, then link.
+     * builderOf takes the opening literal with code and appName, and appendAll then adds amount and
+     * the closing text that ends with link.
      */
-    @Override public String sharePromoMessage(String p1, String p2, String p3, String link) { return MessageFormatter.appendAll(MessageFormatter.builderOf("\u54c8\u56c9! \u4f7f\u7528\u6211\u7684\u9080\u8acb\u78bc", p1, "\uff0c\u4e26\u4f7f\u7528", p3, "\u9810\u8a02\uff0c\u53ef\u514d\u8cbb\u7372\u5f97\u9ad8\u9054"), p2, "\u7684\u512a\u60e0\u3002\u7acb\u5373\u4e0b\u8f09app ", link); }
+    @Override public String sharePromoMessage(String code, String amount, String appName, String link) { return MessageFormatter.appendAll(MessageFormatter.builderOf("\u54c8\u56c9! \u4f7f\u7528\u6211\u7684\u9080\u8acb\u78bc", code, "\uff0c\u4e26\u4f7f\u7528", appName, "\u9810\u8a02\uff0c\u53ef\u514d\u8cbb\u7372\u5f97\u9ad8\u9054"), amount, "\u7684\u512a\u60e0\u3002\u7acb\u5373\u4e0b\u8f09app ", link); }
     @Override public String daylightSavingNotice() { return "\u65e5\u5149\u7bc0\u7d04\u6642\u9593\u5373\u5c07\u66f4\u52d5\u3002\u8acb\u9078\u64c7\u6b63\u78ba\u7684\u6642\u9593\u3002"; }
-    @Override public String inviteFriendsCoupon(String p) { return MessageFormatter.concat("\u9080\u8acb\u597d\u53cb\uff0c\u4ed6\u5011\u5c07\u7372\u5f97", p, "\u512a\u60e0\u5238\u3002"); }
+    @Override public String inviteFriendsCoupon(String amount) { return MessageFormatter.concat("\u9080\u8acb\u597d\u53cb\uff0c\u4ed6\u5011\u5c07\u7372\u5f97", amount, "\u512a\u60e0\u5238\u3002"); }
     @Override public String destination() { return "\u4e0b\u8eca\u5730\u9ede"; }
     @Override public String confirmBookingTime() { return "\u78ba\u8a8d\u9810\u8a02\u6642\u9593"; }
     @Override public String noNearbyPlaces() { return "\u7121\u9644\u8fd1\u5730\u9ede"; }
@@ -142,17 +142,17 @@ public class RideMessagesZhTw implements AppStrings {
     @Override public String noFixedRates() { return "\u7121\u56fa\u5b9a\u8cbb\u7387"; }
     @Override public String wallet() { return "\u6211\u7684\u9322\u5305"; }
     /**
-     * p leads and the literal starts with a space, so the suffix always follows p after exactly
-     * one space.
+     * place leads and the literal starts with a space, so the suffix always follows place after
+     * exactly one space.
      */
-    @Override public String fromPlace(String p) { return MessageFormatter.concat(p, " \u8d77"); }
+    @Override public String fromPlace(String place) { return MessageFormatter.concat(place, " \u8d77"); }
     @Override public String preOrdersOnly() { return "\u50c5\u63d0\u4f9b\u9810\u8a02\u670d\u52d9"; }
     /**
-     * Arguments land in the same slots as in sharePromoMessage: p1, p3, p2, link. All four are
-     * plain strings, so swapping p2 and p3 at a call site compiles and silently puts each value in
-     * the other's place.
+     * Arguments land in the same slots as in sharePromoMessage: code, appName, discount, link. All
+     * four are plain strings, so swapping discount and appName at a call site compiles and silently
+     * puts each value in the other's place.
      */
-    @Override public String inviteDiscountMessage(String p1, String p2, String p3, String link) { return MessageFormatter.appendAll(MessageFormatter.builderOf("\u54c8\u56c9! \u4f7f\u7528\u6211\u7684\u9080\u8acb\u78bc", p1, "\uff0c\u4e26\u4f7f\u7528", p3, "\u7372\u5f97"), p2, "\u7684\u6298\u6263\u3002\u7acb\u5373\u4e0b\u8f09app ", link); }
+    @Override public String inviteDiscountMessage(String code, String discount, String appName, String link) { return MessageFormatter.appendAll(MessageFormatter.builderOf("\u54c8\u56c9! \u4f7f\u7528\u6211\u7684\u9080\u8acb\u78bc", code, "\uff0c\u4e26\u4f7f\u7528", appName, "\u7372\u5f97"), discount, "\u7684\u6298\u6263\u3002\u7acb\u5373\u4e0b\u8f09app ", link); }
     @Override public String orPayDriverDirectly() { return "\u6216\u76f4\u63a5\u4ed8\u7d66\u53f8\u6a5f"; }
     @Override public String cancelWarning() { return "\u6211\u5011\u6ce8\u610f\u5230\u60a8\u53d6\u6d88\u4e86\u5f88\u591a\u8a02\u55ae\u3002\u656c\u8acb\u900f\u904e\u96fb\u8a71\u6216\u96fb\u5b50\u90f5\u4ef6\u8207\u6211\u5011\u806f\u7e6b\uff0c\u6211\u5011\u5c07\u7aed\u8aa0\u70ba\u60a8\u670d\u52d9\u3002\u5982\u679c\u60a8\u7e7c\u7e8c\u53d6\u6d88\u8a02\u55ae\uff0c\u6211\u5011\u5c07\u4e0d\u5f97\u4e0d\u66ab\u505c\u60a8\u7684\u5e33\u6236\u3002"; }
     @Override public String creditOrDebitCard() { return "\u4fe1\u7528\u5361\u6216\u8a18\u5e33\u5361"; }
@@ -192,18 +192,18 @@ public class RideMessagesZhTw implements AppStrings {
     @Override public String joinWithAnd(String a, String b) { return MessageFormatter.concat(a, "\u548c", b); }
     @Override public String cancelledNewOrderPrompt() { return "\u60a8\u7684\u8a02\u55ae\u5df2\u53d6\u6d88 :(\n\u662f\u5426\u65b0\u589e\u8a02\u55ae\uff1f"; }
     @Override public String pickup() { return "\u4e0a\u8eca"; }
-    @Override public String locationTrackingNotice(String p) { return MessageFormatter.concat(p, " \u6703\u6536\u96c6\u4f4d\u7f6e\u8cc7\u6599\uff0c\u4ee5\u4fbf\u5728\u61c9\u7528\u7a0b\u5f0f\u95dc\u9589\u6216\u672a\u4f7f\u7528\u6642\uff0c\u4ecd\u80fd\u5728\u51fa\u8eca\u671f\u9593\u8ffd\u8e64\u60a8\u7684\u8def\u5f91\u3002"); }
-    @Override public String invitesRemaining(String c) { return MessageFormatter.concat("\u5269\u9918", c, "\u6b21\u9080\u8acb"); }
-    @Override public String bookingsLeft(String c) { return MessageFormatter.concat("\u5269\u9918\u9810\u8a02\uff1a", c); }
+    @Override public String locationTrackingNotice(String appName) { return MessageFormatter.concat(appName, " \u6703\u6536\u96c6\u4f4d\u7f6e\u8cc7\u6599\uff0c\u4ee5\u4fbf\u5728\u61c9\u7528\u7a0b\u5f0f\u95dc\u9589\u6216\u672a\u4f7f\u7528\u6642\uff0c\u4ecd\u80fd\u5728\u51fa\u8eca\u671f\u9593\u8ffd\u8e64\u60a8\u7684\u8def\u5f91\u3002"); }
+    @Override public String invitesRemaining(String count) { return MessageFormatter.concat("\u5269\u9918", count, "\u6b21\u9080\u8acb"); }
+    @Override public String bookingsLeft(String count) { return MessageFormatter.concat("\u5269\u9918\u9810\u8a02\uff1a", count); }
     @Override public String profileNotDeleted() { return "\u500b\u4eba\u8cc7\u6599\u672a\u88ab\u522a\u9664"; }
-    @Override public String localTimeIn(String p) { return MessageFormatter.concat(p, "\u7684\u7576\u5730\u6642\u9593"); }
+    @Override public String localTimeIn(String city) { return MessageFormatter.concat(city, "\u7684\u7576\u5730\u6642\u9593"); }
     @Override public String card() { return "\u5361"; }
-    @Override public String bookFor(String p) { return MessageFormatter.concat("\u9810\u8a02", p); }
+    @Override public String bookFor(String time) { return MessageFormatter.concat("\u9810\u8a02", time); }
     /**
      * The count arrives as a preformatted string and one fixed form is used for every value, so no
-     * plural choice is made here. c = "1" and c = "5" get the same wording around them.
+     * plural choice is made here. count = "1" and count = "5" get the same wording around them.
      */
-    @Override public String placesCount(String c) { return MessageFormatter.concat(c, "\u500b\u5ea7\u4f4d"); }
+    @Override public String placesCount(String count) { return MessageFormatter.concat(count, "\u500b\u5ea7\u4f4d"); }
     @Override public String changeBookingTime() { return "\u66f4\u6539\u9810\u8a02\u6642\u9593"; }
     @Override public String enterCode() { return "\u8f38\u5165\u4ee3\u78bc"; }
     @Override public String notPaidYet() { return "It\u2019s not paid yet"; }
@@ -221,14 +221,15 @@ public class RideMessagesZhTw implements AppStrings {
     @Override public String estimatedCost(String fee) { return MessageFormatter.concat("\u9810\u4f30\u8cbb\u7528", fee); }
     @Override public String tryAnotherCard() { return "\u5617\u8a66\u53e6\u4e00\u5f35\u5361"; }
     /**
-     * cc opens the first sentence, and the \n puts the part with name on its own line after it.
+     * service opens the first sentence, and the \n puts the part with appName on its own line after
+     * it.
      */
-    @Override public String noCoverageNotice(String cc, String name) { return MessageFormatter.concat(cc, "\u5728\u8a72\u5730\u5340\u7121\u63d0\u4f9b\u670d\u52d9\u3002\u4f46\u6709\u53ef\u7528\u7684\u7b2c\u4e09\u65b9\u5354\u529b\u670d\u52d9\u3002\n", name, "\u4e0d\u96b8\u5c6c\u65bc\u7b2c\u4e09\u65b9\u670d\u52d9\uff0c\u4e5f\u4e0d\u5c0d\u5176\u63d0\u4f9b\u7684\u670d\u52d9\u627f\u64d4\u4efb\u4f55\u8cac\u4efb\u3002"); }
+    @Override public String noCoverageNotice(String service, String appName) { return MessageFormatter.concat(service, "\u5728\u8a72\u5730\u5340\u7121\u63d0\u4f9b\u670d\u52d9\u3002\u4f46\u6709\u53ef\u7528\u7684\u7b2c\u4e09\u65b9\u5354\u529b\u670d\u52d9\u3002\n", appName, "\u4e0d\u96b8\u5c6c\u65bc\u7b2c\u4e09\u65b9\u670d\u52d9\uff0c\u4e5f\u4e0d\u5c0d\u5176\u63d0\u4f9b\u7684\u670d\u52d9\u627f\u64d4\u4efb\u4f55\u8cac\u4efb\u3002"); }
     /**
-     * code is added with append after builderOf, so it is always the final part of the text. name
-     * and ctx sit earlier, each followed by its own literal.
+     * code is added with append after builderOf, so it is always the final part of the text.
+     * appName and link sit earlier, each followed by its own literal.
      */
-    @Override public String inviteWithCode(String name, String ctx, String code) { return MessageFormatter.builderOf("\u54c8\u56c9! \u9080\u8acb\u60a8\u8a66\u7528", name, " app\u3002\u8acb\u5728", ctx, "\u4e0b\u8f09\u4e26\u4f7f\u7528\u6211\u7684\u9080\u8acb\u4ee3\u78bc").append(code).toString(); }
+    @Override public String inviteWithCode(String appName, String link, String code) { return MessageFormatter.builderOf("\u54c8\u56c9! \u9080\u8acb\u60a8\u8a66\u7528", appName, " app\u3002\u8acb\u5728", link, "\u4e0b\u8f09\u4e26\u4f7f\u7528\u6211\u7684\u9080\u8acb\u4ee3\u78bc").append(code).toString(); }
     @Override public String timeAfterChange() { return "\u8f2a\u73ed\u5f8c\u6642\u9593"; }
     @Override public String cancelled() { return "\u5df2\u53d6\u6d88"; }
 }

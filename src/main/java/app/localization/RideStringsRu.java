@@ -46,8 +46,8 @@ public class RideStringsRu implements AppStrings {
     }
 
     @Override
-    public String standardTip(String val) {
-        return "Обычно — " + val;
+    public String standardTip(String amount) {
+        return "Обычно — " + amount;
     }
 
     @Override

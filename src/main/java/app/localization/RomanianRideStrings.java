@@ -264,12 +264,12 @@ public class RomanianRideStrings implements AppStrings {
     }
 
     @Override
-    public String sharePromoMessage(String code, String time, String price, String url) {
-        // Arguments appear in declaration order: code, then time, then price, with url at the very
-        // end. For example ("AB12", "30 min", "10 lei", "u") ends with "acum u". Swapping time and
-        // price at the call site still reads as a sentence but states the wrong values.
+    public String sharePromoMessage(String code, String amount, String appName, String url) {
+        // Arguments appear in declaration order: code, then amount, then appName, with url at the
+        // very end. For example ("AB12", "10 lei", "App", "u") ends with "acum u". Swapping amount
+        // and appName at the call site still reads as a sentence but states the wrong values.
         return "Hei! Folosiți codul meu de invitație " + code + " și obțineți o rezervare gratuită de până la "
-                + time + " cu " + price + ". Descărcați aplicația acum " + url;
+                + amount + " cu " + appName + ". Descărcați aplicația acum " + url;
     }
 
     @Override
@@ -506,11 +506,11 @@ public class RomanianRideStrings implements AppStrings {
     }
 
     @Override
-    public String inviteDiscountMessage(String code, String discount, String time, String url) {
+    public String inviteDiscountMessage(String code, String discount, String appName, String url) {
         // Same shape as sharePromoMessage, but discount replaces the free-booking clause. The
-        // order is code, discount, time, and url stays last.
+        // order is code, discount, appName, and url stays last.
         return "Hei! Folosiți codul meu de invitație " + code + " și obțineți o reducere de " + discount + " cu "
-                + time + ". Descărcați aplicația acum " + url;
+                + appName + ". Descărcați aplicația acum " + url;
     }
 
     @Override

@@ -26,12 +26,12 @@ public class SinhalaMessages implements AppStrings {
     }
 
     @Override
-    public String bookingCanceledCharged(String currency) {
-        // currency sits mid-sentence. The leading fragment ends with a space and the trailing one
+    public String bookingCanceledCharged(String amount) {
+        // amount sits mid-sentence. The leading fragment ends with a space and the trailing one
         // starts with one, so the caller passes the value without padding.
         return MessageFormatter.concat3(
                 "ඔබ නොපැමිණීම නිසා ඇනවුම අවලංගු වේ. ඔබගෙන් ",
-                currency, " ගාස්තු අයකර ගෙන ඇත"
+                amount, " ගාස්තු අයකර ගෙන ඇත"
         );
     }
 
@@ -62,10 +62,10 @@ public class SinhalaMessages implements AppStrings {
     }
 
     @Override
-    public String referralBonus(String currency) {
+    public String referralBonus(String amount) {
         return MessageFormatter.concat3(
                 "ඔබේ මිතුරන්ට ආරාධනා කරන්න. ඔවුන් ගමන් ඇණවුම් කල විට ඔබට ",
-                currency, " කූපන් පත් ලැබේ."
+                amount, " කූපන් පත් ලැබේ."
         );
     }
 
@@ -159,15 +159,15 @@ public class SinhalaMessages implements AppStrings {
     }
 
     @Override
-    public String inviteCouponsBoth(String firstDuration, String secondDuration) {
+    public String inviteCouponsBoth(String friendCoupon, String ownCoupon) {
 
-        // Five pieces, with firstDuration second and secondDuration fourth. Swapping the arguments
+        // Five pieces, with friendCoupon second and ownCoupon fourth. Swapping the arguments
         // or the fragments changes which value lands in which sentence.
         return MessageFormatter.concat5(
                 "ඔබේ මිතුරන්ට ආරාධනා කරන්න. එවිට ඔවුන්ටත් ",
-                firstDuration,
+                friendCoupon,
                 " කූපන් පත් ලැබෙනු ඇත. ඔවුන් විසින් කූපන් පත් භාවිතා කරන විට ඔබට තව ",
-                secondDuration, " කූපන් පත් ලැබේ."
+                ownCoupon, " කූපන් පත් ලැබේ."
         );
     }
 
@@ -264,11 +264,11 @@ public class SinhalaMessages implements AppStrings {
     }
 
     /**
-     * currency follows the label, whose trailing space separates the two.
+     * price follows the label, whose trailing space separates the two.
      */
     @Override
-    public String perHour(String currency) {
-        return MessageFormatter.concat2("පැයට ", currency);
+    public String perHour(String price) {
+        return MessageFormatter.concat2("පැයට ", price);
     }
 
     @Override
@@ -288,20 +288,20 @@ public class SinhalaMessages implements AppStrings {
     }
 
     @Override
-    public String sharePromoMessage(String code, String currency, String referralCode, String linkText) {
+    public String sharePromoMessage(String code, String amount, String appName, String linkText) {
         // Eight pieces are more than the fixed-size helpers used here take. The first five go
         // through startConcat, and that result is passed to finishConcat3 with three more. The
-        // text reads code, referralCode, currency, linkText, which is not the parameter order:
-        // referralCode is placed before currency.
+        // text reads code, appName, amount, linkText, which is not the parameter order:
+        // appName is placed before amount.
         return MessageFormatter.finishConcat3(
                 MessageFormatter.startConcat(
                         "හායි ! මගේ ආරාධනා සංකේතය (Invite Code) ",
                         code,
                         " භාවිතා කර ",
-                        referralCode,
+                        appName,
                         " හරහා "
                 ),
-                currency,
+                amount,
                 " බෝනස් එකක් ලබා ගන්න. දැන්ම ඇප් එක බාගත කරගන්න ",
                 linkText
         );
@@ -316,10 +316,10 @@ public class SinhalaMessages implements AppStrings {
      * One argument in the middle, between two fixed fragments that carry the spaces around it.
      */
     @Override
-    public String inviteFriendsCoupon(String currency) {
+    public String inviteFriendsCoupon(String amount) {
         return MessageFormatter.concat3(
                 "ඔබේ මිතුරන්ට ආරාධනා කරන්න. එවිට ඔවුන්ටත් ",
-                currency,
+                amount,
                 " කූපන් පත් ලැබෙනු ඇත."
         );
     }
@@ -545,9 +545,9 @@ public class SinhalaMessages implements AppStrings {
     }
 
     @Override
-    public String fromPlace(String ageText) {
+    public String fromPlace(String place) {
         return MessageFormatter.concat2(
-                ageText,
+                place,
                 " සිට"
         );
     }
@@ -558,7 +558,7 @@ public class SinhalaMessages implements AppStrings {
     }
 
     @Override
-    public String inviteDiscountMessage(String code, String currency, String referralCode, String linkText) {
+    public String inviteDiscountMessage(String code, String discount, String appName, String linkText) {
         // Same two-stage build and the same argument placement as sharePromoMessage; only the
         // fixed fragments differ, so a change to the slot order should be made in both.
         return MessageFormatter.finishConcat3(
@@ -566,10 +566,10 @@ public class SinhalaMessages implements AppStrings {
                         "හායි! මගේ ආරාධනා කෝඩ් ",
                         code,
                         " භාවිතා කර ",
-                        referralCode,
+                        appName,
                         " හරහා "
                 ),
-                currency,
+                discount,
                 " වට්ටමක් ලබා ගන්න. දැන්ම ඇප් එක බාගත කරගන්න ",
                 linkText
         );
@@ -606,11 +606,11 @@ public class SinhalaMessages implements AppStrings {
     }
 
     /**
-     * currency follows the label after its trailing space.
+     * price follows the label after its trailing space.
      */
     @Override
-    public String fixedCost(String currency) {
-        return MessageFormatter.concat2("ස්ථාවර වියදම ", currency);
+    public String fixedCost(String price) {
+        return MessageFormatter.concat2("ස්ථාවර වියදම ", price);
     }
 
     @Override
@@ -845,15 +845,15 @@ public class SinhalaMessages implements AppStrings {
     }
 
     /**
-     * Four pieces in reading order: greeting, appName, the fixed middle, inviteCode.
+     * Four pieces in reading order: greeting, appName, the fixed middle, link.
      */
     @Override
-    public String inviteMessage(String appName, String inviteCode) {
+    public String inviteMessage(String appName, String link) {
         return MessageFormatter.concat4(
                 "හායි! ",
                 appName,
                 " ඇප් ඒක උත්සාහ කිරීමට ඔබට ආරාධනා කරනවා. මෙතැනින් බාගත කරගන්න",
-                inviteCode
+                link
         );
     }
 
@@ -902,11 +902,11 @@ public class SinhalaMessages implements AppStrings {
     }
 
     @Override
-    public String noCoverageNotice(String currency, String app) {
-        // currency opens the text and app opens the second line. The "\n" inside the second
+    public String noCoverageNotice(String service, String app) {
+        // service opens the text and app opens the second line. The "\n" inside the second
         // fragment ends the first sentence, so app follows the line break.
         return MessageFormatter.concat4(
-                currency,
+                service,
                 " එම භූමි ප්රදේශය තුළ සේවා සැපයුම් පහසුකම් නොමැත. කෙසේ වෙතත් 3 වන පාර්ශව සේවා ලබා ගත හැකිය.\n",
                 app,
                 " 3 වන පාර්ශව සේවාවලට අනුබද්ධ නැත, සපයනු ලබන සේවාව සඳහා වගකීමක් නැත."
@@ -914,14 +914,14 @@ public class SinhalaMessages implements AppStrings {
     }
 
     @Override
-    public String inviteWithCode(String giftCodeLink, String link, String inviteCode) {
+    public String inviteWithCode(String appName, String link, String inviteCode) {
         // The first five pieces go through startConcat, then inviteCode and the closing fragment
-        // are added by finishConcat2. Reading order is giftCodeLink, link, inviteCode, which
+        // are added by finishConcat2. Reading order is appName, link, inviteCode, which
         // matches the parameter order.
         return MessageFormatter.finishConcat2(
                 MessageFormatter.startConcat(
                         "හායි! ",
-                        giftCodeLink,
+                        appName,
                         " ඇප් ඒක උත්සාහ කිරීමට ඔබට ආරාධනා කරනවා. මෙතැනින් බාගත කරගන්න",
                         link,
                         ". මගේ ආරාධනා සංකේතය "

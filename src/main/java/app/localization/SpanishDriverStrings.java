@@ -53,8 +53,8 @@ public class SpanishDriverStrings implements AppStrings {
 	 * "desde 5 hasta 10".
 	 */
 	@Override
-	public String fromToRange(String val1, String val2) {
-		return MessageFormatter.join4("desde ", val1, " hasta ", val2);
+	public String fromToRange(String from, String to) {
+		return MessageFormatter.join4("desde ", from, " hasta ", to);
 	}
 
 	@Override
@@ -500,8 +500,8 @@ public class SpanishDriverStrings implements AppStrings {
 	}
 
 	@Override
-	public String fromPlace(String val) {
-		return MessageFormatter.join2("Desde ", val);
+	public String fromPlace(String place) {
+		return MessageFormatter.join2("Desde ", place);
 	}
 
 	@Override

@@ -817,12 +817,12 @@ public class ThaiMessages implements AppStrings {
     }
 
     @Override
-    public String noCoverageNotice(String start, String next) {
+    public String noCoverageNotice(String service, String appName) {
         // The line break at the end of the first fixed piece starts the second sentence on a new
-        // line. start opens the first line and next opens the second.
+        // line. service opens the first line and appName opens the second.
         return MessageFormatter.concatFour(
-                start, " ไม่มีบริการครอบคลุมในพื้นที่นั้น อย่างไรก็ตามยังคงมีบริการจากกลุ่มอื่น ๆ อยู่\n",
-                next, " ไม่ได้เข้าร่วมกับบริการจากกลุ่มอื่น ๆ และจะไม่รับผิดชอบการบริการใด ๆ");
+                service, " ไม่มีบริการครอบคลุมในพื้นที่นั้น อย่างไรก็ตามยังคงมีบริการจากกลุ่มอื่น ๆ อยู่\n",
+                appName, " ไม่ได้เข้าร่วมกับบริการจากกลุ่มอื่น ๆ และจะไม่รับผิดชอบการบริการใด ๆ");
     }
 
     @Override

@@ -267,15 +267,15 @@ public class TurkishStrings implements AppStrings {
     }
 
     /**
-     * The sentence uses the values in the order discount, util, amount, referral, which differs
+     * The sentence uses the values in the order code, appName, amount, link, which differs
      * from the parameter order. The first five pieces go into a builder and the last three are
-     * appended before it is built. With discount "ABC", util "X", amount "10" and referral "R" the
+     * appended before it is built. With code "ABC", appName "X", amount "10" and link "R" the
      * result is "Selam! Benim davet kodumu ABC kullanarak, X 10a kadar ücretsiz yolculuk kazan.
      * Uygulamayı şimdi indir R".
      */
     @Override
-    public String sharePromoMessage(String discount, String amount, String util, String referral) {
-        return MessageFormatter.appendAndBuild(MessageFormatter.builderOf("Selam! Benim davet kodumu ", discount, " kullanarak, ", util, " "), amount, "a kadar ücretsiz yolculuk kazan. Uygulamayı şimdi indir ", referral);
+    public String sharePromoMessage(String code, String amount, String appName, String link) {
+        return MessageFormatter.appendAndBuild(MessageFormatter.builderOf("Selam! Benim davet kodumu ", code, " kullanarak, ", appName, " "), amount, "a kadar ücretsiz yolculuk kazan. Uygulamayı şimdi indir ", link);
     }
 
     @Override
@@ -512,13 +512,13 @@ public class TurkishStrings implements AppStrings {
     }
 
     /**
-     * The sentence uses the values in the order discount, referral, util, message, not in
-     * parameter order. A caller that passes them as declared still sees referral before util.
+     * The sentence uses the values in the order code, appName, discount, link, not in
+     * parameter order. A caller that passes them as declared still sees appName before discount.
      * Reordering the pieces changes the meaning of every existing call.
      */
     @Override
-    public String inviteDiscountMessage(String discount, String util, String referral, String message) {
-        return MessageFormatter.appendAndBuild(MessageFormatter.builderOf("Hey! Davet kodumu ", discount, " kullanın ve ", referral, " ile "), util, " indirim elde edin. Uygulamayı şimdi indirin ", message);
+    public String inviteDiscountMessage(String code, String discount, String appName, String link) {
+        return MessageFormatter.appendAndBuild(MessageFormatter.builderOf("Hey! Davet kodumu ", code, " kullanın ve ", appName, " ile "), discount, " indirim elde edin. Uygulamayı şimdi indirin ", link);
     }
 
     @Override
@@ -816,13 +816,13 @@ public class TurkishStrings implements AppStrings {
     }
 
     /**
-     * This method builds directly on the builder and appends referral last, so the invite code
-     * ends the text after the trailing space of the previous literal. Output order is discount,
-     * util, referral.
+     * This method builds directly on the builder and appends code last, so the invite code
+     * ends the text after the trailing space of the previous literal. Output order is appName,
+     * link, code.
      */
     @Override
-    public String inviteWithCode(String discount, String util, String referral) {
-        return MessageFormatter.builderOf("Selam:) Seni ", discount, " uygulamasını kullanmaya davet ediyorum. Şimdi buradan ", util, " indir ve benim davet kodumu kullan ").append(referral).toString();
+    public String inviteWithCode(String appName, String link, String code) {
+        return MessageFormatter.builderOf("Selam:) Seni ", appName, " uygulamasını kullanmaya davet ediyorum. Şimdi buradan ", link, " indir ve benim davet kodumu kullan ").append(code).toString();
     }
 
     @Override

@@ -172,7 +172,7 @@ public class VietnameseStrings implements AppStrings {
     @Override public String invalidTimeNotice() { return "Rất tiếc, bạn đã lựa chọn thời gian đặt xe không tồn tại. Điều này xảy ra có lẽ là do chuyển đổi về giờ tiết kiệm ánh sáng ban ngày."; }
     @Override public String addPaymentMethodHint() { return "Thêm phương thức thanh toán để tăng cơ hội nhận được thỏa thuận tốt nhất"; }
     @Override public String confirm() { return "Xác nhận"; }
-    @Override public String fixedCost(String region) { return "Giá cố định " + region; }
+    @Override public String fixedCost(String price) { return "Giá cố định " + price; }
     @Override public String tryAgain() { return "Thử lại"; }
     /**
      * Same text as enterPlaceName(). Each key can be changed on its own.
@@ -208,7 +208,7 @@ public class VietnameseStrings implements AppStrings {
     /**
      * Joins exactly two values with " và ". Longer lists must be built by the caller.
      */
-    @Override public String joinWithAnd(String inviter, String receiver) { return inviter + " và " + receiver; }
+    @Override public String joinWithAnd(String first, String second) { return first + " và " + second; }
     /**
      * Returns the same text as orderCancelledRetry. They are separate keys, so editing one does
      * not change the other.
@@ -216,10 +216,10 @@ public class VietnameseStrings implements AppStrings {
     @Override public String cancelledNewOrderPrompt() { return "Đơn hàng của bạn đã bị huỷ :(\nBạn có muốn đặt một lệnh mới?"; }
     @Override public String pickup() { return "Đón khách"; }
     /**
-     * The from value starts the sentence, so it is shown exactly as passed, including its
+     * The appName value starts the sentence, so it is shown exactly as passed, including its
      * capitalisation.
      */
-    @Override public String locationTrackingNotice(String from) { return from + " collects location data to enable tracking your path only during the ride, even when the app is closed or not in use."; }
+    @Override public String locationTrackingNotice(String appName) { return appName + " collects location data to enable tracking your path only during the ride, even when the app is closed or not in use."; }
 
     /**
      * The count is inserted bare between fixed words, with no unit or plural handling
@@ -249,8 +249,8 @@ public class VietnameseStrings implements AppStrings {
         return first + " hoặc " + second;
     }
     @Override public String addCardToCreateOrder() { return "Thêm thẻ tín dụng để tạo đơn hàng với các thông số đã chọn"; }
-    @Override public String inviteMessage(String share, String download) {
-        return "Này! Tôi mời bạn dùng thử ứng dụng " + share + ". Tải ứng dụng tại đây " + download;
+    @Override public String inviteMessage(String appName, String link) {
+        return "Này! Tôi mời bạn dùng thử ứng dụng " + appName + ". Tải ứng dụng tại đây " + link;
     }
     @Override public String more() { return "Thêm"; }
     @Override public String destinationAddress() { return "Trả khách"; }

@@ -1,6 +1,6 @@
 package app.localization;
 
-import c.a.a.a.MessageFormatter;
+import app.util.text.format.MessageFormatter;
 
 /**
  * Malay text for each AppStrings message. Methods with arguments pass literal fragments and values
